@@ -1,0 +1,38 @@
+package app.ui;
+
+import core.Unit;
+import functions.ComposeContent;
+import runtime.ComposeFlags;
+import runtime.Composer;
+import app.ui.agents.ScreenHelpersKt;
+
+/**
+ * Count 0 renders the AgentTheme status row and any other value renders the loading status row.
+ * The index argument is not stored.
+ */
+public final class BoolContentRenderer implements ComposeContent {
+    public final int count;
+    public final boolean enabled;
+
+    public BoolContentRenderer(int index, int count, boolean enabled) {
+        this.count = count;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int changed2 = this.count;
+        Composer $composer = (Composer) composer;
+        switch (changed2) {
+            case 0:
+                // updateChangedFlags(1) forces recomposition of the row instead of letting it
+                // skip.
+                AgentTheme.statusRow(ComposeFlags.updateChangedFlags(1), $composer, this.enabled);
+                break;
+            default:
+                ScreenHelpersKt.LoadingStatusRow(ComposeFlags.updateChangedFlags(1), $composer, this.enabled);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

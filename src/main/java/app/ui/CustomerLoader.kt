@@ -1,0 +1,30 @@
+package app.ui
+
+import app.data.ApiService
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Fetches the customer and two related lists in parallel and combines them.
+ */
+class CustomerLoader(
+    private val customerId: Long,
+    private val source: ApiService,
+    private val refresh: Boolean,
+) {
+    suspend operator fun invoke(): CustomerDetail = coroutineScope {
+        // All three requests start before any await, so the total wait is roughly the slowest call
+        // rather than the sum.
+        val customerDeferred = async { source.getCustomer(customerId) }
+        val loansDeferred = async { source.getLoansByCustomer(customerId) }
+        val documentsDeferred = async { source.getCustomerDocuments(customerId, refresh) }
+        // If any request fails, coroutineScope cancels the others and rethrows, so no partial
+        // detail is built.
+        val mergedData = CustomerDetail(
+            customer = customerDeferred.await(),
+            loans = loansDeferred.await(),
+            docs = documentsDeferred.await()
+        )
+        mergedData
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import app.data.Repository
+
+class CustomerRefresher(
+    private val authService: Repository,
+    private val refreshRequestsList: Long,
+    private val refreshLoanRequestsList: Boolean
+) {
+    suspend operator fun invoke(): Any? {
+        // Returns whatever execute produces, uncast.
+        return authService.execute(refreshCache(refreshRequestsList, refreshLoanRequestsList))
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+import java.util.Comparator;
+
+public final class DescendingComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Arguments are swapped so larger sort keys come first.
+        return t6.a_2.m(((ListEntry) obj2).sortKey, ((ListEntry) obj).sortKey);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class HeaderContent implements q6.e_2 {
+    public final v1.f_2 style;
+    public final long color;
+    public final String label;
+    public final String value;
+    public final int changedBits2;
+    public final i1.r_2 modifier;
+
+    /**
+     * This captures the InfoRow arguments so the row can be recomposed with the same values on
+     * restart.
+     */
+    public HeaderContent(v1.f_2 style, String str, String str2, i1.r_2 modifier, long j, int i) {
+        this.style = style;
+        this.label = str;
+        this.value = str2;
+        this.modifier = modifier;
+        this.color = j;
+        this.changedBits2 = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        w0.n_2 composer = (w0.n_2) obj;
+        ((Integer) obj2).intValue();
+        // The | 1 marks this call as forced when it is re-run from the stored state.
+        AgentTheme.InfoRow(this.style, this.label, this.value, this.modifier, this.color, composer, w0.b_2.z(this.changedBits2 | 1));
+        return b6.c0_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Recomposition callback that draws the list item again with the values captured when it was made.
+ */
+public final class ItemContentLambda implements q6.e_2 {
+    public final String label;
+    public final String value;
+    public final i1.r_2 modifier;
+    public final boolean enabled;
+    public final long id;
+    public final int flags;
+    public final int changed;
+
+    public ItemContentLambda(String str, String str2, i1.r_2 renderer, boolean z, long j, int i, int i3) {
+        this.label = str;
+        this.value = str2;
+        this.modifier = renderer;
+        this.enabled = z;
+        this.id = j;
+        this.flags = i;
+        this.changed = i3;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        w0.n_2 composer = (w0.n_2) obj;
+        ((Integer) obj2).getClass();
+        // Sets bit 1 on the captured flags, the same change-flag rule the other restart lambdas
+        // use.
+        int iUpdateChangedFlags = w0.b_2.z(this.flags | 1);
+        AgentTheme.listItem(this.label, this.value, this.modifier, this.enabled, this.id, composer, iUpdateChangedFlags, this.changed);
+        return b6.c0_2.a;
+    }
+}

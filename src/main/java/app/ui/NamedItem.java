@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class NamedItem {
+    public final long id;
+    public final String name;
+    public final Integer count;
+    public final long timestamp;
+
+    public NamedItem(long id, String name, Integer count, long timestamp) {
+        // Rejects a null name; count may still be null.
+        r6.j.e(name, "name");
+        this.id = id;
+        this.name = name;
+        this.count = count;
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * classId 0 moves the pager to page 0; any other id moves it to page 1.
+ */
+public final class SelectTabAction implements q6.a_2 {
+    public final int classId;
+    public final w0.z0_2 pager;
+
+    public SelectTabAction(w0.z0_2 pager, int i) {
+        this.classId = i;
+        this.pager = pager;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.classId) {
+            case 0:
+                this.pager.h(0);
+                break;
+            default:
+                this.pager.h(1);
+                break;
+        }
+        return b6.c0_2.a;
+    }
+}

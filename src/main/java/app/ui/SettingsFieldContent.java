@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Restartable wrapper that calls sectionHeader again with the values captured on the previous
+ * call.
+ */
+public final class SettingsFieldContent implements q6.e_2 {
+    public final String title;
+    public final i1.r_2 modifier;
+    public final String subtitle;
+    public final q6.a_2 onAction;
+    public final int changedBits;
+    public final int defaultFlags;
+
+    public SettingsFieldContent(String title, i1.r_2 modifier, String subtitle, q6.a_2 onAction, int changedBits, int defaultFlags) {
+        this.title = title;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.onAction = onAction;
+        this.changedBits = changedBits;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        // Setting the low bit of the changed flags forces this call to recompose, instead of being
+        // skipped as unchanged.
+        TextFormatter.sectionHeader(this.title, this.modifier, this.subtitle, this.onAction, (w0.n_2) composer, w0.b_2.z(this.changedBits | 1), this.defaultFlags);
+        return b6.c0_2.a;
+    }
+}
