@@ -1,8 +1,11 @@
 package app.data;
 
 import com.lordero.app.data.AgentCollection$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@serialization.Serializable
+@Serializable
 public final class AgentCollection {
     public static final AgentCollection$Companion Companion = new AgentCollection$Companion();
     public final long agentId;
@@ -14,7 +17,7 @@ public final class AgentCollection {
         // Mask 7 requires agentId, name and amountMinor. For example, seenFields 11 (1+2+8) gives
         // 11 & 7 = 3, so amountMinor is missing and construction fails.
         if (7 != (seenFields & 7)) {
-            internal.MissingFields.throwMissingFieldException(seenFields, 7, AgentCollectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, AgentCollectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.agentId = agentId;
@@ -39,7 +42,7 @@ public final class AgentCollection {
         if (this.agentId != agentCollection.agentId) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.name, agentCollection.name)) {
+        if (!Intrinsics.areEqual(this.name, agentCollection.name)) {
             return false;
         }
         if (this.amountMinor != agentCollection.amountMinor) {

@@ -1,17 +1,31 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AgentCollection. agent_id, name and amount_minor are required and entries is
  * optional. Element i sets bit 1<<i in seenFields.
  */
-public final class AgentCollectionSerializer implements internal.PluginSerializer {
+public final class AgentCollectionSerializer implements GeneratedSerializer {
     public static final AgentCollectionSerializer INSTANCE;
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AgentCollectionSerializer agentCollectionSerializer = new AgentCollectionSerializer();
         INSTANCE = agentCollectionSerializer;
-        internal.PluginDescriptor pluginDescriptor = new internal.PluginDescriptor("com.lordero.app.data.AgentCollection", agentCollectionSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lordero.app.data.AgentCollection", agentCollectionSerializer, 4);
         pluginDescriptor.addElement("agent_id", false);
         pluginDescriptor.addElement("name", false);
         pluginDescriptor.addElement("amount_minor", false);
@@ -20,18 +34,18 @@ public final class AgentCollectionSerializer implements internal.PluginSerialize
     }
 
     @Override
-    public serialization.KSerializer[] childSerializers() {
-        internal.LongSerializer longSerializer = internal.LongSerializer.INSTANCE;
+    public KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         // The order must match the element indices: long, string, long, int.
-        return new serialization.KSerializer[]{longSerializer, internal.StringSerializer.INSTANCE, longSerializer, internal.IntSerializer.INSTANCE};
+        return new KSerializer[]{longSerializer, StringSerializer.INSTANCE, longSerializer, IntSerializer.INSTANCE};
     }
 
     @Override
-    public void serialize(json.StructureEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         AgentCollection agentCollection = (AgentCollection) value;
-        runtime.Intrinsics.checkNotNullParameter(agentCollection, "value");
-        descriptors.SerialDescriptor desc = descriptor;
-        json.StructureEncoder composite = encoder.beginStructure(desc);
+        Intrinsics.checkNotNullParameter(agentCollection, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         long agentId = agentCollection.agentId;
         String name = agentCollection.name;
         long amountMinor = agentCollection.amountMinor;
@@ -41,17 +55,17 @@ public final class AgentCollectionSerializer implements internal.PluginSerialize
         composite.encodeLongElement(desc, 2, amountMinor);
         // entries is omitted when it is 0 unless defaults are forced. The constructor fills a
         // missing value back in as 0.
-        if (composite.shouldEncodeDefaults(desc) || entries != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || entries != 0) {
             // Here the argument order is index, value, descriptor, unlike the other encode calls.
-            composite.encodeIntElement(3, entries, desc);
+            composite.encodeIntElement(desc, 3, entries);
         }
         composite.endStructure(desc);
     }
 
     @Override
-    public Object deserialize(encoding.Decoder decoder) {
-        descriptors.SerialDescriptor desc = descriptor;
-        encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         int seenFields = 0;
         long agentId = 0;
@@ -74,7 +88,7 @@ public final class AgentCollectionSerializer implements internal.PluginSerialize
                 seenFields |= 4;
             } else {
                 if (index != 3) {
-                    throw new serialization.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
                 entries = composite.decodeIntElement(desc, 3);
                 seenFields |= 8;
@@ -87,7 +101,7 @@ public final class AgentCollectionSerializer implements internal.PluginSerialize
     }
 
     @Override
-    public descriptors.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,11 +1,14 @@
 package app.data;
 
 import com.lordero.app.data.AgentCredentialResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response carrying an agent and its password; both must be present to construct one.
  */
-@l7.e_2
+@Serializable
 public final class AgentCredentialResponse {
     public static final AgentCredentialResponse$Companion Companion = new AgentCredentialResponse$Companion();
 
@@ -21,7 +24,7 @@ public final class AgentCredentialResponse {
         if (3 != (seen & 3)) {
             // A mask of 1 or 2 means one field is absent; this reports it and throws, so the throw
             // after it never runs.
-            p7.t0_2.h(seen, 3, AgentCredentialResponseSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AgentCredentialResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -36,8 +39,8 @@ public final class AgentCredentialResponse {
 
         AgentCredentialResponse o = (AgentCredentialResponse) other;
 
-        if (!r6.j.a(this.agent, o.agent)) return false;
-        if (!r6.j.a(this.temporaryPassword, o.temporaryPassword)) return false;
+        if (!Intrinsics.areEqual(this.agent, o.agent)) return false;
+        if (!Intrinsics.areEqual(this.temporaryPassword, o.temporaryPassword)) return false;
 
         return true;
     }

@@ -1,56 +1,68 @@
 package app.data;
 
-public final class AgentCredentialResponseSerializer implements p7.z_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class AgentCredentialResponseSerializer implements GeneratedSerializer {
 
     public static final AgentCredentialResponseSerializer INSTANCE;
 
-    private static final n7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new AgentCredentialResponseSerializer();
 
         // Two fields, both required, matching the constructor's check of mask 3.
-        p7.v0_2 desc = new p7.v0_2("com.lordero.app.data.AgentCredentialResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lordero.app.data.AgentCredentialResponse", INSTANCE, 2);
 
-        desc.l("agent", false);
-        desc.l("temporary_password", false);
+        desc.addElement("agent", false);
+        desc.addElement("temporary_password", false);
 
         descriptor = desc;
     }
 
     @Override
-    public l7.a_2[] a() {
+    public KSerializer[] childSerializers() {
         // Neither field is nullable, so both must be present with a value.
-        l7.a_2[] result = {
+        KSerializer[] result = {
                 UserDtoSerializer.INSTANCE,
-                p7.g1_2.a
+                StringSerializer.INSTANCE
         };
 
         return result;
     }
 
     @Override
-    public void c(r7.o_2 encoder, Object _obj) {
+    public void serialize(Encoder encoder, Object _obj) {
         AgentCredentialResponse value = (AgentCredentialResponse) _obj;
 
-        r6.j.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        n7.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
 
-        r7.o_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
 
-        output.q(desc, 0, UserDtoSerializer.INSTANCE, value.agent);
+        output.encodeSerializableElement(desc, 0, UserDtoSerializer.INSTANCE, value.agent);
         // The password is always written, since the field has no default and is required.
-        output.u(desc, 1, value.temporaryPassword);
+        output.encodeStringElement(desc, 1, value.temporaryPassword);
 
-        output.v(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public Object d(o7.b_2 decoder) {
-        n7.g_2 desc = descriptor;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
 
-        o7.a_2 input = decoder.m(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
 
         UserDto agent = null;
         String temporaryPassword = null;
@@ -59,7 +71,7 @@ public final class AgentCredentialResponseSerializer implements p7.z_2 {
         boolean cont = true;
 
         while (cont) {
-            int index = input.v(desc);
+            int index = input.decodeElementIndex(desc);
 
             switch (index) {
                 case -1:
@@ -67,29 +79,29 @@ public final class AgentCredentialResponseSerializer implements p7.z_2 {
                     break;
 
                 case 0:
-                    agent = (UserDto) input.l(desc, 0, UserDtoSerializer.INSTANCE, agent);
+                    agent = (UserDto) input.decodeSerializableElement(desc, 0, UserDtoSerializer.INSTANCE, agent);
                     seen_ |= 0x1;
                     break;
 
                 case 1:
                     // A missing password leaves null here, which the constructor rejects through
                     // the mask check.
-                    temporaryPassword = input.g(desc, 1);
+                    temporaryPassword = input.decodeStringElement(desc, 1);
                     seen_ |= 0x2;
                     break;
 
                 default:
-                    throw new l7.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.w(desc);
+        input.endStructure(desc);
 
         return new AgentCredentialResponse(seen_, agent, temporaryPassword);
     }
 
     @Override
-    public n7.g_2 e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,25 +2,31 @@ package app.data;
 
 import com.lordero.app.data.AgentCustomersRequest$Companion;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request to assign and unassign customers, with both lists required on decode.
  */
-@l7.e_2
+@Serializable
 public final class AgentCustomersRequest {
     public static final AgentCustomersRequest$Companion Companion = new AgentCustomersRequest$Companion();
     /**
      * The list serializers are created lazily with publication-safe initialization, so several
      * threads may build one but all of them see the same published value.
      */
-    public static final b6.i_2[] lazySerializers = new b6.i_2[]{b6.a_2.c(b6.j.PUBLICATION, new e5.q_2(18)), b6.a_2.c(b6.j.PUBLICATION, new e5.q_2(19))};
+    public static final Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new e5.q_2(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new e5.q_2(19))};
     public final List assign;
     public final List unassign;
 
     public AgentCustomersRequest(int mask, List assign, List unassign) {
         // Both bits must be set, so an empty list is fine but a missing key fails.
         if (3 != (mask & 3)) {
-            p7.t0_2.h(mask, 3, AgentCustomersRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, AgentCustomersRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.assign = assign;
@@ -40,10 +46,10 @@ public final class AgentCustomersRequest {
             return false;
         }
         AgentCustomersRequest agentCustomersRequest = (AgentCustomersRequest) obj;
-        if (!r6.j.a(this.assign, agentCustomersRequest.assign)) {
+        if (!Intrinsics.areEqual(this.assign, agentCustomersRequest.assign)) {
             return false;
         }
-        return r6.j.a(this.unassign, agentCustomersRequest.unassign);
+        return Intrinsics.areEqual(this.unassign, agentCustomersRequest.unassign);
     }
 
     public int hashCode() {

@@ -2,7 +2,6 @@ package app.data;
 
 import com.lordero.app.data.AgentCustomersResponse$Companion;
 import kotlinx.serialization.Serializable;
-import util.ObjectUtils;
 
 @Serializable
 public final class AgentCustomersResponse {
@@ -42,6 +41,6 @@ public final class AgentCustomersResponse {
 
     @Override
     public final String toString() {
-        return ObjectUtils.concatInt(this.assignedCustomersCount, "AgentCustomersResponse(assignedCustomersCount=", ")");
+        return a8.b_2.a(this.assignedCustomersCount, "AgentCustomersResponse(assignedCustomersCount=", ")");
     }
 }

@@ -1,66 +1,78 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for AgentCustomersResponse, whose single field is optional and defaults to 0.
  */
-public final class AgentCustomersResponseSerializer implements p7.z_2 {
+public final class AgentCustomersResponseSerializer implements GeneratedSerializer {
     public static final AgentCustomersResponseSerializer INSTANCE;
-    private static final n7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AgentCustomersResponseSerializer instance = new AgentCustomersResponseSerializer();
         INSTANCE = instance;
-        p7.v0_2 builder = new p7.v0_2("com.lordero.app.data.AgentCustomersResponse", instance, 1);
-        builder.l("assigned_customers_count", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lordero.app.data.AgentCustomersResponse", instance, 1);
+        builder.addElement("assigned_customers_count", true);
         descriptor = builder;
     }
 
     @Override
-    public final n7.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final l7.a_2[] a() {
-        return new l7.a_2[]{p7.e0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(o7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int mask = 0;
         // An empty JSON object decodes to a count of 0 with mask 0.
         int count = 0;
         boolean flag = true;
-        n7.g_2 desc = descriptor;
-        o7.a_2 composite = decoder.m(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         while (flag) {
-            int index = composite.v(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 flag = false;
             } else if (index == 0) {
-                count = composite.c(desc, 0);
+                count = composite.decodeIntElement(desc, 0);
                 mask |= 1;
             } else {
-                throw new l7.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.w(desc);
+        composite.endStructure(desc);
         return new AgentCustomersResponse(mask, count);
     }
 
     @Override
-    public final void c(r7.o_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AgentCustomersResponse value = (AgentCustomersResponse) obj;
-        r6.j.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int count = value.assignedCustomersCount;
-        n7.g_2 descriptor2 = descriptor;
-        r7.o_2 output = encoder.a(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // A zero count is left out unless the output format asks for defaults to be written.
-        if (output.w(descriptor2) || count != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || count != 0) {
             // Unlike the other write calls, this one takes the index before the value and the
             // descriptor last.
-            output.l(0, count, descriptor2);
+            output.encodeIntElement(descriptor2, 0, count);
         }
-        output.v(descriptor2);
+        output.endStructure(descriptor2);
     }
 }

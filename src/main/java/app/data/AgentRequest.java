@@ -4,7 +4,6 @@ import com.lordero.app.data.AgentRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.ObjectUtils;
 
 @Serializable
 public final class AgentRequest {
@@ -85,7 +84,7 @@ public final class AgentRequest {
         }
         // Combines loginIdHash*31 with name's hash, then the running value is multiplied by 31 per
         // later field.
-        int hashCombine = ObjectUtils.hashCombine(loginIdHash * 31, 31, this.name);
+        int hashCombine = a8.b_2.d(loginIdHash * 31, 31, this.name);
         String phone = this.phone;
         int notesHash = 0;
         int phoneHash;
@@ -121,6 +120,6 @@ public final class AgentRequest {
         sb.append(", address=");
         sb.append(this.address);
         sb.append(", notes=");
-        return ObjectUtils.appendTail(sb, this.notes, ")");
+        return a8.b_2.p(sb, this.notes, ")");
     }
 }

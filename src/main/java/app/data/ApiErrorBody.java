@@ -1,6 +1,6 @@
 package app.data;
 
-import app.common.LazySerializerFactory;
+import e5.q_2;
 
 import com.lordero.app.data.ApiErrorBody$Companion;
 
@@ -10,6 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 /**
  * Error body from the API; every field is optional and null when absent.
@@ -25,9 +26,9 @@ public final class ApiErrorBody {
    public final Integer retryAfterSeconds;
 
    static {
-      LazySerializerFactory factory = new LazySerializerFactory(20);
+      e5.q_2 factory = new e5.q_2(20);
       // Slot 2 matches the errors element index and holds its map serializer.
-      lazySerializers = new Lazy[]{null, null, b6.a_2.c(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
+      lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
    }
 
    // Used by the serializer: each bit of seen marks a decoded field, the others stay null.

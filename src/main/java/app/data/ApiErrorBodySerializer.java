@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ApiErrorBody; all five elements are optional and nullable, so an empty object
@@ -41,15 +44,15 @@ public final class ApiErrorBodySerializer implements GeneratedSerializer {
       // null.
       Lazy[] lazySerializers = ApiErrorBody.lazySerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer messageSerializer = t6.a_2.y(stringSerializer);
-      KSerializer codeSerializer = t6.a_2.y(stringSerializer);
-      KSerializer errorsSerializer = t6.a_2.y((KSerializer)lazySerializers[2].getValue());
+      KSerializer messageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer codeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer errorsSerializer = BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[2].getValue());
       // Every child is wrapped as nullable, matching the nullable fields.
-      return new KSerializer[]{messageSerializer, codeSerializer, errorsSerializer, t6.a_2.y(LongSerializer.INSTANCE), t6.a_2.y(IntSerializer.INSTANCE)};
+      return new KSerializer[]{messageSerializer, codeSerializer, errorsSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
    }
 
    @Override
-   public final void c(r7.o_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ApiErrorBody body = (ApiErrorBody)value;
       Integer retryAfterSeconds = body.retryAfterSeconds;
       Long outstandingMinor = body.outstandingMinor;
@@ -57,32 +60,32 @@ public final class ApiErrorBodySerializer implements GeneratedSerializer {
       String code = body.code;
       String message = body.message;
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      r7.o_2 output = encoder.a(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // Fields are copied to locals first so each is read once for both the null test and the
       // write.
       Lazy[] lazySerializers = ApiErrorBody.lazySerializers;
       // Null fields are written only when the encoder asks for defaults.
-      if(output.w(serialDescriptor) || message != null) {
-         output.p(serialDescriptor, 0, StringSerializer.INSTANCE, message);
+      if(output.shouldEncodeElementDefault(serialDescriptor, 0) || message != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, message);
       }
 
-      if(output.w(serialDescriptor) || code != null) {
-         output.p(serialDescriptor, 1, StringSerializer.INSTANCE, code);
+      if(output.shouldEncodeElementDefault(serialDescriptor, 1) || code != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, code);
       }
 
-      if(output.w(serialDescriptor) || errors != null) {
-         output.p(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), errors);
+      if(output.shouldEncodeElementDefault(serialDescriptor, 2) || errors != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)lazySerializers[2].getValue(), errors);
       }
 
-      if(output.w(serialDescriptor) || outstandingMinor != null) {
-         output.p(serialDescriptor, 3, LongSerializer.INSTANCE, outstandingMinor);
+      if(output.shouldEncodeElementDefault(serialDescriptor, 3) || outstandingMinor != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, outstandingMinor);
       }
 
-      if(output.w(serialDescriptor) || retryAfterSeconds != null) {
-         output.p(serialDescriptor, 4, IntSerializer.INSTANCE, retryAfterSeconds);
+      if(output.shouldEncodeElementDefault(serialDescriptor, 4) || retryAfterSeconds != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, retryAfterSeconds);
       }
 
-      output.v(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    @Override

@@ -1,8 +1,10 @@
 package app.data;
 
 import com.lordero.app.data.AssignRequest$Companion;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@l7.e_2
+@Serializable
 public final class AssignRequest {
     public static final AssignRequest$Companion Companion = new AssignRequest$Companion();
 
@@ -10,7 +12,7 @@ public final class AssignRequest {
         // agentId is required; a mask without bit 0 never reaches the assignment below.
         if (1 != (mask & 1)) {
             // reports the missing required field
-            p7.t0_2.h(mask, 1, AssignRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, AssignRequestSerializer.INSTANCE.getDescriptor());
             // Unreachable in practice, since the report call is expected to throw; it keeps the
             // final field from being left unassigned.
             throw null;

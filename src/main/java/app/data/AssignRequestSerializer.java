@@ -1,67 +1,79 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 // Serializer for app.data.AssignRequest
-public final class AssignRequestSerializer implements p7.z_2 {
+public final class AssignRequestSerializer implements GeneratedSerializer {
     public static final AssignRequestSerializer INSTANCE;
-    private static final n7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AssignRequestSerializer assignrequestserializer = new AssignRequestSerializer();
         INSTANCE = assignrequestserializer;
-        p7.v0_2 pluginDescriptor = new p7.v0_2("com.lordero.app.data.AssignRequest", assignrequestserializer, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lordero.app.data.AssignRequest", assignrequestserializer, 1);
         // agent_id is required, so a missing key fails in the AssignRequest constructor.
-        pluginDescriptor.l("agent_id", false);
+        pluginDescriptor.addElement("agent_id", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final l7.a_2[] a() {
-        return new l7.a_2[]{p7.k0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(r7.o_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AssignRequest assignrequest = (AssignRequest)obj;
-        r6.j.e(assignrequest, "value");
-        n7.g_2 desc = AssignRequestSerializer.descriptor;
-        r7.o_2 output = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(assignrequest, "value");
+        SerialDescriptor desc = AssignRequestSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Always written, even when zero, because the field has no default.
-        output.n(desc, 0, assignrequest.agentId);
-        output.v(desc);
+        output.encodeLongElement(desc, 0, assignrequest.agentId);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Object d(o7.b_2 decoder) {
-        n7.g_2 desc = AssignRequestSerializer.descriptor;
-        o7.a_2 input = decoder.m(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = AssignRequestSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         long agentId = 0L;
         int mask = 0;
         while(reading) {
-            int index = input.v(desc);
+            int index = input.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    agentId = input.o(desc, 0);
+                    agentId = input.decodeLongElement(desc, 0);
                     // A mask of 1 marks agent_id as present; a mask of 0 fails the required check.
                     mask = 1;
                     break;
                 }
                 default: {
-                    throw new l7.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
 
-        input.w(desc);
+        input.endStructure(desc);
         return new AssignRequest(mask, agentId);
     }
 
     @Override
-    public final n7.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return AssignRequestSerializer.descriptor;
     }
 }

@@ -4,7 +4,6 @@ import com.lordero.app.data.AssignmentDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashUtil;
 
 /**
  * Decoded assignment record; id and agent must be present, and the other fields fall back to
@@ -26,7 +25,7 @@ public final class AssignmentDto {
         // Both bit 1 (id) and bit 2 (agent) must be set; e.g. mask 5 fails because agent is
         // missing.
         if (3 != (mask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, AssignmentDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, AssignmentDtoSerializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws; it exists so the compiler sees
             // this branch ending.
             throw null;
@@ -100,7 +99,7 @@ public final class AssignmentDto {
         int result = Long.hashCode(this.id) * 31;
         // agent, assignedBy and assignedAt are folded in that order; agent is dereferenced without
         // a null check.
-        result = HashUtil.combineString(HashUtil.combineString((this.agent.hashCode() + result) * 31, 31, this.assignedBy), 31, this.assignedAt);
+        result = a8.b_2.d(a8.b_2.d((this.agent.hashCode() + result) * 31, 31, this.assignedBy), 31, this.assignedAt);
         String unassignedAt = this.unassignedAt;
 
         return Boolean.hashCode(this.active) + (result + ((unassignedAt == null ? 0 : unassignedAt.hashCode()))) * 31;

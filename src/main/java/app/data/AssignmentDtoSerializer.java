@@ -1,65 +1,80 @@
 package app.data;
 
-public final class AssignmentDtoSerializer implements p7.z_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class AssignmentDtoSerializer implements GeneratedSerializer {
     public static final AssignmentDtoSerializer INSTANCE = new AssignmentDtoSerializer();
 
-    private static final n7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        p7.v0_2 serialDescriptor = new p7.v0_2("com.examplelend.app.data.AssignmentDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.examplelend.app.data.AssignmentDto", INSTANCE, 6);
         // id and agent are required, while the remaining four have defaults.
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("agent", false);
-        serialDescriptor.l("assigned_by", true);
-        serialDescriptor.l("assigned_at", true);
-        serialDescriptor.l("unassigned_at", true);
-        serialDescriptor.l("active", true);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("agent", false);
+        serialDescriptor.addElement("assigned_by", true);
+        serialDescriptor.addElement("assigned_at", true);
+        serialDescriptor.addElement("unassigned_at", true);
+        serialDescriptor.addElement("active", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final l7.a_2[] a() {
-        p7.g1_2 stringSerializer = p7.g1_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only unassigned_at is nullable; assigned_by and assigned_at are non-null strings.
-        return new l7.a_2[]{p7.k0_2.a, PersonBriefSerializer.INSTANCE, stringSerializer, stringSerializer, t6.a_2.y(stringSerializer), p7.f_2.a};
+        return new KSerializer[]{LongSerializer.INSTANCE, PersonBriefSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(r7.o_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AssignmentDto value = (AssignmentDto) obj;
-        r6.j.e(value, "value");
-        n7.g_2 desc = descriptor;
-        r7.o_2 output = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         long id = value.id;
         boolean active = value.active;
         String unassignedAt = value.unassignedAt;
         String assignedAt = value.assignedAt;
         String assignedBy = value.assignedBy;
         // Required fields are always written, ahead of the optional ones.
-        output.n(desc, 0, id);
-        output.q(desc, 1, PersonBriefSerializer.INSTANCE, value.agent);
+        output.encodeLongElement(desc, 0, id);
+        output.encodeSerializableElement(desc, 1, PersonBriefSerializer.INSTANCE, value.agent);
         // Fields still holding their defaults are skipped unless the format asks for them.
-        if (output.w(desc) || !r6.j.a(assignedBy, "")) {
-            output.u(desc, 2, assignedBy);
+        if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(assignedBy, "")) {
+            output.encodeStringElement(desc, 2, assignedBy);
         }
-        if (output.w(desc) || !r6.j.a(assignedAt, "")) {
-            output.u(desc, 3, assignedAt);
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(assignedAt, "")) {
+            output.encodeStringElement(desc, 3, assignedAt);
         }
         // A null unassigned_at counts as the default, so only a set value is emitted.
-        if (output.w(desc) || unassignedAt != null) {
-            output.p(desc, 4, p7.g1_2.a, unassignedAt);
+        if (output.shouldEncodeElementDefault(desc, 4) || unassignedAt != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, unassignedAt);
         }
         // active defaults to false, so only true is written unless defaults are forced.
-        if (output.w(desc) || active) {
-            output.c(desc, 5, active);
+        if (output.shouldEncodeElementDefault(desc, 5) || active) {
+            output.encodeBooleanElement(desc, 5, active);
         }
-        output.v(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Object d(o7.b_2 decoder) {
-        n7.g_2 desc = descriptor;
-        o7.a_2 input = decoder.m(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         PersonBrief personBrief = null;
         String assignedBy = null;
         String assignedAt = null;
@@ -71,46 +86,46 @@ public final class AssignmentDtoSerializer implements p7.z_2 {
         boolean active = false;
         boolean reading = true;
         while (reading) {
-            int index = input.v(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.o(desc, 0);
+                    id = input.decodeLongElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    personBrief = (PersonBrief) input.l(desc, 1, PersonBriefSerializer.INSTANCE, personBrief);
+                    personBrief = (PersonBrief) input.decodeSerializableElement(desc, 1, PersonBriefSerializer.INSTANCE, personBrief);
                     seen |= 2;
                     break;
                 case 2:
-                    assignedBy = input.g(desc, 2);
+                    assignedBy = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    assignedAt = input.g(desc, 3);
+                    assignedAt = input.decodeStringElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    unassignedAt = (String) input.p(desc, 4, p7.g1_2.a, unassignedAt);
+                    unassignedAt = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, unassignedAt);
                     seen |= 16;
                     break;
                 case 5:
-                    active = input.C(desc, 5);
+                    active = input.decodeBooleanElement(desc, 5);
                     seen |= 32;
                     break;
                 default:
                     // Indexes outside 0 to 5 are rejected.
-                    throw new l7.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.w(desc);
+        input.endStructure(desc);
         return new AssignmentDto(seen, id, personBrief, assignedBy, assignedAt, unassignedAt, active);
     }
 
     @Override
-    public final n7.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

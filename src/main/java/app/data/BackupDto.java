@@ -1,8 +1,11 @@
 package app.data;
 
 import com.lordero.app.data.BackupDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@serialization.Serializable
+@Serializable
 public final class BackupDto {
     public static final BackupDto$Companion Companion = new BackupDto$Companion();
     public final String id;
@@ -18,7 +21,7 @@ public final class BackupDto {
         // id is required. If bit 1 is clear, either the helper throws or throw null does, so no
         // object is built.
         if (1 != (seenFields & 1)) {
-            internal.MissingFields.throwMissingFieldException(seenFields, 1, BackupDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, BackupDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -47,7 +50,7 @@ public final class BackupDto {
                 return false;
             }
             BackupDto backupDto = (BackupDto) obj;
-            if (!runtime.Intrinsics.areEqual(this.id, backupDto.id) || !runtime.Intrinsics.areEqual(this.kind, backupDto.kind) || !runtime.Intrinsics.areEqual(this.createdAt, backupDto.createdAt) || this.sizeBytes != backupDto.sizeBytes) {
+            if (!Intrinsics.areEqual(this.id, backupDto.id) || !Intrinsics.areEqual(this.kind, backupDto.kind) || !Intrinsics.areEqual(this.createdAt, backupDto.createdAt) || this.sizeBytes != backupDto.sizeBytes) {
                 return false;
             }
         }
@@ -56,7 +59,7 @@ public final class BackupDto {
 
     public final int hashCode() {
         long sizeBytes = this.sizeBytes;
-        return Long.hashCode(sizeBytes) + util.HashCodes.mixString(util.HashCodes.mixString(this.id.hashCode() * 31, 31, this.kind), 31, this.createdAt);
+        return Long.hashCode(sizeBytes) + a8.b_2.d(a8.b_2.d(this.id.hashCode() * 31, 31, this.kind), 31, this.createdAt);
     }
 
     public final String toString() {

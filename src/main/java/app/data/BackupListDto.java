@@ -1,22 +1,28 @@
 package app.data;
 
 import com.lordero.app.data.BackupListDto$Companion;
-import lambdas.IndexedLambda;
+import e5.q_2;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Instances are built from decoded input through the mask constructor; absent fields take fixed
  * defaults rather than failing.
  */
-@l7.e_2
+@Serializable
 public final class BackupListDto {
     public static final BackupListDto$Companion Companion = new BackupListDto$Companion();
     /**
      * Indexed like the five fields; null entries mean the field's serializer needs no lazy
      * creation.
      */
-    public static final b6.i_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final boolean configured;
     public final int keep;
@@ -26,7 +32,7 @@ public final class BackupListDto {
 
     static {
         // only the data list has its serializer created lazily
-        childSerializers = new b6.i_2[] { null, null, null, null, b6.a_2.c(b6.j.PUBLICATION, new IndexedLambda(21)) };
+        childSerializers = new Lazy[] { null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new e5.q_2(21)) };
     }
 
     // seen: bit mask of the fields present in the decoded input
@@ -56,7 +62,7 @@ public final class BackupListDto {
         if ((seen & 16) == 0) {
             // Data is never null after construction, which hashCode relies on when it calls
             // data.hashCode() without a check.
-            this.data = c6.v_2.d;
+            this.data = CollectionsKt.emptyList();
         } else {
             this.data = data;
         }
@@ -71,9 +77,9 @@ public final class BackupListDto {
 
         if (this.configured != o.configured) return false;
         if (this.keep != o.keep) return false;
-        if (!r6.j.a(this.dailyAt, o.dailyAt)) return false;
+        if (!Intrinsics.areEqual(this.dailyAt, o.dailyAt)) return false;
         if (this.queueRunning != o.queueRunning) return false;
-        if (!r6.j.a(this.data, o.data)) return false;
+        if (!Intrinsics.areEqual(this.data, o.data)) return false;
 
         return true;
     }

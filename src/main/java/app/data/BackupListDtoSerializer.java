@@ -1,19 +1,35 @@
 package app.data;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BackupListDto. All five elements are optional, so an empty object decodes to the
  * constructor defaults.
  */
-public final class BackupListDtoSerializer implements internal.PluginSerializer {
+public final class BackupListDtoSerializer implements GeneratedSerializer {
     public static final BackupListDtoSerializer INSTANCE;
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BackupListDtoSerializer backupListDtoSerializer = new BackupListDtoSerializer();
         INSTANCE = backupListDtoSerializer;
-        internal.PluginDescriptor pluginDescriptor = new internal.PluginDescriptor("com.lordero.app.data.BackupListDto", backupListDtoSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lordero.app.data.BackupListDto", backupListDtoSerializer, 5);
         pluginDescriptor.addElement("configured", true);
         pluginDescriptor.addElement("keep", true);
         pluginDescriptor.addElement("daily_at", true);
@@ -23,52 +39,52 @@ public final class BackupListDtoSerializer implements internal.PluginSerializer 
     }
 
     @Override
-    public serialization.KSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The list serializer is taken lazily from BackupListDto.childSerializers at index 4, the
         // same slot as the data element.
-        base.Lazy[] lazySerializers = BackupListDto.childSerializers;
-        internal.BooleanSerializer booleanSerializer = internal.BooleanSerializer.INSTANCE;
+        Lazy[] lazySerializers = BackupListDto.childSerializers;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order must match the element indices. daily_at is the only nullable element.
-        return new serialization.KSerializer[]{booleanSerializer, internal.IntSerializer.INSTANCE, builtins.BuiltinSerializers.nullable(internal.StringSerializer.INSTANCE), booleanSerializer, (serialization.KSerializer) lazySerializers[4].getValue()};
+        return new KSerializer[]{booleanSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), booleanSerializer, (KSerializer) lazySerializers[4].getValue()};
     }
 
     @Override
-    public void serialize(json.StructureEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         BackupListDto backupListDto = (BackupListDto) value;
-        runtime.Intrinsics.checkNotNullParameter(backupListDto, "value");
-        descriptors.SerialDescriptor desc = descriptor;
-        json.StructureEncoder composite = encoder.beginStructure(desc);
+        Intrinsics.checkNotNullParameter(backupListDto, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         boolean configured = backupListDto.configured;
         int keep = backupListDto.keep;
         String dailyAt = backupListDto.dailyAt;
         boolean queueRunning = backupListDto.queueRunning;
-        base.Lazy[] lazySerializers = BackupListDto.childSerializers;
+        Lazy[] lazySerializers = BackupListDto.childSerializers;
         List list = backupListDto.data;
         // Each field is written only when it differs from its default (false, 0, null, empty
         // list), unless defaults are forced. The list is compared with the empty list by equality.
-        if (composite.shouldEncodeDefaults(desc) || configured) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || configured) {
             composite.encodeBooleanElement(desc, 0, configured);
         }
-        if (composite.shouldEncodeDefaults(desc) || keep != 0) {
-            composite.encodeIntElement(1, keep, desc);
+        if (composite.shouldEncodeElementDefault(desc, 1) || keep != 0) {
+            composite.encodeIntElement(desc, 1, keep);
         }
-        if (composite.shouldEncodeDefaults(desc) || dailyAt != null) {
-            composite.encodeNullableSerializableElement(desc, 2, internal.StringSerializer.INSTANCE, dailyAt);
+        if (composite.shouldEncodeElementDefault(desc, 2) || dailyAt != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, dailyAt);
         }
-        if (composite.shouldEncodeDefaults(desc) || queueRunning) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || queueRunning) {
             composite.encodeBooleanElement(desc, 3, queueRunning);
         }
-        if (composite.shouldEncodeDefaults(desc) || !runtime.Intrinsics.areEqual(list, collections.EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(desc, 4, (serialization.KSerializer) lazySerializers[4].getValue(), list);
+        if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
+            composite.encodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), list);
         }
         composite.endStructure(desc);
     }
 
     @Override
-    public Object deserialize(encoding.Decoder decoder) {
-        descriptors.SerialDescriptor desc = descriptor;
-        encoding.CompositeDecoder composite = decoder.beginStructure(desc);
-        base.Lazy[] lazySerializers = BackupListDto.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        Lazy[] lazySerializers = BackupListDto.childSerializers;
         boolean configured = false;
         String dailyAt = null;
         List list = null;
@@ -90,16 +106,16 @@ public final class BackupListDtoSerializer implements internal.PluginSerializer 
             } else if (index == 2) {
                 // The value read so far is passed in as the previous value. The list at index 4 is
                 // read the same way.
-                dailyAt = (String) composite.decodeNullableSerializableElement(desc, 2, internal.StringSerializer.INSTANCE, dailyAt);
+                dailyAt = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, dailyAt);
                 seenFields |= 4;
             } else if (index == 3) {
                 queueRunning = composite.decodeBooleanElement(desc, 3);
                 seenFields |= 8;
             } else {
                 if (index != 4) {
-                    throw new serialization.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
-                list = (List) composite.decodeSerializableElement(desc, 4, (serialization.KSerializer) lazySerializers[4].getValue(), list);
+                list = (List) composite.decodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), list);
                 seenFields |= 16;
             }
         }
@@ -110,7 +126,7 @@ public final class BackupListDtoSerializer implements internal.PluginSerializer 
     }
 
     @Override
-    public descriptors.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,11 +1,14 @@
 package app.data;
 
 import com.lordero.app.data.CategoryTotal$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Total amount for one category, in minor units, with both fields required.
  */
-@l7.e_2
+@Serializable
 public final class CategoryTotal {
     public static final CategoryTotal$Companion Companion = new CategoryTotal$Companion();
     public final long amountMinor;
@@ -14,7 +17,7 @@ public final class CategoryTotal {
     public CategoryTotal(int mask, long amountMinor, String category) {
         // Mask 3 means the category and the amount were both present.
         if (3 != (mask & 3)) {
-            p7.t0_2.h(mask, 3, CategoryTotalSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, CategoryTotalSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;
@@ -29,7 +32,7 @@ public final class CategoryTotal {
             return false;
         }
         CategoryTotal categoryTotal = (CategoryTotal) obj;
-        if (!r6.j.a(this.category, categoryTotal.category)) {
+        if (!Intrinsics.areEqual(this.category, categoryTotal.category)) {
             return false;
         }
         return this.amountMinor == categoryTotal.amountMinor;

@@ -1,34 +1,47 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for CategoryTotal, with both fields required and category written before the amount.
  */
-public final class CategoryTotalSerializer implements p7.z_2 {
+public final class CategoryTotalSerializer implements GeneratedSerializer {
     public static final CategoryTotalSerializer INSTANCE = new CategoryTotalSerializer();
-    private static final n7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        p7.v0_2 builder = new p7.v0_2("com.lordero.app.data.CategoryTotal", INSTANCE, 2);
-        builder.l("category", false);
-        builder.l("amount_minor", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lordero.app.data.CategoryTotal", INSTANCE, 2);
+        builder.addElement("category", false);
+        builder.addElement("amount_minor", false);
         descriptor = builder;
     }
 
     @Override
-    public final n7.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final l7.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // The order string then long must match the descriptor indices used in decode and encode.
-        return new l7.a_2[]{p7.g1_2.a, p7.k0_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(o7.b_2 decoder) {
-        n7.g_2 desc = descriptor;
-        o7.a_2 composite = decoder.m(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int mask = 0;
         boolean flag = true;
         long amountMinor = 0;
@@ -36,33 +49,33 @@ public final class CategoryTotalSerializer implements p7.z_2 {
         while (flag) {
             // Keys may come in either order; the mask records which were seen so the constructor
             // can reject a partial object.
-            int index = composite.v(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 flag = false;
             } else if (index == 0) {
-                str = composite.g(desc, 0);
+                str = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                amountMinor = composite.o(desc, 1);
+                amountMinor = composite.decodeLongElement(desc, 1);
                 mask |= 2;
             } else {
-                throw new l7.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.w(desc);
+        composite.endStructure(desc);
         // The constructor takes the amount before the category, the reverse of the descriptor
         // order.
         return new CategoryTotal(mask, amountMinor, str);
     }
 
     @Override
-    public final void c(r7.o_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CategoryTotal value = (CategoryTotal) obj;
-        r6.j.e(value, "value");
-        n7.g_2 descriptor2 = descriptor;
-        r7.o_2 output = encoder.a(descriptor2);
-        output.u(descriptor2, 0, value.category);
-        output.n(descriptor2, 1, value.amountMinor);
-        output.v(descriptor2);
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeStringElement(descriptor2, 0, value.category);
+        output.encodeLongElement(descriptor2, 1, value.amountMinor);
+        output.endStructure(descriptor2);
     }
 }

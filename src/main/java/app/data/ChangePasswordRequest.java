@@ -4,7 +4,6 @@ import com.lordero.app.data.ChangePasswordRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.ObjectUtils;
 
 @Serializable
 public final class ChangePasswordRequest {
@@ -64,7 +63,7 @@ public final class ChangePasswordRequest {
     public final int hashCode() {
         // Fields are non-null, so hashes are taken without null checks; order is currentPassword,
         // password, passwordConfirmation.
-        return this.passwordConfirmation.hashCode() + ObjectUtils.hashCombine(this.currentPassword.hashCode() * 31, 31, this.password);
+        return this.passwordConfirmation.hashCode() + a8.b_2.d(this.currentPassword.hashCode() * 31, 31, this.password);
     }
 
     @Override
@@ -75,6 +74,6 @@ public final class ChangePasswordRequest {
         sb.append(this.password);
         sb.append(", passwordConfirmation=");
         // toString includes every field value in full, including all three passwords.
-        return ObjectUtils.appendTail(sb, this.passwordConfirmation, ")");
+        return a8.b_2.p(sb, this.passwordConfirmation, ")");
     }
 }

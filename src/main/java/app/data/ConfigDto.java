@@ -1,7 +1,6 @@
 package app.data;
 
-import app.common.LazySerializerFactory;
-import app.util.HashCombiner;
+import e5.q_2;
 
 import com.lordero.app.data.ConfigDto$Companion;
 
@@ -11,6 +10,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Client configuration with defaults for every field, so a partial or empty payload still yields a
@@ -27,14 +28,14 @@ public final class ConfigDto {
 
    static {
       // Only loanDurations, index 0, needs a lazily built serializer; the other slots are null.
-      LazySerializerFactory factory = new LazySerializerFactory(22);
-      lazySerializers = new Lazy[]{b6.a_2.c(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
+      e5.q_2 factory = new e5.q_2(22);
+      lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
    }
 
    public ConfigDto() {
       // Default durations 40, 48, 60, 80, 100; the decode constructor uses the same list when the
       // field is absent.
-      List durations = c6.n_2.X(new Integer[]{Integer.valueOf(40), Integer.valueOf(48), Integer.valueOf(60), Integer.valueOf(80), Integer.valueOf(100)});
+      List durations = CollectionsKt.listOf(new Integer[]{Integer.valueOf(40), Integer.valueOf(48), Integer.valueOf(60), Integer.valueOf(80), Integer.valueOf(100)});
       this.loanDurations = durations;
       // Default of 2 minor digits, e.g. 1234 minor units read as 12.34.
       this.minorUnitDigits = 2;
@@ -47,7 +48,7 @@ public final class ConfigDto {
       // Bits: 1 loanDurations, 2 minorUnitDigits, 4 agentCanViewIdDetails, 8
       // agentCanExportCollections; an unset bit means the default applies.
       this.loanDurations = (seen & 1) == 0
-            ? c6.n_2.X(new Integer[]{Integer.valueOf(40), Integer.valueOf(48), Integer.valueOf(60), Integer.valueOf(80), Integer.valueOf(100)})
+            ? CollectionsKt.listOf(new Integer[]{Integer.valueOf(40), Integer.valueOf(48), Integer.valueOf(60), Integer.valueOf(80), Integer.valueOf(100)})
             : loanDurations;
 
       if((seen & 2) == 0) {
@@ -92,7 +93,7 @@ public final class ConfigDto {
    public int hashCode() {
       // Standard 31-multiplier chain over the four fields in declaration order, matching equals.
       int hash = this.loanDurations.hashCode() * 31;
-      int combined = HashCombiner.addBooleanHash(HashCombiner.addIntHash(this.minorUnitDigits, hash, 31), 31, this.agentCanViewIdDetails);
+      int combined = a8.b_2.e(a8.b_2.b(this.minorUnitDigits, hash, 31), 31, this.agentCanViewIdDetails);
       return Boolean.hashCode(this.agentCanExportCollections) + combined;
    }
 

@@ -4,7 +4,6 @@ import com.lordero.app.data.ConfirmPasswordRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.DataClassSupport;
 
 /**
  * Request body holding a single required password. The public constructor rejects null.
@@ -48,7 +47,7 @@ public final class ConfirmPasswordRequest {
 
     @Override
     public String toString() {
-        return DataClassSupport.joinValue("ConfirmPasswordRequest(password=", this.password, ")");
+        return a8.b_2.l("ConfirmPasswordRequest(password=", this.password, ")");
     }
 
     public static final ConfirmPasswordRequest$Companion Companion = new ConfirmPasswordRequest$Companion();

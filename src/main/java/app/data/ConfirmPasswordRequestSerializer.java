@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for a request carrying one required "password" string.
@@ -31,12 +33,12 @@ public final class ConfirmPasswordRequestSerializer implements GeneratedSerializ
    }
 
    @Override
-   public final void c(r7.o_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ConfirmPasswordRequest request = (ConfirmPasswordRequest)value;
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      r7.o_2 output = encoder.a(serialDescriptor);
-      output.u(serialDescriptor, 0, request.password);
-      output.v(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      output.encodeStringElement(serialDescriptor, 0, request.password);
+      output.endStructure(serialDescriptor);
    }
 
    @Override

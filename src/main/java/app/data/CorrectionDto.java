@@ -1,8 +1,11 @@
 package app.data;
 
 import com.lordero.app.data.CorrectionDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@l7.e_2
+@Serializable
 public final class CorrectionDto {
     public static final CorrectionDto$Companion Companion = new CorrectionDto$Companion();
     public final Long newAmountMinor;
@@ -22,7 +25,7 @@ public final class CorrectionDto {
     public CorrectionDto(int mask, long id, long paymentId, String type, Long newAmountMinor, String reason, String status, String decisionNote, PersonBrief requestedBy, PaymentDto payment) {
         // id, payment_id and type are required
         if(7 != (mask & 7)) {
-            p7.t0_2.h(mask, 7, CorrectionDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, CorrectionDtoSerializer.INSTANCE.getDescriptor());
             // Not reached when h throws; the throw null only ends the branch for the compiler.
             throw null;
         }
@@ -93,31 +96,31 @@ public final class CorrectionDto {
             return false;
         }
 
-        if(!r6.j.a(this.type, ((CorrectionDto)other).type)) {
+        if(!Intrinsics.areEqual(this.type, ((CorrectionDto)other).type)) {
             return false;
         }
 
-        if(!r6.j.a(this.newAmountMinor, ((CorrectionDto)other).newAmountMinor)) {
+        if(!Intrinsics.areEqual(this.newAmountMinor, ((CorrectionDto)other).newAmountMinor)) {
             return false;
         }
 
-        if(!r6.j.a(this.reason, ((CorrectionDto)other).reason)) {
+        if(!Intrinsics.areEqual(this.reason, ((CorrectionDto)other).reason)) {
             return false;
         }
 
-        if(!r6.j.a(this.status, ((CorrectionDto)other).status)) {
+        if(!Intrinsics.areEqual(this.status, ((CorrectionDto)other).status)) {
             return false;
         }
 
-        if(!r6.j.a(this.decisionNote, ((CorrectionDto)other).decisionNote)) {
+        if(!Intrinsics.areEqual(this.decisionNote, ((CorrectionDto)other).decisionNote)) {
             return false;
         }
 
-        if(!r6.j.a(this.requestedBy, ((CorrectionDto)other).requestedBy)) {
+        if(!Intrinsics.areEqual(this.requestedBy, ((CorrectionDto)other).requestedBy)) {
             return false;
         }
 
-        return r6.j.a(this.payment, ((CorrectionDto)other).payment) ? true : false;
+        return Intrinsics.areEqual(this.payment, ((CorrectionDto)other).payment) ? true : false;
     }
 
     @Override

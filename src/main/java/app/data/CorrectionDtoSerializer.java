@@ -1,60 +1,74 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 // Serializer for app.data.CorrectionDto
-public final class CorrectionDtoSerializer implements p7.z_2 {
+public final class CorrectionDtoSerializer implements GeneratedSerializer {
     /**
      * Shared singleton; the static block builds the descriptor once, so every encode and decode
      * reuses the same field table.
      */
     public static final CorrectionDtoSerializer INSTANCE;
-    private static final n7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CorrectionDtoSerializer correctiondtoserializer = new CorrectionDtoSerializer();
         INSTANCE = correctiondtoserializer;
         // Nine fields; the index given to each name below is its position here, and both c and d
         // address fields by that index, so the order must not change.
-        p7.v0_2 pluginDescriptor = new p7.v0_2("com.lordero.app.data.CorrectionDto", correctiondtoserializer, 9);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lordero.app.data.CorrectionDto", correctiondtoserializer, 9);
         // The false flag marks id, payment_id and type as required; the rest may be absent and
         // fall back to defaults in the CorrectionDto constructor.
-        pluginDescriptor.l("id", false);
-        pluginDescriptor.l("payment_id", false);
-        pluginDescriptor.l("type", false);
-        pluginDescriptor.l("new_amount_minor", true);
-        pluginDescriptor.l("reason", true);
-        pluginDescriptor.l("status", true);
-        pluginDescriptor.l("decision_note", true);
-        pluginDescriptor.l("requested_by", true);
-        pluginDescriptor.l("payment", true);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("payment_id", false);
+        pluginDescriptor.addElement("type", false);
+        pluginDescriptor.addElement("new_amount_minor", true);
+        pluginDescriptor.addElement("reason", true);
+        pluginDescriptor.addElement("status", true);
+        pluginDescriptor.addElement("decision_note", true);
+        pluginDescriptor.addElement("requested_by", true);
+        pluginDescriptor.addElement("payment", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final l7.a_2[] a() {
-        p7.k0_2 longSerializer = p7.k0_2.a;
-        p7.g1_2 stringSerializer = p7.g1_2.a;
+    public final KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Child serializers in field-index order; the wrapped entries are the nullable ones
         // (new_amount_minor, decision_note, requested_by, payment), while reason and status take
         // plain strings.
-        return new l7.a_2[]{
+        return new KSerializer[]{
             longSerializer,
             longSerializer,
             stringSerializer,
-            t6.a_2.y(longSerializer),
+            BuiltinSerializersKt.getNullable(longSerializer),
             stringSerializer,
             stringSerializer,
-            t6.a_2.y(stringSerializer),
-            t6.a_2.y(PersonBriefSerializer.INSTANCE),
-            t6.a_2.y(PaymentDtoSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(PersonBriefSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(PaymentDtoSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final void c(r7.o_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CorrectionDto correctiondto = (CorrectionDto)obj;
-        r6.j.e(correctiondto, "value");
-        n7.g_2 desc = descriptor;
-        r7.o_2 output = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(correctiondto, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         long id = correctiondto.id;
         PaymentDto paymentdto = correctiondto.payment;
         PersonBrief personbrief = correctiondto.requestedBy;
@@ -62,47 +76,47 @@ public final class CorrectionDtoSerializer implements p7.z_2 {
         String status = correctiondto.status;
         String reason = correctiondto.reason;
         Long newAmountMinor = correctiondto.newAmountMinor;
-        output.n(desc, 0, id);
-        output.n(desc, 1, correctiondto.paymentId);
-        output.u(desc, 2, correctiondto.type);
+        output.encodeLongElement(desc, 0, id);
+        output.encodeLongElement(desc, 1, correctiondto.paymentId);
+        output.encodeStringElement(desc, 2, correctiondto.type);
         // optional fields are written only when they differ from their defaults
-        if(output.w(desc) || newAmountMinor != null) {
-            output.p(desc, 3, p7.k0_2.a, newAmountMinor);
+        if(output.shouldEncodeElementDefault(desc, 3) || newAmountMinor != null) {
+            output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, newAmountMinor);
         }
 
         // Skipped only when reason equals the empty string, matching the constructor default for a
         // missing field.
-        if(output.w(desc) || !r6.j.a(reason, "")) {
-            output.u(desc, 4, reason);
+        if(output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(reason, "")) {
+            output.encodeStringElement(desc, 4, reason);
         }
 
         // A status of exactly "pending" is left out, since the constructor restores "pending" when
         // bit 0x20 is missing.
-        if(output.w(desc) || !r6.j.a(status, "pending")) {
-            output.u(desc, 5, status);
+        if(output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(status, "pending")) {
+            output.encodeStringElement(desc, 5, status);
         }
 
-        if(output.w(desc) || decisionNote != null) {
-            output.p(desc, 6, p7.g1_2.a, decisionNote);
+        if(output.shouldEncodeElementDefault(desc, 6) || decisionNote != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, decisionNote);
         }
 
-        if(output.w(desc) || personbrief != null) {
-            output.p(desc, 7, PersonBriefSerializer.INSTANCE, personbrief);
+        if(output.shouldEncodeElementDefault(desc, 7) || personbrief != null) {
+            output.encodeNullableSerializableElement(desc, 7, PersonBriefSerializer.INSTANCE, personbrief);
         }
 
-        if(output.w(desc) || paymentdto != null) {
-            output.p(desc, 8, PaymentDtoSerializer.INSTANCE, paymentdto);
+        if(output.shouldEncodeElementDefault(desc, 8) || paymentdto != null) {
+            output.encodeNullableSerializableElement(desc, 8, PaymentDtoSerializer.INSTANCE, paymentdto);
         }
 
-        output.v(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Object d(o7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Long newAmountMinor;
         long id;
-        n7.g_2 desc = descriptor;
-        o7.a_2 input = decoder.m(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // Loop flag; index -1 from v marks the end of the input object.
         int reading = 1;
         newAmountMinor = null;
@@ -117,72 +131,72 @@ public final class CorrectionDtoSerializer implements p7.z_2 {
         // bit mask of the fields present in the input
         int mask = 0;
         while(reading != 0) {
-            int index = input.v(desc);
+            int index = input.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = 0;
                     break;
                 }
                 case 0: {
-                    id = input.o(desc, 0);
+                    id = input.decodeLongElement(desc, 0);
                     mask = mask | 1;
                     break;
                 }
                 case 1: {
-                    paymentId = input.o(desc, 1);
+                    paymentId = input.decodeLongElement(desc, 1);
                     mask = mask | 2;
                     break;
                 }
                 case 2: {
-                    type = input.g(desc, 2);
+                    type = input.decodeStringElement(desc, 2);
                     mask = mask | 4;
                     break;
                 }
                 case 3: {
-                    newAmountMinor = (Long)input.p(desc, 3, p7.k0_2.a, newAmountMinor);
+                    newAmountMinor = (Long)input.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, newAmountMinor);
                     mask = mask | 8;
                     break;
                 }
                 case 4: {
-                    reason = input.g(desc, 4);
+                    reason = input.decodeStringElement(desc, 4);
                     mask = mask | 16;
                     break;
                 }
                 case 5: {
-                    status = input.g(desc, 5);
+                    status = input.decodeStringElement(desc, 5);
                     mask = mask | 0x20;
                     break;
                 }
                 case 6: {
-                    decisionNote = (String)input.p(desc, 6, p7.g1_2.a, decisionNote);
+                    decisionNote = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, decisionNote);
                     mask = mask | 0x40;
                     break;
                 }
                 case 7: {
-                    personbrief = (PersonBrief)input.p(desc, 7, PersonBriefSerializer.INSTANCE, personbrief);
+                    personbrief = (PersonBrief)input.decodeNullableSerializableElement(desc, 7, PersonBriefSerializer.INSTANCE, personbrief);
                     mask = mask | 0x80;
                     break;
                 }
                 case 8: {
-                    paymentdto = (PaymentDto)input.p(desc, 8, PaymentDtoSerializer.INSTANCE, paymentdto);
+                    paymentdto = (PaymentDto)input.decodeNullableSerializableElement(desc, 8, PaymentDtoSerializer.INSTANCE, paymentdto);
                     mask = mask | 0x100;
                     break;
                 }
                 default: {
                     // An index outside 0..8 is rejected instead of skipped.
-                    throw new l7.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
 
-        input.w(desc);
+        input.endStructure(desc);
         // Absent fields arrive as null or 0 here; the mask lets the constructor tell them apart
         // and put in defaults.
         return new CorrectionDto(mask, id, paymentId, type, newAmountMinor, reason, status, decisionNote, personbrief, paymentdto);
     }
 
     @Override
-    public final n7.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

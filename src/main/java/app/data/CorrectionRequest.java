@@ -1,8 +1,11 @@
 package app.data;
 
 import com.lordero.app.data.CorrectionRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@l7.e_2
+@Serializable
 public final class CorrectionRequest {
     public static final CorrectionRequest$Companion Companion = new CorrectionRequest$Companion();
     public final Long newAmountMinor;
@@ -13,7 +16,7 @@ public final class CorrectionRequest {
         // 7 is bits 0 to 2, so type, new_amount_minor and reason are all required.
         if (7 != (mask & 7)) {
             // reports the missing required fields
-            p7.t0_2.h(mask, 7, CorrectionRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, CorrectionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -30,7 +33,7 @@ public final class CorrectionRequest {
             return false;
         }
         CorrectionRequest correctionRequest = (CorrectionRequest) obj;
-        return r6.j.a(this.type, correctionRequest.type) && r6.j.a(this.newAmountMinor, correctionRequest.newAmountMinor) && r6.j.a(this.reason, correctionRequest.reason);
+        return Intrinsics.areEqual(this.type, correctionRequest.type) && Intrinsics.areEqual(this.newAmountMinor, correctionRequest.newAmountMinor) && Intrinsics.areEqual(this.reason, correctionRequest.reason);
     }
 
     public final int hashCode() {
@@ -54,7 +57,7 @@ public final class CorrectionRequest {
      * Direct constructor; only reason is null-checked here, while type is not checked.
      */
     public CorrectionRequest(String type, Long newAmountMinor, String reason) {
-        r6.j.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.type = type;
         this.newAmountMinor = newAmountMinor;
         this.reason = reason;

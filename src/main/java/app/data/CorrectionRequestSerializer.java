@@ -1,45 +1,59 @@
 package app.data;
 
-public final class CorrectionRequestSerializer implements p7.z_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class CorrectionRequestSerializer implements GeneratedSerializer {
     public static final CorrectionRequestSerializer INSTANCE = new CorrectionRequestSerializer();
 
-    private static final n7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        p7.v0_2 serialDescriptor = new p7.v0_2("com.examplelend.app.data.CorrectionRequest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.examplelend.app.data.CorrectionRequest", INSTANCE, 3);
         // All three fields are marked required, so CorrectionRequest rejects input missing any one
         // of them.
-        serialDescriptor.l("type", false);
-        serialDescriptor.l("new_amount_minor", false);
-        serialDescriptor.l("reason", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("new_amount_minor", false);
+        serialDescriptor.addElement("reason", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final l7.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Slot 1 is wrapped as nullable, so new_amount_minor may be an explicit null even though
         // the key itself must appear.
-        return new l7.a_2[]{p7.g1_2.a, t6.a_2.y(p7.k0_2.a), p7.g1_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(r7.o_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CorrectionRequest value = (CorrectionRequest) obj;
-        r6.j.e(value, "value");
-        n7.g_2 desc = descriptor;
-        r7.o_2 output = encoder.a(desc);
-        output.u(desc, 0, value.type);
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, value.type);
         // The amount goes through the nullable serializer because newAmountMinor is a boxed Long
         // that can be null.
-        output.p(desc, 1, p7.k0_2.a, value.newAmountMinor);
-        output.u(desc, 2, value.reason);
-        output.v(desc);
+        output.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, value.newAmountMinor);
+        output.encodeStringElement(desc, 2, value.reason);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Object d(o7.b_2 decoder) {
-        n7.g_2 desc = descriptor;
-        o7.a_2 input = decoder.m(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String type = null;
         Long newAmountMinor = null;
         String reason = null;
@@ -48,32 +62,32 @@ public final class CorrectionRequestSerializer implements p7.z_2 {
         // required set.
         int seen = 0;
         while (reading) {
-            int index = input.v(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    type = input.g(desc, 0);
+                    type = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    newAmountMinor = (Long) input.p(desc, 1, p7.k0_2.a, newAmountMinor);
+                    newAmountMinor = (Long) input.decodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, newAmountMinor);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         // Any index other than 0, 1 or 2 is rejected here rather than skipped.
-                        throw new l7.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    reason = input.g(desc, 2);
+                    reason = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 }
             } else {
                 reading = false;
             }
         }
-        input.w(desc);
+        input.endStructure(desc);
         return new CorrectionRequest(seen, type, newAmountMinor, reason);
     }
 
     @Override
-    public final n7.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,7 +4,6 @@ import com.lordero.app.data.CustomerBrief$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashUtil;
 
 /**
  * Short customer reference; id and name are required and customerCode is optional.
@@ -61,7 +60,7 @@ public final class CustomerBrief {
     public final int hashCode() {
         int result = Long.hashCode(this.id) * 31;
         // name is dereferenced without a null check; customerCode is null-checked and added last.
-        result = HashUtil.combineString(result, 31, this.name);
+        result = a8.b_2.d(result, 31, this.name);
         String customerCode = this.customerCode;
 
         return result + (customerCode == null ? 0 : customerCode.hashCode());

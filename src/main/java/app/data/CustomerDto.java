@@ -1,9 +1,12 @@
 package app.data;
 
-import app.data.CustomerDto$Companion;
+import com.lordero.app.data.CustomerDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** A customer record. */
-@l7.e_2
+@Serializable
 public final class CustomerDto {
     public static final CustomerDto$Companion Companion = new CustomerDto$Companion();
     public final long id;
@@ -24,7 +27,7 @@ public final class CustomerDto {
     public CustomerDto(final int bits, final long id, final String customerCode, final String name, final String phone, final String altPhone, final String address, final boolean archived, final Long photoDocumentId, final Long outstandingMinor, final DueDto due, final String idType, final String idNumber, final String notes, final PersonBrief assignedAgent) {
         // Id (bit 1) and name (bit 4) must both be present; mask 5.
         if(5 != (bits & 5)) {
-            p7.t0_2.h(bits, 5, CustomerDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(bits, 5, CustomerDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -138,43 +141,43 @@ public final class CustomerDto {
         if(this.id != ((CustomerDto)object0).id) {
             return false;
         }
-        if(!r6.j.a(this.customerCode, ((CustomerDto)object0).customerCode)) {
+        if(!Intrinsics.areEqual(this.customerCode, ((CustomerDto)object0).customerCode)) {
             return false;
         }
-        if(!r6.j.a(this.name, ((CustomerDto)object0).name)) {
+        if(!Intrinsics.areEqual(this.name, ((CustomerDto)object0).name)) {
             return false;
         }
-        if(!r6.j.a(this.phone, ((CustomerDto)object0).phone)) {
+        if(!Intrinsics.areEqual(this.phone, ((CustomerDto)object0).phone)) {
             return false;
         }
-        if(!r6.j.a(this.altPhone, ((CustomerDto)object0).altPhone)) {
+        if(!Intrinsics.areEqual(this.altPhone, ((CustomerDto)object0).altPhone)) {
             return false;
         }
-        if(!r6.j.a(this.address, ((CustomerDto)object0).address)) {
+        if(!Intrinsics.areEqual(this.address, ((CustomerDto)object0).address)) {
             return false;
         }
         if(this.archived != ((CustomerDto)object0).archived) {
             return false;
         }
-        if(!r6.j.a(this.photoDocumentId, ((CustomerDto)object0).photoDocumentId)) {
+        if(!Intrinsics.areEqual(this.photoDocumentId, ((CustomerDto)object0).photoDocumentId)) {
             return false;
         }
-        if(!r6.j.a(this.outstandingMinor, ((CustomerDto)object0).outstandingMinor)) {
+        if(!Intrinsics.areEqual(this.outstandingMinor, ((CustomerDto)object0).outstandingMinor)) {
             return false;
         }
-        if(!r6.j.a(this.due, ((CustomerDto)object0).due)) {
+        if(!Intrinsics.areEqual(this.due, ((CustomerDto)object0).due)) {
             return false;
         }
-        if(!r6.j.a(this.idType, ((CustomerDto)object0).idType)) {
+        if(!Intrinsics.areEqual(this.idType, ((CustomerDto)object0).idType)) {
             return false;
         }
-        if(!r6.j.a(this.idNumber, ((CustomerDto)object0).idNumber)) {
+        if(!Intrinsics.areEqual(this.idNumber, ((CustomerDto)object0).idNumber)) {
             return false;
         }
-        if(!r6.j.a(this.notes, ((CustomerDto)object0).notes)) {
+        if(!Intrinsics.areEqual(this.notes, ((CustomerDto)object0).notes)) {
             return false;
         }
-        return r6.j.a(this.assignedAgent, ((CustomerDto)object0).assignedAgent);
+        return Intrinsics.areEqual(this.assignedAgent, ((CustomerDto)object0).assignedAgent);
     }
 
     @Override

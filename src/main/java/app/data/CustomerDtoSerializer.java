@@ -1,108 +1,123 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /** Serializer for {@link CustomerDto}. */
-public final class CustomerDtoSerializer implements p7.z_2 {
+public final class CustomerDtoSerializer implements GeneratedSerializer {
     public static final CustomerDtoSerializer INSTANCE = new CustomerDtoSerializer();
-    private static final n7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Fourteen elements; indices must stay in step with the bit values in CustomerDto's
         // constructor.
-        final p7.v0_2 serialDesc = new p7.v0_2("com.example.app.data.CustomerDto", INSTANCE, 14);
+        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.app.data.CustomerDto", INSTANCE, 14);
         // Only id and name are required (false); every other element is optional and gets a
         // default when absent.
-        serialDesc.l("id", false);
-        serialDesc.l("customer_code", true);
-        serialDesc.l("name", false);
-        serialDesc.l("phone", true);
-        serialDesc.l("alt_phone", true);
-        serialDesc.l("address", true);
-        serialDesc.l("archived", true);
-        serialDesc.l("photo_document_id", true);
-        serialDesc.l("outstanding_minor", true);
-        serialDesc.l("due", true);
-        serialDesc.l("id_type", true);
-        serialDesc.l("id_number", true);
-        serialDesc.l("notes", true);
-        serialDesc.l("assigned_agent", true);
+        serialDesc.addElement("id", false);
+        serialDesc.addElement("customer_code", true);
+        serialDesc.addElement("name", false);
+        serialDesc.addElement("phone", true);
+        serialDesc.addElement("alt_phone", true);
+        serialDesc.addElement("address", true);
+        serialDesc.addElement("archived", true);
+        serialDesc.addElement("photo_document_id", true);
+        serialDesc.addElement("outstanding_minor", true);
+        serialDesc.addElement("due", true);
+        serialDesc.addElement("id_type", true);
+        serialDesc.addElement("id_number", true);
+        serialDesc.addElement("notes", true);
+        serialDesc.addElement("assigned_agent", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public l7.a_2[] a() {
-        final p7.k0_2 longRef = p7.k0_2.a;
-        final p7.g1_2 stringRef = p7.g1_2.a;
+    public KSerializer[] childSerializers() {
+        final LongSerializer longRef = LongSerializer.INSTANCE;
+        final StringSerializer stringRef = StringSerializer.INSTANCE;
         // Each optional value is wrapped so that null can be encoded and decoded.
-        final l7.a_2 nullableCustomerCodeSerializer = t6.a_2.y(stringRef);
-        final l7.a_2 nullablePhoneSerializer = t6.a_2.y(stringRef);
-        final l7.a_2 nullableAltPhoneSerializer = t6.a_2.y(stringRef);
-        final l7.a_2 nullableAddressSerializer = t6.a_2.y(stringRef);
-        final l7.a_2 nullablePhotoDocumentIdSerializer = t6.a_2.y(longRef);
-        final l7.a_2 nullableOutstandingSerializer = t6.a_2.y(longRef);
-        final l7.a_2 nullableDueSerializer = t6.a_2.y(DueDtoSerializer.INSTANCE);
-        final l7.a_2 nullableIdTypeSerializer = t6.a_2.y(stringRef);
-        final l7.a_2 nullableIdNumberSerializer = t6.a_2.y(stringRef);
-        final l7.a_2 nullableNotesSerializer = t6.a_2.y(stringRef);
-        final l7.a_2 nullableAgentSerializer = t6.a_2.y(PersonBriefSerializer.INSTANCE);
+        final KSerializer nullableCustomerCodeSerializer = BuiltinSerializersKt.getNullable(stringRef);
+        final KSerializer nullablePhoneSerializer = BuiltinSerializersKt.getNullable(stringRef);
+        final KSerializer nullableAltPhoneSerializer = BuiltinSerializersKt.getNullable(stringRef);
+        final KSerializer nullableAddressSerializer = BuiltinSerializersKt.getNullable(stringRef);
+        final KSerializer nullablePhotoDocumentIdSerializer = BuiltinSerializersKt.getNullable(longRef);
+        final KSerializer nullableOutstandingSerializer = BuiltinSerializersKt.getNullable(longRef);
+        final KSerializer nullableDueSerializer = BuiltinSerializersKt.getNullable(DueDtoSerializer.INSTANCE);
+        final KSerializer nullableIdTypeSerializer = BuiltinSerializersKt.getNullable(stringRef);
+        final KSerializer nullableIdNumberSerializer = BuiltinSerializersKt.getNullable(stringRef);
+        final KSerializer nullableNotesSerializer = BuiltinSerializersKt.getNullable(stringRef);
+        final KSerializer nullableAgentSerializer = BuiltinSerializersKt.getNullable(PersonBriefSerializer.INSTANCE);
         // Order must match the descriptor; archived uses the plain boolean serializer because it
         // is not nullable.
-        return new l7.a_2[]{longRef, nullableCustomerCodeSerializer, stringRef, nullablePhoneSerializer, nullableAltPhoneSerializer, nullableAddressSerializer, p7.f_2.a, nullablePhotoDocumentIdSerializer, nullableOutstandingSerializer, nullableDueSerializer, nullableIdTypeSerializer, nullableIdNumberSerializer, nullableNotesSerializer, nullableAgentSerializer};
+        return new KSerializer[]{longRef, nullableCustomerCodeSerializer, stringRef, nullablePhoneSerializer, nullableAltPhoneSerializer, nullableAddressSerializer, BooleanSerializer.INSTANCE, nullablePhotoDocumentIdSerializer, nullableOutstandingSerializer, nullableDueSerializer, nullableIdTypeSerializer, nullableIdNumberSerializer, nullableNotesSerializer, nullableAgentSerializer};
     }
 
     @Override
-    public void c(final r7.o_2 encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         final CustomerDto self = (CustomerDto) value;
-        r6.j.e(self, "value");
-        final n7.g_2 serialDesc = CustomerDtoSerializer.descriptor;
-        final r7.o_2 output = encoder.a(serialDesc);
-        output.n(serialDesc, 0, self.id);
+        Intrinsics.checkNotNullParameter(self, "value");
+        final SerialDescriptor serialDesc = CustomerDtoSerializer.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeLongElement(serialDesc, 0, self.id);
         // Optional elements are written only when they differ from their default (null, or false
         // for archived), unless w reports that the format wants defaults encoded.
-        if(output.w(serialDesc) || self.customerCode != null) {
-            output.p(serialDesc, 1, p7.g1_2.a, self.customerCode);
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || self.customerCode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.customerCode);
         }
-        output.u(serialDesc, 2, self.name);
-        if(output.w(serialDesc) || self.phone != null) {
-            output.p(serialDesc, 3, p7.g1_2.a, self.phone);
+        output.encodeStringElement(serialDesc, 2, self.name);
+        if(output.shouldEncodeElementDefault(serialDesc, 3) || self.phone != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.phone);
         }
-        if(output.w(serialDesc) || self.altPhone != null) {
-            output.p(serialDesc, 4, p7.g1_2.a, self.altPhone);
+        if(output.shouldEncodeElementDefault(serialDesc, 4) || self.altPhone != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.altPhone);
         }
-        if(output.w(serialDesc) || self.address != null) {
-            output.p(serialDesc, 5, p7.g1_2.a, self.address);
+        if(output.shouldEncodeElementDefault(serialDesc, 5) || self.address != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.address);
         }
         // The default for archived is false, so only true is written unless defaults are forced.
-        if(output.w(serialDesc) || self.archived) {
-            output.c(serialDesc, 6, self.archived);
+        if(output.shouldEncodeElementDefault(serialDesc, 6) || self.archived) {
+            output.encodeBooleanElement(serialDesc, 6, self.archived);
         }
-        if(output.w(serialDesc) || self.photoDocumentId != null) {
-            output.p(serialDesc, 7, p7.k0_2.a, self.photoDocumentId);
+        if(output.shouldEncodeElementDefault(serialDesc, 7) || self.photoDocumentId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, self.photoDocumentId);
         }
-        if(output.w(serialDesc) || self.outstandingMinor != null) {
-            output.p(serialDesc, 8, p7.k0_2.a, self.outstandingMinor);
+        if(output.shouldEncodeElementDefault(serialDesc, 8) || self.outstandingMinor != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, LongSerializer.INSTANCE, self.outstandingMinor);
         }
-        if(output.w(serialDesc) || self.due != null) {
-            output.p(serialDesc, 9, DueDtoSerializer.INSTANCE, self.due);
+        if(output.shouldEncodeElementDefault(serialDesc, 9) || self.due != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, DueDtoSerializer.INSTANCE, self.due);
         }
-        if(output.w(serialDesc) || self.idType != null) {
-            output.p(serialDesc, 10, p7.g1_2.a, self.idType);
+        if(output.shouldEncodeElementDefault(serialDesc, 10) || self.idType != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.idType);
         }
-        if(output.w(serialDesc) || self.idNumber != null) {
-            output.p(serialDesc, 11, p7.g1_2.a, self.idNumber);
+        if(output.shouldEncodeElementDefault(serialDesc, 11) || self.idNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.idNumber);
         }
-        if(output.w(serialDesc) || self.notes != null) {
-            output.p(serialDesc, 12, p7.g1_2.a, self.notes);
+        if(output.shouldEncodeElementDefault(serialDesc, 12) || self.notes != null) {
+            output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.notes);
         }
-        if(output.w(serialDesc) || self.assignedAgent != null) {
-            output.p(serialDesc, 13, PersonBriefSerializer.INSTANCE, self.assignedAgent);
+        if(output.shouldEncodeElementDefault(serialDesc, 13) || self.assignedAgent != null) {
+            output.encodeNullableSerializableElement(serialDesc, 13, PersonBriefSerializer.INSTANCE, self.assignedAgent);
         }
-        output.v(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public Object d(final o7.b_2 decoder) {
-        final n7.g_2 serialDesc = CustomerDtoSerializer.descriptor;
-        final o7.a_2 input = decoder.m(serialDesc);
+    public Object deserialize(final Decoder decoder) {
+        final SerialDescriptor serialDesc = CustomerDtoSerializer.descriptor;
+        final CompositeDecoder input = decoder.beginStructure(serialDesc);
         PersonBrief assignedAgent = null;
         String notes = null;
         String idNumber = null;
@@ -122,99 +137,99 @@ public final class CustomerDtoSerializer implements p7.z_2 {
         int bits = 0;
         boolean complete = true;
         while(complete) {
-            final int index = input.v(serialDesc);
+            final int index = input.decodeElementIndex(serialDesc);
             switch(index) {
                 case -1: {
                     complete = false;
                     continue;
                 }
                 case 0: {
-                    id = input.o(serialDesc, 0);
+                    id = input.decodeLongElement(serialDesc, 0);
                     bits |= 1;
                     continue;
                 }
                 case 1: {
                     // The previous value is passed in as well; a repeated key is decoded again
                     // through p.
-                    customerCode = (String)input.p(serialDesc, 1, p7.g1_2.a, customerCode);
+                    customerCode = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, customerCode);
                     bits |= 2;
                     continue;
                 }
                 case 2: {
-                    name = input.g(serialDesc, 2);
+                    name = input.decodeStringElement(serialDesc, 2);
                     bits |= 4;
                     continue;
                 }
                 case 3: {
-                    phone = (String)input.p(serialDesc, 3, p7.g1_2.a, phone);
+                    phone = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, phone);
                     bits |= 8;
                     continue;
                 }
                 case 4: {
-                    altPhone = (String)input.p(serialDesc, 4, p7.g1_2.a, altPhone);
+                    altPhone = (String)input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, altPhone);
                     bits |= 16;
                     continue;
                 }
                 case 5: {
-                    address = (String)input.p(serialDesc, 5, p7.g1_2.a, address);
+                    address = (String)input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, address);
                     bits |= 32;
                     continue;
                 }
                 case 6: {
                     // Archived is a required-type boolean read, not a nullable one.
-                    archived = input.C(serialDesc, 6);
+                    archived = input.decodeBooleanElement(serialDesc, 6);
                     bits |= 64;
                     continue;
                 }
                 case 7: {
-                    photoDocumentId = (Long)input.p(serialDesc, 7, p7.k0_2.a, photoDocumentId);
+                    photoDocumentId = (Long)input.decodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, photoDocumentId);
                     bits |= 128;
                     continue;
                 }
                 case 8: {
-                    outstandingMinor = (Long)input.p(serialDesc, 8, p7.k0_2.a, outstandingMinor);
+                    outstandingMinor = (Long)input.decodeNullableSerializableElement(serialDesc, 8, LongSerializer.INSTANCE, outstandingMinor);
                     bits |= 256;
                     continue;
                 }
                 case 9: {
-                    due = (DueDto)input.p(serialDesc, 9, DueDtoSerializer.INSTANCE, due);
+                    due = (DueDto)input.decodeNullableSerializableElement(serialDesc, 9, DueDtoSerializer.INSTANCE, due);
                     bits |= 0x200;
                     continue;
                 }
                 case 10: {
-                    idType = (String)input.p(serialDesc, 10, p7.g1_2.a, idType);
+                    idType = (String)input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, idType);
                     bits |= 0x400;
                     continue;
                 }
                 case 11: {
-                    idNumber = (String)input.p(serialDesc, 11, p7.g1_2.a, idNumber);
+                    idNumber = (String)input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, idNumber);
                     bits |= 0x800;
                     continue;
                 }
                 case 12: {
-                    notes = (String)input.p(serialDesc, 12, p7.g1_2.a, notes);
+                    notes = (String)input.decodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, notes);
                     bits |= 0x1000;
                     continue;
                 }
                 case 13: {
-                    assignedAgent = (PersonBrief)input.p(serialDesc, 13, PersonBriefSerializer.INSTANCE, assignedAgent);
+                    assignedAgent = (PersonBrief)input.decodeNullableSerializableElement(serialDesc, 13, PersonBriefSerializer.INSTANCE, assignedAgent);
                     bits |= 0x2000;
                     continue;
                 }
                 default: {
                     // Unknown indices raise an error rather than being ignored.
-                    throw new l7.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
-        input.w(serialDesc);
+        input.endStructure(serialDesc);
         // The bits tell the constructor which optional fields were present so it can default the
         // rest.
         return new CustomerDto(bits, id, customerCode, name, phone, altPhone, address, archived, photoDocumentId, outstandingMinor, due, idType, idNumber, notes, assignedAgent);
     }
 
     @Override
-    public n7.g_2 e() {
+    public SerialDescriptor getDescriptor() {
         return CustomerDtoSerializer.descriptor;
     }
 }

@@ -1,8 +1,11 @@
 package app.data;
 
 import com.lordero.app.data.CustomerRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@l7.e_2
+@Serializable
 public final class CustomerRequest {
     public static final CustomerRequest$Companion Companion = new CustomerRequest$Companion();
     public final String address;
@@ -20,7 +23,7 @@ public final class CustomerRequest {
     public CustomerRequest(int seenMask, String name, String phone, String altPhone, String address, String idType, String idNumber, String notes) {
         // all seven elements are required
         if (127 != (seenMask & 127)) {
-            p7.t0_2.h(seenMask, 127, CustomerRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 127, CustomerRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -42,7 +45,7 @@ public final class CustomerRequest {
         }
         CustomerRequest customerRequest = (CustomerRequest) obj;
         // Compares all seven fields; null values are equal only to null.
-        if (!r6.j.a(this.name, customerRequest.name) || !r6.j.a(this.phone, customerRequest.phone) || !r6.j.a(this.altPhone, customerRequest.altPhone) || !r6.j.a(this.address, customerRequest.address) || !r6.j.a(this.idType, customerRequest.idType) || !r6.j.a(this.idNumber, customerRequest.idNumber) || !r6.j.a(this.notes, customerRequest.notes)) {
+        if (!Intrinsics.areEqual(this.name, customerRequest.name) || !Intrinsics.areEqual(this.phone, customerRequest.phone) || !Intrinsics.areEqual(this.altPhone, customerRequest.altPhone) || !Intrinsics.areEqual(this.address, customerRequest.address) || !Intrinsics.areEqual(this.idType, customerRequest.idType) || !Intrinsics.areEqual(this.idNumber, customerRequest.idNumber) || !Intrinsics.areEqual(this.notes, customerRequest.notes)) {
             return false;
         }
         return true;
@@ -88,7 +91,7 @@ public final class CustomerRequest {
      * Direct constructor; only name must be non-null, the other six may be null.
      */
     public CustomerRequest(String name, String phone, String altPhone, String address, String idType, String idNumber, String notes) {
-        r6.j.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.phone = phone;
         this.altPhone = altPhone;

@@ -1,37 +1,50 @@
 package app.data;
 
-public final class CustomerRequestSerializer implements p7.z_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class CustomerRequestSerializer implements GeneratedSerializer {
     public static final CustomerRequestSerializer INSTANCE;
-    private static final n7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CustomerRequestSerializer customerRequestSerializer = new CustomerRequestSerializer();
         INSTANCE = customerRequestSerializer;
         // The element count of 7 and the order of the names below fix indexes 0..6 used by both
         // decoding and encoding.
-        p7.v0_2 generatedDescriptor = new p7.v0_2("com.lordero.app.data.CustomerRequest", customerRequestSerializer, 7);
-        generatedDescriptor.l("name", false);
-        generatedDescriptor.l("phone", false);
-        generatedDescriptor.l("alt_phone", false);
-        generatedDescriptor.l("address", false);
-        generatedDescriptor.l("id_type", false);
-        generatedDescriptor.l("id_number", false);
-        generatedDescriptor.l("notes", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lordero.app.data.CustomerRequest", customerRequestSerializer, 7);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("phone", false);
+        generatedDescriptor.addElement("alt_phone", false);
+        generatedDescriptor.addElement("address", false);
+        generatedDescriptor.addElement("id_type", false);
+        generatedDescriptor.addElement("id_number", false);
+        generatedDescriptor.addElement("notes", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final l7.a_2[] a() {
-        p7.g1_2 stringSerializer = p7.g1_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indexes in the descriptor: name is a plain string, the
         // other six are nullable wrappers.
-        return new l7.a_2[]{stringSerializer, t6.a_2.y(stringSerializer), t6.a_2.y(stringSerializer), t6.a_2.y(stringSerializer), t6.a_2.y(stringSerializer), t6.a_2.y(stringSerializer), t6.a_2.y(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object d(o7.b_2 decoder) {
-        n7.g_2 desc = descriptor;
-        o7.a_2 compositeDecoder = decoder.m(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         String name = null;
         String phone = null;
         String altPhone = null;
@@ -44,73 +57,73 @@ public final class CustomerRequestSerializer implements p7.z_2 {
         boolean reading = true;
         while (reading) {
             // Index -1 ends the object; any other index outside 0..6 throws.
-            int index = compositeDecoder.v(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    name = compositeDecoder.g(desc, 0);
+                    name = compositeDecoder.decodeStringElement(desc, 0);
                     seenMask |= 1;
                     continue;
                 case 1:
                     // The current value is passed back so that a repeated key replaces the earlier
                     // value rather than failing.
-                    phone = (String) compositeDecoder.p(desc, 1, p7.g1_2.a, phone);
+                    phone = (String) compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, phone);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    altPhone = (String) compositeDecoder.p(desc, 2, p7.g1_2.a, altPhone);
+                    altPhone = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, altPhone);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    address = (String) compositeDecoder.p(desc, 3, p7.g1_2.a, address);
+                    address = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, address);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    idType = (String) compositeDecoder.p(desc, 4, p7.g1_2.a, idType);
+                    idType = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, idType);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    idNumber = (String) compositeDecoder.p(desc, 5, p7.g1_2.a, idNumber);
+                    idNumber = (String) compositeDecoder.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, idNumber);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    notes = (String) compositeDecoder.p(desc, 6, p7.g1_2.a, notes);
+                    notes = (String) compositeDecoder.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, notes);
                     seenMask |= 64;
                     continue;
                 default:
-                    throw new l7.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.w(desc);
+        compositeDecoder.endStructure(desc);
         // The mask is handed to the constructor, which rejects the object unless all seven bits
         // are set.
         return new CustomerRequest(seenMask, name, phone, altPhone, address, idType, idNumber, notes);
     }
 
     @Override
-    public final n7.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(r7.o_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CustomerRequest request = (CustomerRequest) value;
         // Rejects a null value before anything is written.
-        r6.j.e(request, "value");
-        n7.g_2 desc = descriptor;
-        r7.o_2 compositeEncoder = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(request, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Name is written without a null marker; the other six go through the nullable path so a
         // null can be written.
-        compositeEncoder.u(desc, 0, request.name);
-        p7.g1_2 stringSerializer = p7.g1_2.a;
-        compositeEncoder.p(desc, 1, stringSerializer, request.phone);
-        compositeEncoder.p(desc, 2, stringSerializer, request.altPhone);
-        compositeEncoder.p(desc, 3, stringSerializer, request.address);
-        compositeEncoder.p(desc, 4, stringSerializer, request.idType);
-        compositeEncoder.p(desc, 5, stringSerializer, request.idNumber);
-        compositeEncoder.p(desc, 6, stringSerializer, request.notes);
-        compositeEncoder.v(desc);
+        compositeEncoder.encodeStringElement(desc, 0, request.name);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        compositeEncoder.encodeNullableSerializableElement(desc, 1, stringSerializer, request.phone);
+        compositeEncoder.encodeNullableSerializableElement(desc, 2, stringSerializer, request.altPhone);
+        compositeEncoder.encodeNullableSerializableElement(desc, 3, stringSerializer, request.address);
+        compositeEncoder.encodeNullableSerializableElement(desc, 4, stringSerializer, request.idType);
+        compositeEncoder.encodeNullableSerializableElement(desc, 5, stringSerializer, request.idNumber);
+        compositeEncoder.encodeNullableSerializableElement(desc, 6, stringSerializer, request.notes);
+        compositeEncoder.endStructure(desc);
     }
 }

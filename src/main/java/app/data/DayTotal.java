@@ -1,8 +1,11 @@
 package app.data;
 
 import com.lordero.app.data.DayTotal$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@serialization.Serializable
+@Serializable
 public final class DayTotal {
     public static final DayTotal$Companion Companion = new DayTotal$Companion();
     public final String date;
@@ -14,7 +17,7 @@ public final class DayTotal {
      */
     public DayTotal(int seenFields, long amountMinor, String date) {
         if (1 != (seenFields & 1)) {
-            internal.MissingFields.throwMissingFieldException(seenFields, 1, DayTotalSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, DayTotalSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
@@ -33,7 +36,7 @@ public final class DayTotal {
             return false;
         }
         DayTotal dayTotal = (DayTotal) obj;
-        if (!runtime.Intrinsics.areEqual(this.date, dayTotal.date) || this.amountMinor != dayTotal.amountMinor) {
+        if (!Intrinsics.areEqual(this.date, dayTotal.date) || this.amountMinor != dayTotal.amountMinor) {
             return false;
         }
         return true;

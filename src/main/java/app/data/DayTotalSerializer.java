@@ -1,17 +1,30 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for DayTotal. Element 0 is "date" and element 1 is "amount_minor", matching bits 1
  * and 2 of seenFields.
  */
-public final class DayTotalSerializer implements internal.PluginSerializer {
+public final class DayTotalSerializer implements GeneratedSerializer {
     public static final DayTotalSerializer INSTANCE;
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DayTotalSerializer dayTotalSerializer = new DayTotalSerializer();
         INSTANCE = dayTotalSerializer;
-        internal.PluginDescriptor pluginDescriptor = new internal.PluginDescriptor("com.lordero.app.data.DayTotal", dayTotalSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lordero.app.data.DayTotal", dayTotalSerializer, 2);
         pluginDescriptor.addElement("date", false);
         // true marks amount_minor as optional, so input may omit it.
         pluginDescriptor.addElement("amount_minor", true);
@@ -19,31 +32,31 @@ public final class DayTotalSerializer implements internal.PluginSerializer {
     }
 
     @Override
-    public serialization.KSerializer[] childSerializers() {
-        return new serialization.KSerializer[]{internal.StringSerializer.INSTANCE, internal.LongSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public void serialize(json.StructureEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         DayTotal dayTotal = (DayTotal) value;
-        runtime.Intrinsics.checkNotNullParameter(dayTotal, "value");
-        descriptors.SerialDescriptor desc = descriptor;
-        json.StructureEncoder composite = encoder.beginStructure(desc);
+        Intrinsics.checkNotNullParameter(dayTotal, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         String date = dayTotal.date;
         long amountMinor = dayTotal.amountMinor;
         composite.encodeStringElement(desc, 0, date);
         // amount_minor is left out when it is 0 unless defaults are forced. Decoding restores the
         // 0.
-        if (composite.shouldEncodeDefaults(desc) || amountMinor != 0) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || amountMinor != 0) {
             composite.encodeLongElement(desc, 1, amountMinor);
         }
         composite.endStructure(desc);
     }
 
     @Override
-    public Object deserialize(encoding.Decoder decoder) {
-        descriptors.SerialDescriptor desc = descriptor;
-        encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         String date = null;
         long amountMinor = 0;
@@ -58,7 +71,7 @@ public final class DayTotalSerializer implements internal.PluginSerializer {
                 seenFields |= 1;
             } else {
                 if (index != 1) {
-                    throw new serialization.UnknownFieldException(index);
+                    throw new UnknownFieldException(index);
                 }
                 amountMinor = composite.decodeLongElement(desc, 1);
                 seenFields |= 2;
@@ -70,7 +83,7 @@ public final class DayTotalSerializer implements internal.PluginSerializer {
     }
 
     @Override
-    public descriptors.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,8 +1,11 @@
 package app.data;
 
 import com.lordero.app.data.DecisionRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@l7.e_2
+@Serializable
 public final class DecisionRequest {
     public static final DecisionRequest$Companion Companion = new DecisionRequest$Companion();
 
@@ -15,7 +18,7 @@ public final class DecisionRequest {
         // the field is required; report it as missing otherwise
         if (1 != (seen & 1)) {
             // This reports the missing field and throws, so the throw after it is never reached.
-            p7.t0_2.h(seen, 1, DecisionRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DecisionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -36,7 +39,7 @@ public final class DecisionRequest {
 
         DecisionRequest o = (DecisionRequest) other;
 
-        if (!r6.j.a(this.decisionNote, o.decisionNote)) return false;
+        if (!Intrinsics.areEqual(this.decisionNote, o.decisionNote)) return false;
 
         return true;
     }

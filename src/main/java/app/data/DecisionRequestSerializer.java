@@ -1,48 +1,61 @@
 package app.data;
 
-public final class DecisionRequestSerializer implements p7.z_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class DecisionRequestSerializer implements GeneratedSerializer {
     public static final DecisionRequestSerializer INSTANCE;
 
-    private static final n7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new DecisionRequestSerializer();
 
         // The last argument is the field count and must match the number of names registered below
         // and the decoder's indices.
-        p7.v0_2 desc = new p7.v0_2("com.lordero.app.data.DecisionRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lordero.app.data.DecisionRequest", INSTANCE, 1);
 
         // False marks decision_note as required, so the value must be present in the input even
         // when it is null.
-        desc.l("decision_note", false);
+        desc.addElement("decision_note", false);
 
         descriptor = desc;
     }
 
     @Override
-    public l7.a_2[] a() {
+    public KSerializer[] childSerializers() {
         // The single field is a nullable string, so an explicit null is written and accepted.
-        l7.a_2[] result = { t6.a_2.y(p7.g1_2.a) };
+        KSerializer[] result = { BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         return result;
     }
 
     @Override
-    public void c(r7.o_2 encoder, Object _obj) {
+    public void serialize(Encoder encoder, Object _obj) {
         DecisionRequest value = (DecisionRequest) _obj;
-        r6.j.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        n7.g_2 desc = descriptor;
-        r7.o_2 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
-        output.p(desc, 0, p7.g1_2.a, value.decisionNote);
+        output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.decisionNote);
 
-        output.v(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public Object d(o7.b_2 decoder) {
-        n7.g_2 desc = descriptor;
-        o7.a_2 input = decoder.m(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
 
         // Each decoded index sets one bit in seen_, and the constructor uses that mask to reject
         // input lacking the note.
@@ -52,7 +65,7 @@ public final class DecisionRequestSerializer implements p7.z_2 {
         boolean cont = true;
 
         while (cont) {
-            int index = input.v(desc);
+            int index = input.decodeElementIndex(desc);
 
             switch (index) {
                 case -1:
@@ -60,24 +73,24 @@ public final class DecisionRequestSerializer implements p7.z_2 {
                     break;
 
                 case 0:
-                    decisionNote = (String) input.p(desc, 0, p7.g1_2.a, decisionNote);
+                    decisionNote = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, decisionNote);
                     seen_ |= 0x1;
                     break;
 
                 default:
                     // An index outside the descriptor aborts decoding instead of silently skipping
                     // data.
-                    throw new l7.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.w(desc);
+        input.endStructure(desc);
 
         return new DecisionRequest(decisionNote, seen_);
     }
 
     @Override
-    public n7.g_2 e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

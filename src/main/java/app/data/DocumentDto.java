@@ -1,11 +1,14 @@
 package app.data;
 
 import com.lordero.app.data.DocumentDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Document record decoded from the server, with all three fields required.
  */
-@l7.e_2
+@Serializable
 public final class DocumentDto {
     public static final DocumentDto$Companion Companion = new DocumentDto$Companion();
     public final long customerId;
@@ -15,7 +18,7 @@ public final class DocumentDto {
     public DocumentDto(int mask, long id, long customerId, String type) {
         // all three fields are required
         if (7 != (mask & 7)) {
-            p7.t0_2.h(mask, 7, DocumentDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, DocumentDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -37,7 +40,7 @@ public final class DocumentDto {
         if (this.customerId != documentDto.customerId) {
             return false;
         }
-        return r6.j.a(this.type, documentDto.type);
+        return Intrinsics.areEqual(this.type, documentDto.type);
     }
 
     public int hashCode() {

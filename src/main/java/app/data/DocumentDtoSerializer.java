@@ -1,38 +1,51 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for DocumentDto; every field is required, so the field order here must match the
  * descriptor indices 0, 1 and 2.
  */
-public final class DocumentDtoSerializer implements p7.z_2 {
+public final class DocumentDtoSerializer implements GeneratedSerializer {
     public static final DocumentDtoSerializer INSTANCE = new DocumentDtoSerializer();
-    private static final n7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the three element names are the wire contract; renaming a Java field
         // does not change the JSON keys "id", "customer_id" and "type".
-        p7.v0_2 builder = new p7.v0_2("com.lordero.app.data.DocumentDto", INSTANCE, 3);
-        builder.l("id", false);
-        builder.l("customer_id", false);
-        builder.l("type", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lordero.app.data.DocumentDto", INSTANCE, 3);
+        builder.addElement("id", false);
+        builder.addElement("customer_id", false);
+        builder.addElement("type", false);
         descriptor = builder;
     }
 
     @Override
-    public final n7.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final l7.a_2[] a() {
-        p7.k0_2 longSerializer = p7.k0_2.a;
-        return new l7.a_2[]{longSerializer, longSerializer, p7.g1_2.a};
+    public final KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        return new KSerializer[]{longSerializer, longSerializer, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object d(o7.b_2 decoder) {
-        n7.g_2 desc = descriptor;
-        o7.a_2 composite = decoder.m(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int mask = 0;
         long id = 0;
         long customerId = 0;
@@ -41,37 +54,37 @@ public final class DocumentDtoSerializer implements p7.z_2 {
         // Fields may arrive in any order; each one sets its own mask bit so the constructor can
         // reject input missing any of them, for example mask 5 lacks customer_id.
         while (flag) {
-            int index = composite.v(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 flag = false;
             } else if (index == 0) {
-                id = composite.o(desc, 0);
+                id = composite.decodeLongElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                customerId = composite.o(desc, 1);
+                customerId = composite.decodeLongElement(desc, 1);
                 mask |= 2;
             } else if (index == 2) {
-                string = composite.g(desc, 2);
+                string = composite.decodeStringElement(desc, 2);
                 mask |= 4;
             } else {
                 // An index outside 0..2 means the descriptor and this loop disagree, and decoding
                 // fails.
-                throw new l7.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.w(desc);
+        composite.endStructure(desc);
         return new DocumentDto(mask, id, customerId, string);
     }
 
     @Override
-    public final void c(r7.o_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DocumentDto value = (DocumentDto) obj;
-        r6.j.e(value, "value");
-        n7.g_2 descriptor2 = descriptor;
-        r7.o_2 output = encoder.a(descriptor2);
-        output.n(descriptor2, 0, value.id);
-        output.n(descriptor2, 1, value.customerId);
-        output.u(descriptor2, 2, value.type);
-        output.v(descriptor2);
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeLongElement(descriptor2, 0, value.id);
+        output.encodeLongElement(descriptor2, 1, value.customerId);
+        output.encodeStringElement(descriptor2, 2, value.type);
+        output.endStructure(descriptor2);
     }
 }

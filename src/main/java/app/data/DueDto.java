@@ -1,11 +1,14 @@
 package app.data;
 
 import com.lordero.app.data.DueDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Due status, with an optional amount and an optional next due date.
  */
-@l7.e_2
+@Serializable
 public final class DueDto {
     public static final DueDto$Companion Companion = new DueDto$Companion();
     public final long amountMinor;
@@ -15,7 +18,7 @@ public final class DueDto {
     public DueDto(int mask, long amountMinor, String status, String nextDueDate) {
         // only status is required; missing optional fields keep their defaults
         if (1 != (mask & 1)) {
-            p7.t0_2.h(mask, 1, DueDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, DueDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -41,13 +44,13 @@ public final class DueDto {
             return false;
         }
         DueDto other = (DueDto) obj;
-        if (!r6.j.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         if (this.amountMinor != other.amountMinor) {
             return false;
         }
-        return r6.j.a(this.nextDueDate, other.nextDueDate);
+        return Intrinsics.areEqual(this.nextDueDate, other.nextDueDate);
     }
 
     public int hashCode() {

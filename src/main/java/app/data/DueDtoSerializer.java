@@ -1,85 +1,99 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for DueDto; only status is required.
  */
-public final class DueDtoSerializer implements p7.z_2 {
+public final class DueDtoSerializer implements GeneratedSerializer {
     public static final DueDtoSerializer INSTANCE;
-    private static final n7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DueDtoSerializer dueDtoSerializer = new DueDtoSerializer();
         INSTANCE = dueDtoSerializer;
-        p7.v0_2 builder = new p7.v0_2("com.lordero.app.data.DueDto", dueDtoSerializer, 3);
-        builder.l("status", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lordero.app.data.DueDto", dueDtoSerializer, 3);
+        builder.addElement("status", false);
         // amount_minor is optional with default 0, so an absent amount and an amount of 0 decode
         // the same.
-        builder.l("amount_minor", true);
-        builder.l("next_due_date", true);
+        builder.addElement("amount_minor", true);
+        builder.addElement("next_due_date", true);
         descriptor = builder;
     }
 
     @Override
-    public final n7.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final l7.a_2[] a() {
-        p7.g1_2 stringSerializer = p7.g1_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // next_due_date alone is nullable, while the amount is a plain long and cannot be null in
         // JSON.
-        return new l7.a_2[]{stringSerializer, p7.k0_2.a, t6.a_2.y(stringSerializer)};
+        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object d(o7.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int mask = 0;
         String status = null;
         String nextDueDate = null;
         long amountMinorEncoded = 0;
         boolean flag = true;
-        n7.g_2 descriptorEncoded = descriptor;
-        o7.a_2 composite = decoder.m(descriptorEncoded);
+        SerialDescriptor descriptorEncoded = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptorEncoded);
         while (flag) {
-            int index = composite.v(descriptorEncoded);
+            int index = composite.decodeElementIndex(descriptorEncoded);
             if (index == -1) {
                 flag = false;
             } else if (index == 0) {
-                status = composite.g(descriptorEncoded, 0);
+                status = composite.decodeStringElement(descriptorEncoded, 0);
                 mask |= 1;
             } else if (index == 1) {
-                amountMinorEncoded = composite.o(descriptorEncoded, 1);
+                amountMinorEncoded = composite.decodeLongElement(descriptorEncoded, 1);
                 mask |= 2;
             } else if (index == 2) {
-                nextDueDate = (String) composite.p(descriptorEncoded, 2, p7.g1_2.a, nextDueDate);
+                nextDueDate = (String) composite.decodeNullableSerializableElement(descriptorEncoded, 2, StringSerializer.INSTANCE, nextDueDate);
                 mask |= 4;
             } else {
-                throw new l7.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.w(descriptorEncoded);
+        composite.endStructure(descriptorEncoded);
         // The mask reaches the constructor so that absent optional fields get their defaults
         // instead of these local placeholders.
         return new DueDto(mask, amountMinorEncoded, status, nextDueDate);
     }
 
     @Override
-    public final void c(r7.o_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DueDto value = (DueDto) obj;
-        r6.j.e(value, "value");
-        n7.g_2 descriptor2 = descriptor;
-        r7.o_2 output = encoder.a(descriptor2);
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         String str = value.nextDueDate;
         long amountMinor = value.amountMinor;
-        output.u(descriptor2, 0, value.status);
+        output.encodeStringElement(descriptor2, 0, value.status);
         // optional fields are written only when they differ from their defaults
-        if (output.w(descriptor2) || amountMinor != 0) {
-            output.n(descriptor2, 1, amountMinor);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || amountMinor != 0) {
+            output.encodeLongElement(descriptor2, 1, amountMinor);
         }
-        if (output.w(descriptor2) || str != null) {
-            output.p(descriptor2, 2, p7.g1_2.a, str);
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || str != null) {
+            output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
         }
-        output.v(descriptor2);
+        output.endStructure(descriptor2);
     }
 }

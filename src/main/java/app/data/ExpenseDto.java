@@ -4,7 +4,6 @@ import com.lordero.app.data.ExpenseDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.ObjectUtils;
 
 @Serializable
 public final class ExpenseDto {
@@ -71,7 +70,7 @@ public final class ExpenseDto {
         int descriptionHash;
         // Folds id, category, amountMinor and spentOn with 31 before adding description's hash, 0
         // when null.
-        int hashCombine = ObjectUtils.hashCombine(ObjectUtils.hashCombineLong(ObjectUtils.hashCombine(Long.hashCode(this.id) * 31, 31, this.category), 31, this.amountMinor), 31, this.spentOn);
+        int hashCombine = a8.b_2.d(a8.b_2.c(a8.b_2.d(Long.hashCode(this.id) * 31, 31, this.category), 31, this.amountMinor), 31, this.spentOn);
         String description = this.description;
         if (description == null) {
             descriptionHash = 0;

@@ -1,11 +1,11 @@
 package app.data;
 
-import app.util.HashCombiner;
 
 import com.lordero.app.data.ExpenseRequest$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Expense payload; amount is held in minor units as a long.
@@ -23,7 +23,7 @@ public final class ExpenseRequest {
       // All four bits must be set (mask 15); otherwise the helper is called with the seen mask,
       // the required mask and the descriptor.
       if(15 != (seen & 15)) {
-         p7.t0_2.h(seen, 15, ExpenseRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, ExpenseRequestSerializer.INSTANCE.getDescriptor());
       }
 
       this.category = category;
@@ -61,7 +61,7 @@ public final class ExpenseRequest {
    public int hashCode() {
       // Starts from category.hashCode(), so category must be non-null here; only description is
       // null-guarded.
-      int hash = HashCombiner.addStringHash(HashCombiner.addLongHash(this.category.hashCode() * 31, 31, this.amountMinor), 31, this.spentOn);
+      int hash = a8.b_2.d(a8.b_2.c(this.category.hashCode() * 31, 31, this.amountMinor), 31, this.spentOn);
       String description = this.description;
       return hash + (description == null ? 0 : description.hashCode());
    }

@@ -9,6 +9,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ExpenseRequest; the descriptor lists four elements, all required, in the order
@@ -35,21 +38,21 @@ public final class ExpenseRequestSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order matches element indexes 0..3; only description is wrapped, so it alone may be null.
-      return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, t6.a_2.y(stringSerializer)};
+      return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public final void c(r7.o_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ExpenseRequest request = (ExpenseRequest)value;
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      r7.o_2 output = encoder.a(serialDescriptor);
-      output.u(serialDescriptor, 0, request.category);
-      output.n(serialDescriptor, 1, request.amountMinor);
-      output.u(serialDescriptor, 2, request.spentOn);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+      output.encodeStringElement(serialDescriptor, 0, request.category);
+      output.encodeLongElement(serialDescriptor, 1, request.amountMinor);
+      output.encodeStringElement(serialDescriptor, 2, request.spentOn);
       // Description goes through the nullable path so a null value is written rather than
       // rejected.
-      output.p(serialDescriptor, 3, StringSerializer.INSTANCE, request.description);
-      output.v(serialDescriptor);
+      output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, request.description);
+      output.endStructure(serialDescriptor);
    }
 
    @Override

@@ -3,11 +3,18 @@ package app.data;
 import com.lordero.app.data.LoanDetailResponse$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@l7.e_2
+@Serializable
 public final class LoanDetailResponse {
     public static final LoanDetailResponse$Companion Companion = new LoanDetailResponse$Companion();
-    public static final b6.i_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final LoanDto loan;
     public final List payments;
     public final Long collectedByOthersMinor;
@@ -15,7 +22,7 @@ public final class LoanDetailResponse {
     static {
         // Only index 1, payments, has a lazily built serializer; the null entries use fixed
         // serializers.
-        childSerializers = new b6.i_2[]{null, b6.a_2.c(b6.j.PUBLICATION, new e5.q_2(25)), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new e5.q_2(25)), null};
     }
 
     /**
@@ -26,13 +33,13 @@ public final class LoanDetailResponse {
         if(1 != (mask & 1)) {
             // Reports the missing required field; h is expected to throw, and the throw null after
             // it only ends the branch for the compiler.
-            p7.t0_2.h(mask, 1, LoanDetailResponseSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, LoanDetailResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
         this.loan = loan;
         // A missing payments field becomes the shared empty list, not null.
-        List paymentList = (mask & 2) == 0 ? c6.v_2.d : payments;
+        List paymentList = (mask & 2) == 0 ? CollectionsKt.emptyList() : payments;
         this.payments = paymentList;
         if((mask & 4) == 0) {
             this.collectedByOthersMinor = null;
@@ -52,15 +59,15 @@ public final class LoanDetailResponse {
             return false;
         }
 
-        if(!r6.j.a(this.loan, ((LoanDetailResponse)other).loan)) {
+        if(!Intrinsics.areEqual(this.loan, ((LoanDetailResponse)other).loan)) {
             return false;
         }
 
-        if(!r6.j.a(this.payments, ((LoanDetailResponse)other).payments)) {
+        if(!Intrinsics.areEqual(this.payments, ((LoanDetailResponse)other).payments)) {
             return false;
         }
 
-        return r6.j.a(this.collectedByOthersMinor, ((LoanDetailResponse)other).collectedByOthersMinor);
+        return Intrinsics.areEqual(this.collectedByOthersMinor, ((LoanDetailResponse)other).collectedByOthersMinor);
     }
 
     @Override

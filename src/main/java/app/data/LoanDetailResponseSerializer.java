@@ -12,6 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for LoanDetailResponse. loan is required; payments and collected_by_others_minor are
@@ -35,7 +38,7 @@ public final class LoanDetailResponseSerializer implements GeneratedSerializer {
         // The payments serializer comes lazily from LoanDetailResponse.childSerializers. Index 1
         // of that array must stay the payments entry, because deserialize and serialize read it as
         // well.
-        return new KSerializer[]{LoanDtoSerializer.INSTANCE, serializers[1].getValue(), t6.a_2.y(LongSerializer.INSTANCE)};
+        return new KSerializer[]{LoanDtoSerializer.INSTANCE, serializers[1].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -88,27 +91,27 @@ public final class LoanDetailResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(r7.o_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LoanDetailResponse loanDetailResponse = (LoanDetailResponse) value;
         Intrinsics.checkNotNullParameter(loanDetailResponse, "value");
         SerialDescriptor desc = this.getDescriptor();
-        r7.o_2 composite = encoder.a(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy<KSerializer<Object>>[] serializers = LoanDetailResponse.childSerializers;
         LoanDto loan = loanDetailResponse.loan;
         Long collectedByOthersMinor = loanDetailResponse.collectedByOthersMinor;
         List payments = loanDetailResponse.payments;
-        composite.q(desc, 0, LoanDtoSerializer.INSTANCE, loan);
+        composite.encodeSerializableElement(desc, 0, LoanDtoSerializer.INSTANCE, loan);
         // areEqual uses List equality, so any empty payments list is left out, not just
         // EmptyList.INSTANCE, unless composite.w(desc) returns true. A null collectedByOthersMinor
         // is left out the same way.
-        if (composite.w(desc) || !Intrinsics.areEqual(payments, EmptyList.INSTANCE)) {
-            composite.q(desc, 1, serializers[1].getValue(), payments);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(payments, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(desc, 1, serializers[1].getValue(), payments);
         }
 
-        if (composite.w(desc) || collectedByOthersMinor != null) {
-            composite.p(desc, 2, LongSerializer.INSTANCE, collectedByOthersMinor);
+        if (composite.shouldEncodeElementDefault(desc, 2) || collectedByOthersMinor != null) {
+            composite.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, collectedByOthersMinor);
         }
 
-        composite.v(desc);
+        composite.endStructure(desc);
     }
 }

@@ -1,8 +1,11 @@
 package app.data;
 
 import com.lordero.app.data.LoanDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@l7.e_2
+@Serializable
 public final class LoanDto {
     public static final LoanDto$Companion Companion = new LoanDto$Companion();
     public final CustomerBrief customer;
@@ -27,7 +30,7 @@ public final class LoanDto {
         // durationDays, startDate, endDate and status. All seven must be present.
         if (981 != (mask & 981)) {
             // reports the missing required fields
-            p7.t0_2.h(mask, 981, LoanDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 981, LoanDtoSerializer.INSTANCE.getDescriptor());
             // Unreachable in practice, since the report call is expected to throw first.
             throw null;
         }
@@ -95,7 +98,7 @@ public final class LoanDto {
             return false;
         }
         LoanDto loanDto = (LoanDto) obj;
-        return this.loanId == loanDto.loanId && r6.j.a(this.loanNumber, loanDto.loanNumber) && this.customerId == loanDto.customerId && r6.j.a(this.customer, loanDto.customer) && this.totalRepaymentMinor == loanDto.totalRepaymentMinor && r6.j.a(this.installmentMinor, loanDto.installmentMinor) && this.durationDays == loanDto.durationDays && r6.j.a(this.startDate, loanDto.startDate) && r6.j.a(this.endDate, loanDto.endDate) && r6.j.a(this.status, loanDto.status) && this.paidMinor == loanDto.paidMinor && this.outstandingMinor == loanDto.outstandingMinor && r6.j.a(this.due, loanDto.due) && r6.j.a(this.principalMinor, loanDto.principalMinor) && r6.j.a(this.notes, loanDto.notes);
+        return this.loanId == loanDto.loanId && Intrinsics.areEqual(this.loanNumber, loanDto.loanNumber) && this.customerId == loanDto.customerId && Intrinsics.areEqual(this.customer, loanDto.customer) && this.totalRepaymentMinor == loanDto.totalRepaymentMinor && Intrinsics.areEqual(this.installmentMinor, loanDto.installmentMinor) && this.durationDays == loanDto.durationDays && Intrinsics.areEqual(this.startDate, loanDto.startDate) && Intrinsics.areEqual(this.endDate, loanDto.endDate) && Intrinsics.areEqual(this.status, loanDto.status) && this.paidMinor == loanDto.paidMinor && this.outstandingMinor == loanDto.outstandingMinor && Intrinsics.areEqual(this.due, loanDto.due) && Intrinsics.areEqual(this.principalMinor, loanDto.principalMinor) && Intrinsics.areEqual(this.notes, loanDto.notes);
     }
 
     public final int hashCode() {

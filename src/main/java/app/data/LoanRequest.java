@@ -4,7 +4,6 @@ import com.lordero.app.data.LoanRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashUtil;
 
 /**
  * Loan request body; amounts are held as long minor-unit values and installmentMinor may be null.
@@ -23,7 +22,7 @@ public final class LoanRequest {
     // Decoding constructor: all six properties are required, so every bit of mask must be set.
     public LoanRequest(int mask, long principalMinor, long totalRepaymentMinor, Long installmentMinor, int durationDays, String startDate, String notes) {
         if (63 != (mask & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 63, LoanRequestSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, LoanRequestSerializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws.
             throw null;
         }
@@ -77,11 +76,11 @@ public final class LoanRequest {
         // The hash mixes fields in declaration order; notes is added last without a further
         // multiply.
         int result = Long.hashCode(this.principalMinor) * 31;
-        result = HashUtil.combineLong(result, 31, this.totalRepaymentMinor);
+        result = a8.b_2.c(result, 31, this.totalRepaymentMinor);
 
         Long installmentMinor = this.installmentMinor;
         result = (result + (installmentMinor == null ? 0 : installmentMinor.hashCode())) * 31;
-        result = HashUtil.combineString(HashUtil.combineInt(this.durationDays, result, 31), 31, this.startDate);
+        result = a8.b_2.d(a8.b_2.b(this.durationDays, result, 31), 31, this.startDate);
 
         String notes = this.notes;
         return result + (notes != null ? notes.hashCode() : 0);

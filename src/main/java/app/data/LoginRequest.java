@@ -1,9 +1,12 @@
 package app.data;
 
-import app.data.LoginRequest$Companion;
+import com.lordero.app.data.LoginRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Login request body: login id, password and device name. */
-@l7.e_2
+@Serializable
 public final class LoginRequest {
     public static final LoginRequest$Companion Companion = new LoginRequest$Companion();
     public final String loginId;
@@ -14,7 +17,7 @@ public final class LoginRequest {
         // All three bits (mask 7) must be set; if any field is missing, h reports the missing
         // fields against the descriptor. The throw is never reached when h throws.
         if(7 != (bits & 7)) {
-            p7.t0_2.h(bits, 7, LoginRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(bits, 7, LoginRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.loginId = loginId;
@@ -30,13 +33,13 @@ public final class LoginRequest {
         if(!(object0 instanceof LoginRequest)) {
             return false;
         }
-        if(!r6.j.a(this.loginId, ((LoginRequest)object0).loginId)) {
+        if(!Intrinsics.areEqual(this.loginId, ((LoginRequest)object0).loginId)) {
             return false;
         }
-        if(!r6.j.a(this.password, ((LoginRequest)object0).password)) {
+        if(!Intrinsics.areEqual(this.password, ((LoginRequest)object0).password)) {
             return false;
         }
-        return r6.j.a(this.deviceName, ((LoginRequest)object0).deviceName);
+        return Intrinsics.areEqual(this.deviceName, ((LoginRequest)object0).deviceName);
     }
 
     @Override
@@ -55,9 +58,9 @@ public final class LoginRequest {
      * For direct construction: rejects null arguments and skips the presence mask.
      */
     public LoginRequest(final String loginId, final String password, final String deviceName) {
-        r6.j.e(loginId, "loginId");
-        r6.j.e(password, "password");
-        r6.j.e(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(loginId, "loginId");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.loginId = loginId;
         this.password = password;
         this.deviceName = deviceName;

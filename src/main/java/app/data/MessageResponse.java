@@ -1,8 +1,10 @@
 package app.data;
 
 import com.lordero.app.data.MessageResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@l7.e_2
+@Serializable
 public final class MessageResponse {
     public static final MessageResponse$Companion Companion = new MessageResponse$Companion();
     public final String message;
@@ -27,7 +29,7 @@ public final class MessageResponse {
         if (!(obj instanceof MessageResponse)) {
             return false;
         }
-        return r6.j.a(this.message, ((MessageResponse) obj).message);
+        return Intrinsics.areEqual(this.message, ((MessageResponse) obj).message);
     }
 
     @Override

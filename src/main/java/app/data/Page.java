@@ -3,34 +3,38 @@ package app.data;
 import com.lordero.app.data.Page$Companion;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-@l7.e_2
+@Serializable
 public final class Page<T> {
 
     public static final Page$Companion Companion = new Page$Companion();
 
     public final List data;
 
-    public final Meta meta;
+    public final PageMeta meta;
 
     public final Summary summary;
 
     static {
         // Three fields, all optional; their order gives the mask bits used by the constructor.
-        p7.v0_2 pageDescriptor = new p7.v0_2("com.lordero.app.data.Page", null, 3);
-        pageDescriptor.l("data", true);
-        pageDescriptor.l("meta", true);
-        pageDescriptor.l("summary", true);
+        PluginGeneratedSerialDescriptor pageDescriptor = new PluginGeneratedSerialDescriptor("com.lordero.app.data.Page", null, 3);
+        pageDescriptor.addElement("data", true);
+        pageDescriptor.addElement("meta", true);
+        pageDescriptor.addElement("summary", true);
     }
 
     /**
      * Bit 0 marks data, bit 1 meta and bit 2 summary as present; an absent data becomes an empty
      * list, an absent meta a new Meta, and an absent summary null.
      */
-    public Page(int i4, List list, Meta meta, Summary summary) {
-        this.data = (i4 & 1) == 0 ? c6.v_2.d : list;
+    public Page(int i4, List list, PageMeta meta, Summary summary) {
+        this.data = (i4 & 1) == 0 ? CollectionsKt.emptyList() : list;
         if ((i4 & 2) == 0) {
-            this.meta = new Meta();
+            this.meta = new PageMeta();
         } else {
             this.meta = meta;
         }
@@ -50,7 +54,7 @@ public final class Page<T> {
             return false;
         }
         Page page = (Page) other;
-        return r6.j.a(this.data, page.data) && r6.j.a(this.meta, page.meta) && r6.j.a(this.summary, page.summary);
+        return Intrinsics.areEqual(this.data, page.data) && Intrinsics.areEqual(this.meta, page.meta) && Intrinsics.areEqual(this.summary, page.summary);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.data;
 
 import com.lordero.app.data.PageMeta$Companion;
+import kotlinx.serialization.Serializable;
 
-@serialization.Serializable
+@Serializable
 public final class PageMeta {
     public static final PageMeta$Companion Companion = new PageMeta$Companion();
     public final int currentPage;
@@ -55,7 +56,7 @@ public final class PageMeta {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.total) + util.HashCodes.mixInt(this.lastPage, Integer.hashCode(this.currentPage) * 31, 31);
+        return Integer.hashCode(this.total) + a8.b_2.b(this.lastPage, Integer.hashCode(this.currentPage) * 31, 31);
     }
 
     public final String toString() {

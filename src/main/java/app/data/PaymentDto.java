@@ -1,8 +1,11 @@
 package app.data;
 
 import com.lordero.app.data.PaymentDto$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@l7.e_2
+@Serializable
 public final class PaymentDto {
     /**
      * The deserializer builds instances through the mask constructor; there is no constructor
@@ -50,7 +53,7 @@ public final class PaymentDto {
         if (55 != (seen & 0x37)) {
             // Example: a mask of 0x33 lacks bit 0x4 (customerId), so 55 is not matched and
             // construction fails.
-            p7.t0_2.h(seen, 55, PaymentDtoSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 55, PaymentDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -129,15 +132,15 @@ public final class PaymentDto {
         if (this.id != o.id) return false;
         if (this.loanId != o.loanId) return false;
         if (this.customerId != o.customerId) return false;
-        if (!r6.j.a(this.type, o.type)) return false;
+        if (!Intrinsics.areEqual(this.type, o.type)) return false;
         if (this.amountMinor != o.amountMinor) return false;
-        if (!r6.j.a(this.collectedOn, o.collectedOn)) return false;
-        if (!r6.j.a(this.method, o.method)) return false;
-        if (!r6.j.a(this.note, o.note)) return false;
-        if (!r6.j.a(this.loanNumber, o.loanNumber)) return false;
-        if (!r6.j.a(this.customer, o.customer)) return false;
-        if (!r6.j.a(this.collector, o.collector)) return false;
-        if (!r6.j.a(this.receiptNumber, o.receiptNumber)) return false;
+        if (!Intrinsics.areEqual(this.collectedOn, o.collectedOn)) return false;
+        if (!Intrinsics.areEqual(this.method, o.method)) return false;
+        if (!Intrinsics.areEqual(this.note, o.note)) return false;
+        if (!Intrinsics.areEqual(this.loanNumber, o.loanNumber)) return false;
+        if (!Intrinsics.areEqual(this.customer, o.customer)) return false;
+        if (!Intrinsics.areEqual(this.collector, o.collector)) return false;
+        if (!Intrinsics.areEqual(this.receiptNumber, o.receiptNumber)) return false;
         if (this.reversed != o.reversed) return false;
         if (this.correctionPending != o.correctionPending) return false;
 

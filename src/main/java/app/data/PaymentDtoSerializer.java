@@ -1,137 +1,152 @@
 package app.data;
 
-public final class PaymentDtoSerializer implements p7.z_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PaymentDtoSerializer implements GeneratedSerializer {
     public static final PaymentDtoSerializer INSTANCE;
 
-    private static final n7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new PaymentDtoSerializer();
 
         // Fourteen fields; order here fixes the indices 0 to 13 used by the encoder, the decoder
         // and the bit masks.
-        p7.v0_2 desc = new p7.v0_2("com.lordero.app.data.PaymentDto", INSTANCE, 14);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lordero.app.data.PaymentDto", INSTANCE, 14);
 
-        desc.l("id", false);
-        desc.l("loan_id", false);
-        desc.l("customer_id", false);
+        desc.addElement("id", false);
+        desc.addElement("loan_id", false);
+        desc.addElement("customer_id", false);
         // True marks a field optional; the required ones are id, loan_id, customer_id,
         // amount_minor and collected_on, giving mask 0x37 (55).
-        desc.l("type", true);
-        desc.l("amount_minor", false);
-        desc.l("collected_on", false);
-        desc.l("method", true);
-        desc.l("note", true);
-        desc.l("loan_number", true);
-        desc.l("customer", true);
-        desc.l("collector", true);
-        desc.l("receipt_number", true);
-        desc.l("reversed", true);
-        desc.l("correction_pending", true);
+        desc.addElement("type", true);
+        desc.addElement("amount_minor", false);
+        desc.addElement("collected_on", false);
+        desc.addElement("method", true);
+        desc.addElement("note", true);
+        desc.addElement("loan_number", true);
+        desc.addElement("customer", true);
+        desc.addElement("collector", true);
+        desc.addElement("receipt_number", true);
+        desc.addElement("reversed", true);
+        desc.addElement("correction_pending", true);
 
         descriptor = desc;
     }
 
     @Override
-    public l7.a_2[] a() {
-        p7.g1_2 s = p7.g1_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer s = StringSerializer.INSTANCE;
 
         // Position in this array must line up with the descriptor indices; only note, loan_number,
         // customer, collector and receipt_number accept null.
-        l7.a_2[] result = {
-                p7.k0_2.a,
-                p7.k0_2.a,
-                p7.k0_2.a,
+        KSerializer[] result = {
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
                 s,
-                p7.k0_2.a,
+                LongSerializer.INSTANCE,
                 s,
                 s,
-                t6.a_2.y(s),
-                t6.a_2.y(s),
-                t6.a_2.y(CustomerBriefSerializer.INSTANCE),
-                t6.a_2.y(PersonBriefSerializer.INSTANCE),
-                t6.a_2.y(s),
-                p7.f_2.a,
-                p7.f_2.a
+                BuiltinSerializersKt.getNullable(s),
+                BuiltinSerializersKt.getNullable(s),
+                BuiltinSerializersKt.getNullable(CustomerBriefSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PersonBriefSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(s),
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE
         };
 
         return result;
     }
 
     @Override
-    public void c(r7.o_2 encoder, Object _obj) {
+    public void serialize(Encoder encoder, Object _obj) {
         PaymentDto value = (PaymentDto) _obj;
-        r6.j.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        n7.g_2 desc = descriptor;
-        r7.o_2 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
-        output.n(desc, 0, value.id);
-        output.n(desc, 1, value.loanId);
-        output.n(desc, 2, value.customerId);
+        output.encodeLongElement(desc, 0, value.id);
+        output.encodeLongElement(desc, 1, value.loanId);
+        output.encodeLongElement(desc, 2, value.customerId);
 
         // optional fields are written only when defaults are encoded or the value differs from the default
-        boolean typeFlag = output.w(desc);
+        boolean typeFlag = output.shouldEncodeElementDefault(desc, 3);
         // The "payment" literal must stay equal to the constructor's default, or values that match
         // the default would be dropped on write and read back differently.
-        if (typeFlag || !r6.j.a(value.type, "payment")) {
-            output.u(desc, 3, value.type);
+        if (typeFlag || !Intrinsics.areEqual(value.type, "payment")) {
+            output.encodeStringElement(desc, 3, value.type);
         }
 
-        output.n(desc, 4, value.amountMinor);
-        output.u(desc, 5, value.collectedOn);
+        output.encodeLongElement(desc, 4, value.amountMinor);
+        output.encodeStringElement(desc, 5, value.collectedOn);
 
-        boolean methodFlag = output.w(desc);
+        boolean methodFlag = output.shouldEncodeElementDefault(desc, 6);
         // Same rule as type, with "cash" matching the constructor default for method.
-        if (methodFlag || !r6.j.a(value.method, "cash")) {
-            output.u(desc, 6, value.method);
+        if (methodFlag || !Intrinsics.areEqual(value.method, "cash")) {
+            output.encodeStringElement(desc, 6, value.method);
         }
 
-        boolean noteFlag = output.w(desc);
+        boolean noteFlag = output.shouldEncodeElementDefault(desc, 7);
         // Nullable fields default to null, so they are skipped only when null and defaults are not
         // being encoded.
         if (noteFlag || value.note != null) {
-            output.p(desc, 7, p7.g1_2.a, value.note);
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.note);
         }
 
-        boolean loanNumberFlag = output.w(desc);
+        boolean loanNumberFlag = output.shouldEncodeElementDefault(desc, 8);
         if (loanNumberFlag || value.loanNumber != null) {
-            output.p(desc, 8, p7.g1_2.a, value.loanNumber);
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.loanNumber);
         }
 
-        boolean customerFlag = output.w(desc);
+        boolean customerFlag = output.shouldEncodeElementDefault(desc, 9);
         if (customerFlag || value.customer != null) {
-            output.p(desc, 9, CustomerBriefSerializer.INSTANCE, value.customer);
+            output.encodeNullableSerializableElement(desc, 9, CustomerBriefSerializer.INSTANCE, value.customer);
         }
 
-        boolean collectorFlag = output.w(desc);
+        boolean collectorFlag = output.shouldEncodeElementDefault(desc, 10);
         if (collectorFlag || value.collector != null) {
-            output.p(desc, 10, PersonBriefSerializer.INSTANCE, value.collector);
+            output.encodeNullableSerializableElement(desc, 10, PersonBriefSerializer.INSTANCE, value.collector);
         }
 
-        boolean receiptFlag = output.w(desc);
+        boolean receiptFlag = output.shouldEncodeElementDefault(desc, 11);
         if (receiptFlag || value.receiptNumber != null) {
-            output.p(desc, 11, p7.g1_2.a, value.receiptNumber);
+            output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.receiptNumber);
         }
 
-        boolean reversedFlag = output.w(desc);
+        boolean reversedFlag = output.shouldEncodeElementDefault(desc, 12);
         // Booleans default to false, so only a true value is written when defaults are omitted.
         if (reversedFlag || value.reversed) {
-            output.c(desc, 12, value.reversed);
+            output.encodeBooleanElement(desc, 12, value.reversed);
         }
 
-        boolean correctionFlag = output.w(desc);
+        boolean correctionFlag = output.shouldEncodeElementDefault(desc, 13);
         if (correctionFlag || value.correctionPending) {
-            output.c(desc, 13, value.correctionPending);
+            output.encodeBooleanElement(desc, 13, value.correctionPending);
         }
 
-        output.v(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public Object d(o7.b_2 decoder) {
-        n7.g_2 desc = descriptor;
-        o7.a_2 input = decoder.m(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
 
         // These zero and null starting values stand only until the constructor checks the mask;
         // required fields left at them make construction fail.
@@ -154,7 +169,7 @@ public final class PaymentDtoSerializer implements p7.z_2 {
         boolean cont = true;
 
         while (cont) {
-            int index = input.v(desc);
+            int index = input.decodeElementIndex(desc);
 
             switch (index) {
                 case -1:
@@ -162,85 +177,85 @@ public final class PaymentDtoSerializer implements p7.z_2 {
                     break;
 
                 case 0:
-                    id = input.o(desc, 0);
+                    id = input.decodeLongElement(desc, 0);
                     seen_ |= 0x1;
                     break;
 
                 case 1:
-                    loanId = input.o(desc, 1);
+                    loanId = input.decodeLongElement(desc, 1);
                     seen_ |= 0x2;
                     break;
 
                 case 2:
-                    customerId = input.o(desc, 2);
+                    customerId = input.decodeLongElement(desc, 2);
                     seen_ |= 0x4;
                     break;
 
                 case 3:
-                    type = input.g(desc, 3);
+                    type = input.decodeStringElement(desc, 3);
                     seen_ |= 0x8;
                     break;
 
                 case 4:
-                    amountMinor = input.o(desc, 4);
+                    amountMinor = input.decodeLongElement(desc, 4);
                     seen_ |= 0x10;
                     break;
 
                 case 5:
-                    collectedOn = input.g(desc, 5);
+                    collectedOn = input.decodeStringElement(desc, 5);
                     seen_ |= 0x20;
                     break;
 
                 case 6:
-                    method = input.g(desc, 6);
+                    method = input.decodeStringElement(desc, 6);
                     seen_ |= 0x40;
                     break;
 
                 case 7:
                     // The previous value is passed in, so a repeated key replaces or merges with
                     // what was decoded before.
-                    note = (String) input.p(desc, 7, p7.g1_2.a, note);
+                    note = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, note);
                     seen_ |= 0x80;
                     break;
 
                 case 8:
-                    loanNumber = (String) input.p(desc, 8, p7.g1_2.a, loanNumber);
+                    loanNumber = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, loanNumber);
                     seen_ |= 0x100;
                     break;
 
                 case 9:
-                    customer = (CustomerBrief) input.p(desc, 9, CustomerBriefSerializer.INSTANCE, customer);
+                    customer = (CustomerBrief) input.decodeNullableSerializableElement(desc, 9, CustomerBriefSerializer.INSTANCE, customer);
                     seen_ |= 0x200;
                     break;
 
                 case 10:
-                    collector = (PersonBrief) input.p(desc, 10, PersonBriefSerializer.INSTANCE, collector);
+                    collector = (PersonBrief) input.decodeNullableSerializableElement(desc, 10, PersonBriefSerializer.INSTANCE, collector);
                     seen_ |= 0x400;
                     break;
 
                 case 11:
-                    receiptNumber = (String) input.p(desc, 11, p7.g1_2.a, receiptNumber);
+                    receiptNumber = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, receiptNumber);
                     seen_ |= 0x800;
                     break;
 
                 case 12:
-                    reversed = input.C(desc, 12);
+                    reversed = input.decodeBooleanElement(desc, 12);
                     seen_ |= 0x1000;
                     break;
 
                 case 13:
-                    correctionPending = input.C(desc, 13);
+                    correctionPending = input.decodeBooleanElement(desc, 13);
                     seen_ |= 0x2000;
                     break;
 
                 default:
                     // Unknown indices throw, so a descriptor and switch that drift apart fail
                     // loudly.
-                    throw new l7.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.w(desc);
+        input.endStructure(desc);
 
         // The mask goes first so the constructor can apply defaults and required-field checks.
         return new PaymentDto(
@@ -251,7 +266,7 @@ public final class PaymentDtoSerializer implements p7.z_2 {
     }
 
     @Override
-    public n7.g_2 e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,11 +1,14 @@
 package app.data;
 
 import com.lordero.app.data.PaymentRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Payment request body; the amount is a long in minor units, so 12.50 would be sent as 1250.
  */
-@l7.e_2
+@Serializable
 public final class PaymentRequest {
     public static final PaymentRequest$Companion Companion = new PaymentRequest$Companion();
     public final String collectedOn;
@@ -16,7 +19,7 @@ public final class PaymentRequest {
     public PaymentRequest(int mask, long amountMinor, String note, String collectedOn) {
         // Mask 3 requires amount_minor and note; bit 4 for collected_on is optional.
         if (3 != (mask & 3)) {
-            p7.t0_2.h(mask, 3, PaymentRequestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, PaymentRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amountMinor = amountMinor;
@@ -49,10 +52,10 @@ public final class PaymentRequest {
         if (this.amountMinor != paymentRequest.amountMinor) {
             return false;
         }
-        if (!r6.j.a(this.note, paymentRequest.note)) {
+        if (!Intrinsics.areEqual(this.note, paymentRequest.note)) {
             return false;
         }
-        return r6.j.a(this.collectedOn, paymentRequest.collectedOn);
+        return Intrinsics.areEqual(this.collectedOn, paymentRequest.collectedOn);
     }
 
     public int hashCode() {

@@ -4,7 +4,6 @@ import com.lordero.app.data.PersonBrief$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.ObjectUtils;
 
 @Serializable
 public final class PersonBrief {
@@ -65,7 +64,7 @@ public final class PersonBrief {
     @Override
     public final int hashCode() {
         int loginIdHash;
-        int hashCombine = ObjectUtils.hashCombine(Long.hashCode(this.id) * 31, 31, this.name);
+        int hashCombine = a8.b_2.d(Long.hashCode(this.id) * 31, 31, this.name);
         String loginId = this.loginId;
         if (loginId == null) {
             loginIdHash = 0;

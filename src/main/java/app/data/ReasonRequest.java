@@ -1,11 +1,11 @@
 package app.data;
 
-import app.util.HashCombiner;
 
 import com.lordero.app.data.ReasonRequest$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body carrying one required reason string.
@@ -20,7 +20,7 @@ public final class ReasonRequest {
       // Bit 0 must be set; otherwise the missing-field helper is called with the mask and
       // descriptor.
       if(1 != (seen & 1)) {
-         p7.t0_2.h(seen, 1, ReasonRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, ReasonRequestSerializer.INSTANCE.getDescriptor());
       }
 
       this.reason = reason;
@@ -47,6 +47,6 @@ public final class ReasonRequest {
    }
 
    public String toString() {
-      return HashCombiner.concat("ReasonRequest(reason=", this.reason, ")");
+      return a8.b_2.l("ReasonRequest(reason=", this.reason, ")");
    }
 }

@@ -4,7 +4,6 @@ import com.lordero.app.data.ReceiptDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.DataClassSupport;
 
 /**
  * Receipt for one payment. Only paymentId and receiptNumber must come from the payload; the other
@@ -123,14 +122,14 @@ public final class ReceiptDto {
      */
     @Override
     public int hashCode() {
-        int result = DataClassSupport.hashBoolean(DataClassSupport.hashString(DataClassSupport.hashLong(DataClassSupport.hashLong(DataClassSupport.hashString(DataClassSupport.hashString(Long.hashCode(this.paymentId) * 31, 31, this.receiptNumber), 31, this.customerName), 31, this.amountMinor),
+        int result = a8.b_2.e(a8.b_2.d(a8.b_2.c(a8.b_2.c(a8.b_2.d(a8.b_2.d(Long.hashCode(this.paymentId) * 31, 31, this.receiptNumber), 31, this.customerName), 31, this.amountMinor),
                 31, this.balanceAfterMinor), 31, this.collectedOn), 31, this.reversed);
         return this.text.hashCode() + result;
     }
 
     @Override
     public String toString() {
-        return DataClassSupport.appendLast(new StringBuilder("ReceiptDto(paymentId=").append(this.paymentId).append(", receiptNumber=").append(this.receiptNumber)
+        return a8.b_2.p(new StringBuilder("ReceiptDto(paymentId=").append(this.paymentId).append(", receiptNumber=").append(this.receiptNumber)
                 .append(", customerName=").append(this.customerName).append(", amountMinor=").append(this.amountMinor).append(", balanceAfterMinor=")
                 .append(this.balanceAfterMinor).append(", collectedOn=").append(this.collectedOn).append(", reversed=").append(this.reversed).append(", text="), this.text, ")");
     }

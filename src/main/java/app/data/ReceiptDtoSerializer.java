@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ReceiptDto. The element order in the descriptor fixes each field's index, 0 to 7.
@@ -123,11 +125,11 @@ public final class ReceiptDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(r7.o_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ReceiptDto receiptDto = (ReceiptDto) value;
         Intrinsics.checkNotNullParameter(receiptDto, "value");
         SerialDescriptor desc = this.getDescriptor();
-        r7.o_2 composite = encoder.a(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         long paymentId = receiptDto.paymentId;
         String text = receiptDto.text;
         boolean reversed = receiptDto.reversed;
@@ -136,34 +138,34 @@ public final class ReceiptDtoSerializer implements GeneratedSerializer {
         long amountMinor = receiptDto.amountMinor;
         String customerName = receiptDto.customerName;
         // Fields 0 and 1 are always written. Each later field is skipped when it equals the
-        // default that the ReceiptDto mask constructor fills in, unless composite.w(desc) returns
+        // default that the ReceiptDto mask constructor fills in, unless composite.shouldEncodeElementDefault(desc, 0) returns
         // true. A skipped field therefore decodes back to the same value.
-        composite.n(desc, 0, paymentId);
-        composite.u(desc, 1, receiptDto.receiptNumber);
-        if (composite.w(desc) || !Intrinsics.areEqual(customerName, "")) {
-            composite.u(desc, 2, customerName);
+        composite.encodeLongElement(desc, 0, paymentId);
+        composite.encodeStringElement(desc, 1, receiptDto.receiptNumber);
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(customerName, "")) {
+            composite.encodeStringElement(desc, 2, customerName);
         }
 
-        if (composite.w(desc) || amountMinor != 0L) {
-            composite.n(desc, 3, amountMinor);
+        if (composite.shouldEncodeElementDefault(desc, 3) || amountMinor != 0L) {
+            composite.encodeLongElement(desc, 3, amountMinor);
         }
 
-        if (composite.w(desc) || balanceAfterMinor != 0L) {
-            composite.n(desc, 4, balanceAfterMinor);
+        if (composite.shouldEncodeElementDefault(desc, 4) || balanceAfterMinor != 0L) {
+            composite.encodeLongElement(desc, 4, balanceAfterMinor);
         }
 
-        if (composite.w(desc) || !Intrinsics.areEqual(collectedOn, "")) {
-            composite.u(desc, 5, collectedOn);
+        if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(collectedOn, "")) {
+            composite.encodeStringElement(desc, 5, collectedOn);
         }
 
-        if (composite.w(desc) || reversed) {
-            composite.c(desc, 6, reversed);
+        if (composite.shouldEncodeElementDefault(desc, 6) || reversed) {
+            composite.encodeBooleanElement(desc, 6, reversed);
         }
 
-        if (composite.w(desc) || !Intrinsics.areEqual(text, "")) {
-            composite.u(desc, 7, text);
+        if (composite.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(text, "")) {
+            composite.encodeStringElement(desc, 7, text);
         }
 
-        composite.v(desc);
+        composite.endStructure(desc);
     }
 }

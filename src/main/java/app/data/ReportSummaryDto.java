@@ -3,8 +3,14 @@ package app.data;
 import com.lordero.app.data.ReportSummaryDto$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@l7.e_2
+@Serializable
 public final class ReportSummaryDto {
     public static final ReportSummaryDto$Companion Companion = new ReportSummaryDto$Companion();
 
@@ -44,7 +50,7 @@ public final class ReportSummaryDto {
         }
         // Both lists share one empty default, so a summary with neither list present has two
         // references to the same instance.
-        c6.v_2 emptyList = c6.v_2.d;
+        java.util.List emptyList = CollectionsKt.emptyList();
         // Bits 6 and 7 are the two lists; "to" was bit 1, so the bit order follows field order,
         // not declaration order.
         if ((mask & 64) == 0) {
@@ -67,7 +73,7 @@ public final class ReportSummaryDto {
             return false;
         }
         ReportSummaryDto reportSummaryDto = (ReportSummaryDto) obj;
-        return r6.j.a(this.from, reportSummaryDto.from) && r6.j.a(this.to, reportSummaryDto.to) && this.collectedMinor == reportSummaryDto.collectedMinor && this.disbursedMinor == reportSummaryDto.disbursedMinor && this.expensesMinor == reportSummaryDto.expensesMinor && this.netCashFlowMinor == reportSummaryDto.netCashFlowMinor && r6.j.a(this.byAgent, reportSummaryDto.byAgent) && r6.j.a(this.expensesByCategory, reportSummaryDto.expensesByCategory);
+        return Intrinsics.areEqual(this.from, reportSummaryDto.from) && Intrinsics.areEqual(this.to, reportSummaryDto.to) && this.collectedMinor == reportSummaryDto.collectedMinor && this.disbursedMinor == reportSummaryDto.disbursedMinor && this.expensesMinor == reportSummaryDto.expensesMinor && this.netCashFlowMinor == reportSummaryDto.netCashFlowMinor && Intrinsics.areEqual(this.byAgent, reportSummaryDto.byAgent) && Intrinsics.areEqual(this.expensesByCategory, reportSummaryDto.expensesByCategory);
     }
 
     public final int hashCode() {
@@ -111,5 +117,5 @@ public final class ReportSummaryDto {
      * Only the two list fields carry element serializers; the six scalar slots are null and line
      * up with bits 0 to 5 of the mask.
      */
-    public static final b6.i_2[] childSerializers = {null, null, null, null, null, null, b6.a_2.c(b6.j.PUBLICATION, new e5.q_2(26)), b6.a_2.c(b6.j.PUBLICATION, new e5.q_2(27))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new e5.q_2(26)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new e5.q_2(27))};
 }

@@ -3,7 +3,6 @@ package app.data;
 import com.lordero.app.data.RestoreResultDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import util.HashUtil;
 
 /**
  * Decoded result of a restore; every property is optional, and a missing one falls back to an
@@ -116,7 +115,7 @@ public final class RestoreResultDto {
         result = (this.restored.hashCode() + result) * 31;
         // The int fields are folded in declaration order, with assignmentsNotBroughtBack added
         // last without a further multiply by 31.
-        return Integer.hashCode(this.assignmentsNotBroughtBack) + HashUtil.combineInt(this.accountsLeftDisabled, HashUtil.combineInt(this.sessionsRevoked, result, 31), 31);
+        return Integer.hashCode(this.assignmentsNotBroughtBack) + a8.b_2.b(this.accountsLeftDisabled, a8.b_2.b(this.sessionsRevoked, result, 31), 31);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.data;
 
-import app.data.RestoredCounts$Companion;
+import com.lordero.app.data.RestoredCounts$Companion;
+import kotlinx.serialization.Serializable;
 
 /** Number of records restored, per kind. */
-@l7.e_2
+@Serializable
 public final class RestoredCounts {
     public static final RestoredCounts$Companion Companion = new RestoredCounts$Companion();
     public final int customers;

@@ -1,8 +1,11 @@
 package app.data;
 
 import com.lordero.app.data.SessionResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@l7.e_2
+@Serializable
 public final class SessionResponse {
     /**
      * Instances come from decoding; settings and config are filled with fresh defaults when
@@ -27,7 +30,7 @@ public final class SessionResponse {
         // user is the only required field
         if (4 != (seen & 4)) {
             // A missing user is reported and throws; the null thrown after it is never reached.
-            p7.t0_2.h(seen, 4, SessionResponseSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4, SessionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -68,11 +71,11 @@ public final class SessionResponse {
 
         SessionResponse o = (SessionResponse) other;
 
-        if (!r6.j.a(this.token, o.token)) return false;
-        if (!r6.j.a(this.expiresAt, o.expiresAt)) return false;
-        if (!r6.j.a(this.user, o.user)) return false;
-        if (!r6.j.a(this.settings, o.settings)) return false;
-        if (!r6.j.a(this.config, o.config)) return false;
+        if (!Intrinsics.areEqual(this.token, o.token)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, o.expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.user, o.user)) return false;
+        if (!Intrinsics.areEqual(this.settings, o.settings)) return false;
+        if (!Intrinsics.areEqual(this.config, o.config)) return false;
 
         return true;
     }

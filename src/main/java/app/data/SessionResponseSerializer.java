@@ -1,34 +1,47 @@
 package app.data;
 
-public final class SessionResponseSerializer implements p7.z_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SessionResponseSerializer implements GeneratedSerializer {
     public static final SessionResponseSerializer INSTANCE;
 
-    private static final n7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SessionResponseSerializer();
 
         // Five fields; only user is registered as required, matching the constructor's mask check
         // of 4.
-        p7.v0_2 desc = new p7.v0_2("com.lordero.app.data.SessionResponse", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lordero.app.data.SessionResponse", INSTANCE, 5);
 
-        desc.l("token", true);
-        desc.l("expires_at", true);
-        desc.l("user", false);
-        desc.l("settings", true);
-        desc.l("config", true);
+        desc.addElement("token", true);
+        desc.addElement("expires_at", true);
+        desc.addElement("user", false);
+        desc.addElement("settings", true);
+        desc.addElement("config", true);
 
         descriptor = desc;
     }
 
     @Override
-    public l7.a_2[] a() {
-        p7.g1_2 s = p7.g1_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer s = StringSerializer.INSTANCE;
 
         // User, settings and config are non-nullable objects; token and expires_at accept null.
-        l7.a_2[] result = {
-                t6.a_2.y(s),
-                t6.a_2.y(s),
+        KSerializer[] result = {
+                BuiltinSerializersKt.getNullable(s),
+                BuiltinSerializersKt.getNullable(s),
                 UserDtoSerializer.INSTANCE,
                 SettingsDtoSerializer.INSTANCE,
                 ConfigDtoSerializer.INSTANCE
@@ -38,45 +51,45 @@ public final class SessionResponseSerializer implements p7.z_2 {
     }
 
     @Override
-    public void c(r7.o_2 encoder, Object _obj) {
+    public void serialize(Encoder encoder, Object _obj) {
         SessionResponse value = (SessionResponse) _obj;
-        r6.j.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
-        n7.g_2 desc = descriptor;
-        r7.o_2 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
-        boolean tokenFlag = output.w(desc);
+        boolean tokenFlag = output.shouldEncodeElementDefault(desc, 0);
         if (tokenFlag || value.token != null) {
-            output.p(desc, 0, p7.g1_2.a, value.token);
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.token);
         }
 
-        boolean expFlag = output.w(desc);
+        boolean expFlag = output.shouldEncodeElementDefault(desc, 1);
         if (expFlag || value.expiresAt != null) {
-            output.p(desc, 1, p7.g1_2.a, value.expiresAt);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.expiresAt);
         }
 
-        output.q(desc, 2, UserDtoSerializer.INSTANCE, value.user);
+        output.encodeSerializableElement(desc, 2, UserDtoSerializer.INSTANCE, value.user);
 
-        boolean settingsFlag = output.w(desc);
+        boolean settingsFlag = output.shouldEncodeElementDefault(desc, 3);
         // A freshly built SettingsDto is the default to compare against, so that class's equals
         // decides whether settings is written.
-        if (settingsFlag || !r6.j.a(value.settings, new SettingsDto())) {
-            output.q(desc, 3, SettingsDtoSerializer.INSTANCE, value.settings);
+        if (settingsFlag || !Intrinsics.areEqual(value.settings, new SettingsDto())) {
+            output.encodeSerializableElement(desc, 3, SettingsDtoSerializer.INSTANCE, value.settings);
         }
 
-        boolean configFlag = output.w(desc);
+        boolean configFlag = output.shouldEncodeElementDefault(desc, 4);
         // Same default comparison for config, relying on ConfigDto equality with a new instance.
-        if (configFlag || !r6.j.a(value.config, new ConfigDto())) {
-            output.q(desc, 4, ConfigDtoSerializer.INSTANCE, value.config);
+        if (configFlag || !Intrinsics.areEqual(value.config, new ConfigDto())) {
+            output.encodeSerializableElement(desc, 4, ConfigDtoSerializer.INSTANCE, value.config);
         }
 
-        output.v(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public Object d(o7.b_2 decoder) {
-        n7.g_2 desc = descriptor;
-        o7.a_2 input = decoder.m(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
 
         String token = null;
         String expiresAt = null;
@@ -88,7 +101,7 @@ public final class SessionResponseSerializer implements p7.z_2 {
         boolean cont = true;
 
         while (cont) {
-            int index = input.v(desc);
+            int index = input.decodeElementIndex(desc);
 
             switch (index) {
                 case -1:
@@ -96,38 +109,38 @@ public final class SessionResponseSerializer implements p7.z_2 {
                     break;
 
                 case 0:
-                    token = (String) input.p(desc, 0, p7.g1_2.a, token);
+                    token = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, token);
                     seen_ |= 0x1;
                     break;
 
                 case 1:
-                    expiresAt = (String) input.p(desc, 1, p7.g1_2.a, expiresAt);
+                    expiresAt = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, expiresAt);
                     seen_ |= 0x2;
                     break;
 
                 case 2:
                     // Non-nullable nested objects are decoded with l, so a null in the input for
                     // them is not accepted.
-                    user = (UserDto) input.l(desc, 2, UserDtoSerializer.INSTANCE, user);
+                    user = (UserDto) input.decodeSerializableElement(desc, 2, UserDtoSerializer.INSTANCE, user);
                     seen_ |= 0x4;
                     break;
 
                 case 3:
-                    settings = (SettingsDto) input.l(desc, 3, SettingsDtoSerializer.INSTANCE, settings);
+                    settings = (SettingsDto) input.decodeSerializableElement(desc, 3, SettingsDtoSerializer.INSTANCE, settings);
                     seen_ |= 0x8;
                     break;
 
                 case 4:
-                    config = (ConfigDto) input.l(desc, 4, ConfigDtoSerializer.INSTANCE, config);
+                    config = (ConfigDto) input.decodeSerializableElement(desc, 4, ConfigDtoSerializer.INSTANCE, config);
                     seen_ |= 0x10;
                     break;
 
                 default:
-                    throw new l7.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.w(desc);
+        input.endStructure(desc);
 
         return new SessionResponse(
                 seen_,
@@ -140,7 +153,7 @@ public final class SessionResponseSerializer implements p7.z_2 {
     }
 
     @Override
-    public n7.g_2 e() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

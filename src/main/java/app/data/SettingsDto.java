@@ -3,7 +3,6 @@ package app.data;
 import com.lordero.app.data.SettingsDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import util.DataClassSupport;
 
 /**
  * Business settings sent to and returned by owner/settings. All fields are non-null Strings with
@@ -98,7 +97,7 @@ public final class SettingsDto {
 
     @Override
     public int hashCode() {
-        int result = DataClassSupport.hashString(DataClassSupport.hashString(this.businessName.hashCode() * 31, 31, this.currencyCode), 31, this.currencySymbol);
+        int result = a8.b_2.d(a8.b_2.d(this.businessName.hashCode() * 31, 31, this.currencyCode), 31, this.currencySymbol);
         return this.receiptFooter.hashCode() + result;
     }
 

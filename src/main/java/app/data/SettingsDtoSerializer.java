@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for SettingsDto. All four elements are optional, so an empty object decodes with mask
@@ -88,7 +90,7 @@ public final class SettingsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(r7.o_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SettingsDto settingsDto = (SettingsDto) value;
         Intrinsics.checkNotNullParameter(settingsDto, "value");
         String receiptFooter = settingsDto.receiptFooter;
@@ -96,27 +98,27 @@ public final class SettingsDtoSerializer implements GeneratedSerializer {
         String currencyCode = settingsDto.currencyCode;
         String businessName = settingsDto.businessName;
         SerialDescriptor desc = this.getDescriptor();
-        r7.o_2 composite = encoder.a(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // The compared values must match the defaults in SettingsDto's mask constructor. If they
         // drift apart, an omitted field decodes to a different value than the one serialized. The
         // business name is compared against the same non-empty default the no-argument constructor
         // uses.
-        if (composite.w(desc) || !Intrinsics.areEqual(businessName, "DemoLend")) {
-            composite.u(desc, 0, businessName);
+        if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(businessName, "DemoLend")) {
+            composite.encodeStringElement(desc, 0, businessName);
         }
 
-        if (composite.w(desc) || !Intrinsics.areEqual(currencyCode, "")) {
-            composite.u(desc, 1, currencyCode);
+        if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(currencyCode, "")) {
+            composite.encodeStringElement(desc, 1, currencyCode);
         }
 
-        if (composite.w(desc) || !Intrinsics.areEqual(currencySymbol, "")) {
-            composite.u(desc, 2, currencySymbol);
+        if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(currencySymbol, "")) {
+            composite.encodeStringElement(desc, 2, currencySymbol);
         }
 
-        if (composite.w(desc) || !Intrinsics.areEqual(receiptFooter, "")) {
-            composite.u(desc, 3, receiptFooter);
+        if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(receiptFooter, "")) {
+            composite.encodeStringElement(desc, 3, receiptFooter);
         }
 
-        composite.v(desc);
+        composite.endStructure(desc);
     }
 }

@@ -1,8 +1,9 @@
 package app.data;
 
 import com.lordero.app.data.Summary$Companion;
+import kotlinx.serialization.Serializable;
 
-@l7.e_2
+@Serializable
 public final class Summary {
     public static final Summary$Companion Companion = new Summary$Companion();
 

@@ -1,73 +1,85 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 // Serializer for app.data.Summary
-public final class SummarySerializer implements p7.z_2 {
+public final class SummarySerializer implements GeneratedSerializer {
     public static final SummarySerializer INSTANCE;
-    private static final n7.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SummarySerializer summaryserializer = new SummarySerializer();
         INSTANCE = summaryserializer;
-        p7.v0_2 pluginDescriptor = new p7.v0_2("com.lordero.app.data.Summary", summaryserializer, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lordero.app.data.Summary", summaryserializer, 1);
         // The one field is optional; a missing total_minor decodes as 0.
-        pluginDescriptor.l("total_minor", true);
+        pluginDescriptor.addElement("total_minor", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final l7.a_2[] a() {
-        return new l7.a_2[]{p7.k0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(r7.o_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Summary summary = (Summary)obj;
-        r6.j.e(summary, "value");
-        n7.g_2 desc = SummarySerializer.descriptor;
-        r7.o_2 output = encoder.a(desc);
+        Intrinsics.checkNotNullParameter(summary, "value");
+        SerialDescriptor desc = SummarySerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         long totalMinor = summary.totalMinor;
         // A total of 0 is skipped unless the format forces defaults, so an empty object stands for
         // zero.
-        if(output.w(desc) || totalMinor != 0L) {
-            output.n(desc, 0, totalMinor);
+        if(output.shouldEncodeElementDefault(desc, 0) || totalMinor != 0L) {
+            output.encodeLongElement(desc, 0, totalMinor);
         }
 
-        output.v(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Object d(o7.b_2 decoder) {
-        n7.g_2 desc = SummarySerializer.descriptor;
-        o7.a_2 input = decoder.m(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = SummarySerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
         long totalMinor = 0L;
         int mask = 0;
         while(reading) {
-            int index = input.v(desc);
+            int index = input.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    totalMinor = input.o(desc, 0);
+                    totalMinor = input.decodeLongElement(desc, 0);
                     // Only one field, so the mask is set to 1 rather than OR-ed.
                     mask = 1;
                     break;
                 }
                 default: {
                     // Any index other than 0 or -1 throws.
-                    throw new l7.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
 
-        input.w(desc);
+        input.endStructure(desc);
         return new Summary(mask, totalMinor);
     }
 
     @Override
-    public final n7.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return SummarySerializer.descriptor;
     }
 }

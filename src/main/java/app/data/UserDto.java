@@ -4,7 +4,6 @@ import com.lordero.app.data.UserDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashUtil;
 
 /**
  * User record as sent by the server; id, login_id, name and role are required, and the other
@@ -166,11 +165,11 @@ public final class UserDto {
         int result = Long.hashCode(this.id) * 31;
         // loginId, name and role are folded in declaration order and dereferenced without null
         // checks.
-        result = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(result, 31, this.loginId), 31, this.name), 31, this.role);
+        result = a8.b_2.d(a8.b_2.d(a8.b_2.d(result, 31, this.loginId), 31, this.name), 31, this.role);
 
         String phone = this.phone;
         // The phone hash is added before the two booleans are combined, in declaration order.
-        result = HashUtil.combineBoolean(HashUtil.combineBoolean((result + (phone == null ? 0 : phone.hashCode())) * 31, 31, this.isActive), 31, this.mustChangePassword);
+        result = a8.b_2.e(a8.b_2.e((result + (phone == null ? 0 : phone.hashCode())) * 31, 31, this.isActive), 31, this.mustChangePassword);
 
         String lastLoginAt = this.lastLoginAt;
         result = (result + (lastLoginAt == null ? 0 : lastLoginAt.hashCode())) * 31;
