@@ -18,7 +18,7 @@ public final class ActiveState implements ApiOutcome {
             return false;
         }
         ActiveState activeState = (ActiveState) obj;
-        return r6.j.a(this.session, activeState.session);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.session, activeState.session);
     }
 
     public int hashCode() {

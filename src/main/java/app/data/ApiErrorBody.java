@@ -4,6 +4,7 @@ import e5.q_2;
 
 import com.lordero.app.data.ApiErrorBody$Companion;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -20,7 +21,7 @@ public final class ApiErrorBody {
    public static final ApiErrorBody$Companion Companion = new ApiErrorBody$Companion();
    public static final Lazy[] lazySerializers;
    public final String code;
-   public final Map errors;
+   public final Map<String, List<String>> errors;
    public final String message;
    public final Long outstandingMinor;
    public final Integer retryAfterSeconds;

@@ -54,7 +54,7 @@ public interface ApiService {
 
     @GET("dashboard")
     Object getDashboard(
-            Continuation<? super CustomerSummaryState> continuation
+            Continuation<? super DashboardDto> continuation
     );
 
     /**
@@ -348,7 +348,7 @@ public interface ApiService {
     @Headers({"X-GT-Slow: 1"})
     @POST("owner/backups")
     Object createBackup(
-            Continuation<? super AccountKey> continuation
+            Continuation<? super BackupDto> continuation
     );
 
     /**

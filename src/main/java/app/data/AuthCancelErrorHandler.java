@@ -3,7 +3,7 @@ package app.data;
 import android.util.Log;
 
 // Cancels a running biometric prompt when invoked.
-public final class AuthCancelErrorHandler implements q6.c_2 {
+public final class AuthCancelErrorHandler implements kotlin.jvm.functions.Function1 {
     public final i4.s_2 $host;
 
     public AuthCancelErrorHandler(i4.s_2 host) {
@@ -12,7 +12,7 @@ public final class AuthCancelErrorHandler implements q6.c_2 {
 
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // A null fragment manager only logs; the handler still returns its unit result, so the
         // caller cannot tell a cancel did not happen.
         i4.z_2 fragmentManager = this.$host.b;
@@ -28,6 +28,6 @@ public final class AuthCancelErrorHandler implements q6.c_2 {
                 fragment.I(3);
             }
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ package app.data;
  * Holds state for the suspended fetchAccountWithErrors. Resuming stores the result and re-enters
  * that function with this object.
  */
-public final class BackupContinuation extends coroutines.ContinuationImpl {
+public final class BackupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public final SessionManager sessionManager;
     public int labelBits;
 
-    public BackupContinuation(SessionManager sessionManager, coroutines.ContinuationImpl completion) {
+    public BackupContinuation(SessionManager sessionManager, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.sessionManager = sessionManager;
     }

@@ -1,17 +1,17 @@
 package app.data;
 
-public final class FetchPageContinuation extends h6.c_2 {
+public final class FetchPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SessionManager service;
 
-    public FetchPageContinuation(SessionManager sessionManager, h6.c_2 completion) {
+    public FetchPageContinuation(SessionManager sessionManager, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = sessionManager;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flag the call as being resumed
         this.label |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
  * Gateway to the API. Calls made through [execute] throw an [ApiException] carrying a
  * human-readable message instead of HTTP, network or decoding errors.
  */
-class Repository(val context: SessionState) {
+class Repository(val context: ValueHolder) {
 
     /** Lenient JSON codec shared by the Retrofit converter and the error-body parser. */
     val json: Json = Json {
@@ -37,12 +37,13 @@ class Repository(val context: SessionState) {
             // The token is read on every request, so a changed or cleared token applies without
             // rebuilding the client.
             context.token?.let { builder.header("Authorization", "Bearer $it") }
-            chain.proceed(builder.build())
+            // A rejected token signs the session out.
+            chain.proceed(builder.build()).also { if (it.code == 401) context.onUnauthorized?.invoke() }
         }
         .build()
 
     val service: ApiService = Retrofit.Builder()
-        .baseUrl("https://api.example/api/v1/")
+        .baseUrl(baseUrl)
         .client(httpClient)
         .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
         .build()
@@ -62,7 +63,7 @@ class Repository(val context: SessionState) {
         // body must be swallowed here or it would escape raw instead of becoming an ApiException.
         val body = try {
             e.response()?.errorBody()
-                ?.let { json.decodeFromString(ApiErrorBody.serializer(), it.string()) }
+                ?.let { json.decodeFromString(ApiErrorBody.Companion.serializer(), it.string()) }
         } catch (parseError: Exception) {
             null
         }
@@ -149,7 +150,7 @@ class Repository(val context: SessionState) {
             // The elvis applies to the whole try expression, so a null password means the user
             // cancelled.
             val password = try {
-                detail.store.await()
+                detail.job.await()
             } finally {
                 // Clears the prompt even when the await is cancelled, so the dialog never outlives
                 // the request.
@@ -161,9 +162,9 @@ class Repository(val context: SessionState) {
             )
 
             try {
-                // The String argument resolves this call to the service's confirmPassword, not to
+                // The request argument resolves this call to the service's confirmPassword, not to
                 // this method.
-                execute { confirmPassword(password) }
+                execute { confirmPassword(ConfirmPasswordRequest(password)) }
                 break
             } catch (e: ApiException) {
                 // Only a rejected password loops back to the prompt, now showing the server's
@@ -178,7 +179,12 @@ class Repository(val context: SessionState) {
     }
 
     companion object {
+        /** The API's base URL: the `api.base.url` system property, else the production server. */
         @JvmStatic
-        fun documentFileUrl(id: Long): String = "https://api.example/api/v1/documents/$id/file"
+        val baseUrl: String
+            get() = System.getProperty("api.base.url", "https://api.example/api/v1/")
+
+        @JvmStatic
+        fun documentFileUrl(id: Long): String = "${baseUrl}documents/$id/file"
     }
 }

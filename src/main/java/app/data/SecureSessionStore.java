@@ -73,7 +73,7 @@ public final class SecureSessionStore {
          this.keyStore.deleteEntry("gt_session_biometric");
          return;
       } catch (Throwable e) {
-         b6.a_2.b(e);
+         kotlin.ResultKt.createFailure(e);
          return;
       }
    }
@@ -84,7 +84,7 @@ public final class SecureSessionStore {
    }
 
    // Returns (iv, data) stored under the prefix, or null when either part is missing.
-   public final Pair loadEncryptedData(String prefix) {
+   public final Pair<byte[], byte[]> loadEncryptedData(String prefix) {
       String ivKey = prefix.concat("_iv");
       SharedPreferences prefs = this.preferences;
       String ivString = prefs.getString(ivKey, null);
@@ -94,7 +94,7 @@ public final class SecureSessionStore {
             // Flag 2 is Base64.NO_WRAP.
             byte[] iv = Base64.decode(ivString, 2);
             byte[] data = Base64.decode(dataString, 2);
-            return new Pair(iv, data);
+            return new Pair<>(iv, data);
          }
       }
 

@@ -10,9 +10,9 @@ public final class Session {
      * All three parts must be non-null; e rejects null.
      */
     public Session(final UserDto user, final SettingsDto settings, final ConfigDto config) {
-        r6.j.e(user, "user");
-        r6.j.e(settings, "settings");
-        r6.j.e(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
         this.user = user;
         this.settings = settings;
         this.config = config;
@@ -26,13 +26,13 @@ public final class Session {
         if(!(object0 instanceof Session)) {
             return false;
         }
-        if(!r6.j.a(this.user, ((Session)object0).user)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.user, ((Session)object0).user)) {
             return false;
         }
-        if(!r6.j.a(this.settings, ((Session)object0).settings)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.settings, ((Session)object0).settings)) {
             return false;
         }
-        return r6.j.a(this.config, ((Session)object0).config);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.config, ((Session)object0).config);
     }
 
     @Override

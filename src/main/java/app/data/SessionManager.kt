@@ -1,6 +1,7 @@
 package app.data
 
 import android.security.keystore.KeyPermanentlyInvalidatedException
+import android.os.Build
 import app.biometric.showBiometricPrompt
 import com.lordero.app.MainActivity
 import javax.crypto.Cipher
@@ -14,13 +15,14 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** Owns the login/lock lifecycle, session-token survival, and server reachability. */
 class SessionManager(
-    private val api: ApiService,
-    private val session: SessionState,
+    private val api: Repository,
+    private val session: ValueHolder,
     private val secureStorage: SecureSessionStore,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val _events = MutableStateFlow<AppEvent>(AppEvent.Loading)
-    val events: StateFlow<AppEvent> = _events
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val _events = MutableStateFlow<ApiOutcome>(ApiOutcome.Loading)
+    val events: StateFlow<ApiOutcome> = _events
 
     init {
         // A rejected token signs out locally and wipes both stored copies, so a dead token is
@@ -29,12 +31,12 @@ class SessionManager(
     }
 
     suspend fun fetchProfile() {
-        val response = api.execute { it.me() }
-        _events.value = AppEvent.Active(SessionResponse(response.user, response.settings, response.config))
+        val response = api.execute { getCurrentUser() }
+        _events.value = ActiveState(Session(response.user, response.settings, response.config))
     }
 
 suspend fun login(loginId: String, password: String) {
-    val response = api.execute { it.createSession(SessionRequest(loginId = loginId, password = password)) }
+    val response = api.execute { login(LoginRequest(loginId, password, Build.MODEL)) }
 
     val token = response.token
         ?: throw ApiException(0, "bad_response", "Unexpected response from the server.")
@@ -58,12 +60,12 @@ suspend fun login(loginId: String, password: String) {
         val ciphertext = cipherDevice.doFinal(token.toByteArray())
         secureStorage.saveEncryptedData("device", iv, ciphertext)
     }
-    _events.value = AppEvent.Active(SessionResponse(response.user, response.settings, response.config))
+    _events.value = ActiveState(Session(response.user, response.settings, response.config))
 }
 
     suspend fun enableBiometricLogin(activity: MainActivity, password: String): Boolean {
         val existingToken = session.token ?: return false
-        api.execute { it.verifyPassword(PasswordRequest(password)) }
+        api.execute { confirmPassword(ConfirmPasswordRequest(password)) }
         // Deleting the entry first means a new key is always generated here, so any ciphertext
         // from an earlier enable becomes unreadable.
         secureStorage.keyStore.deleteEntry("gt_session_biometric")
@@ -86,7 +88,7 @@ suspend fun login(loginId: String, password: String) {
 
     /** Tells the server, ignoring any failure, and then always signs out locally. */
     suspend fun checkSession() {
-        runCatching { api.execute { it.logout() } }
+        runCatching { api.execute { logout() } }
         signOut(null)
     }
 
@@ -94,14 +96,14 @@ suspend fun login(loginId: String, password: String) {
         session.token = null
         secureStorage.removeEncryptedData("device")
         secureStorage.clearBiometricKey()
-        _events.value = AppEvent.Locked(message)
+        _events.value = ApiOutcome.Locked(message)
     }
 
     suspend fun restoreDeviceSession() {
         // Biometric data takes priority: a restore then only reports BiometricLocked and loads no
         // token.
         if (secureStorage.hasBiometricData()) {
-            _events.value = AppEvent.BiometricLocked
+            _events.value = ApiOutcome.BiometricLocked
             return
         }
         val token = try {
@@ -117,7 +119,7 @@ suspend fun login(loginId: String, password: String) {
             null
         }
         if (token == null) {
-            _events.value = AppEvent.Locked(null)
+            _events.value = ApiOutcome.Locked(null)
             return
         }
         session.token = token
@@ -166,8 +168,8 @@ suspend fun login(loginId: String, password: String) {
         } catch (error: ApiException) {
             // A 401 leaves the event unchanged here, so no Unreachable is emitted for a rejected
             // token.
-            if (error.status == 401) return
-            _events.value = AppEvent.Unreachable(error.message)
+            if (error.statusCode == 401) return
+            _events.value = Unreachable(error.message)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ObjectUtils;
 
 /**
  * Outcome holding only a non-null message; equality and hash depend only on that message.
@@ -36,6 +35,6 @@ public final class Unreachable implements ApiOutcome {
 
     @Override
     public final String toString() {
-        return ObjectUtils.concatString("Unreachable(message=", this.message, ")");
+        return a8.b_2.l("Unreachable(message=", this.message, ")");
     }
 }

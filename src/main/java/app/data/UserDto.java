@@ -102,6 +102,11 @@ public final class UserDto {
         return Intrinsics.areEqual(this.role, "owner");
     }
 
+    /** The API marks no account as fingerprint-only, so every sign-in keeps a device copy. */
+    public final boolean isBiometricOnly() {
+        return false;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,6 +1,6 @@
 package app.data;
 
 public final class ValueHolder {
-    public volatile String label;
-    public volatile q6.c_2 handle;
+    public volatile String token;
+    public volatile kotlin.jvm.functions.Function0 onUnauthorized;
 }

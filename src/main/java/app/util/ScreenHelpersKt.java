@@ -27,7 +27,7 @@ import com.lordero.app.R;
 import app.data.AuthCancelErrorHandler;
 import data.Backend;
 import data.ProgressState;
-import data.PromptCancelHandler;
+import app.data.BiometricAuthCallback;
 import app.data.SessionManager;
 
 import ui.lazylist.b1_2;
@@ -1581,10 +1581,10 @@ public abstract class ScreenHelpersKt {
      * deviceCredentialAllowed must be false, otherwise the check below throws.
      */
     public static Object authenticateWithBiometrics(MainActivity mainActivity, String title, String subtitle,
-            Cipher cipher, h6.c_2 frame) {
+            Cipher cipher, kotlin.coroutines.Continuation frame) {
         boolean deviceCredentialAllowed = a.a_2.z(15);
-        c7.h_2 continuation = new c7.h_2(1, b8.d_2.z(frame));
-        continuation.u();
+        kotlinx.coroutines.CancellableContinuationImpl continuation = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(frame), 1);
+        continuation.initCancellability();
         int sdkInt = Build.VERSION.SDK_INT;
         Executor executor;
         if (sdkInt >= 28) {
@@ -1594,7 +1594,7 @@ public abstract class ScreenHelpersKt {
             Handler handler = new Handler(mainLooper);
             executor = new i8.a_2(handler, 3);
         }
-        AuthCancelErrorHandler callback = new AuthCancelErrorHandler(continuation);
+        BiometricAuthCallback callback = new BiometricAuthCallback(continuation);
         i4.s_2 prompt = new i4.s_2();
         if (mainActivity == null) {
             throw new IllegalArgumentException("FragmentActivity must not be null.");
@@ -1606,10 +1606,10 @@ public abstract class ScreenHelpersKt {
         androidx.lifecycle.f1_2 viewModelStore = mainActivity.g();
         androidx.lifecycle.c1_2 factory = mainActivity.d();
         n4.e_2 extras = mainActivity.e();
-        r6.j.e(factory, "factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
         a2.e_2 viewModelProvider = new a2.e_2(viewModelStore, factory, extras);
-        r6.e_2 modelClass = r6.v_2.a(p.t_2.class);
-        String className = modelClass.b();
+        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p.t_2.class);
+        String className = modelClass.getQualifiedName();
         if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
@@ -1680,8 +1680,8 @@ public abstract class ScreenHelpersKt {
             }
         }
         // PromptCancelHandler is registered with the continuation before it suspends.
-        continuation.x(new PromptCancelHandler(prompt));
-        return continuation.t();
+        continuation.invokeOnCancellation(new AuthCancelErrorHandler(prompt));
+        return continuation.getResult();
     }
 
     public static void requireNotNull(Object obj, String message) {

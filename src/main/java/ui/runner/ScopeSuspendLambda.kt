@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package ui.runner
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -6,14 +8,17 @@ import ui.runner.i0_2
 import c7.x0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.internal.Ref
 import t.v0_2
 import u.k0_2
 import u.t0_2
 import w0.z0_2
-import app.data.b3_2
-import app.data.m1_2
+import app.data.SessionManager
 
 /**
  * Suspend block started in a [CoroutineScope]; [kind] selects which receiver it drives.
@@ -69,8 +74,8 @@ class ScopeSuspendLambda(
             4 -> ScopeSuspendLambda(receiver as u.x_2, continuation, 4)
             5 -> ScopeSuspendLambda(receiver as k0_2, continuation, 5)
             6 -> ScopeSuspendLambda(receiver as v4.a_2, continuation, 6)
-            7 -> ScopeSuspendLambda(receiver as b3_2, continuation, 7)
-            8 -> ScopeSuspendLambda(receiver as m1_2, continuation, 8)
+            7 -> ScopeSuspendLambda(receiver as SessionManager, continuation, 7)
+            8 -> ScopeSuspendLambda(receiver as SessionManager, continuation, 8)
             else -> ScopeSuspendLambda(receiver as z0_2, label, continuation)
         }
     }
@@ -105,7 +110,7 @@ class ScopeSuspendLambda(
                         label = 1
                         // The label is set before the call so a later resume skips the start
                         // branch.
-                        if (c7.y_2.f(x0_2(helper, null, 1), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { coroutineScope(x0_2(helper, null, 1)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -131,17 +136,17 @@ class ScopeSuspendLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val firstRef = r6.s_2()
-                        val secondRef = r6.s_2()
-                        val thirdRef = r6.s_2()
+                        val firstRef = Ref.ObjectRef<Any?>()
+                        val secondRef = Ref.ObjectRef<Any?>()
+                        val thirdRef = Ref.ObjectRef<Any?>()
                         val timeState = receiver as u.t_2
                         val flow = timeState.r.a
-                        // The three fresh r6.s_2 holders give the collector its own mutable state
+                        // The three fresh Ref holders give the collector its own mutable state
                         // for this run only.
                         val collector = g7.j(firstRef, secondRef, thirdRef, timeState, 3)
                         label = 1
                         // The collection never completes normally, so this always suspends.
-                        f7.b0_2.k(flow, collector, this)
+                        suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                         return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
@@ -192,7 +197,7 @@ class ScopeSuspendLambda(
                         // Label 1 marks the channel wait so the next resume enters the loop
                         // without waiting again.
                         label = 1
-                        if (channel.a(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 // Alternates between waiting for a frame while tracking and waiting on the channel.
@@ -215,7 +220,7 @@ class ScopeSuspendLambda(
                     val channel = state.B
                     if (channel != null) {
                         label = 1
-                        if (channel.a(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             break
                         }
                     }
@@ -226,11 +231,11 @@ class ScopeSuspendLambda(
             6 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val channel = (receiver as v4.a_2).f as e7.c_2
+                    val channel = (receiver as v4.a_2).f as Channel<*>
                     label = 1
                     // The result of this call is not checked, so this branch always returns its
                     // value as the coroutine result.
-                    c7.y_2.f(j0_2(channel, null, 23), this)
+                    suspend { coroutineScope(j0_2(channel, null, 23)) }.startCoroutineUninterceptedOrReturn(this)
                 }
                 1 -> result.getOrThrow()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -240,9 +245,9 @@ class ScopeSuspendLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val manager = receiver as b3_2
+                        val manager = receiver as SessionManager
                         label = 1
-                        if (manager.f(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { manager.restoreDeviceSession() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -253,11 +258,11 @@ class ScopeSuspendLambda(
             8 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val api = receiver as m1_2
+                    val api = receiver as SessionManager
                     label = 1
-                    // The return value of api.v becomes the coroutine result unchanged, whether or
+                    // The return value of api.checkSession becomes the coroutine result unchanged, whether or
                     // not it suspended.
-                    api.v(this)
+                    suspend { api.checkSession() }.startCoroutineUninterceptedOrReturn(this)
                 }
                 1 -> result.getOrThrow()
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -12,8 +12,10 @@ import app.data.ValueHolder;
 import app.startup.AppLifecycleObserver;
 import app.startup.Dispatcher;
 
-import coroutines.CoroutineLauncher;
-import coroutines.IndexedLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import extras.ExtraKey;
 
@@ -43,7 +45,7 @@ public final class GodTrustApp extends Application {
         super.onCreate();
         ValueHolder valueHolder = new ValueHolder();
         // The factory is set before either consumer is built, and both share this one holder.
-        valueHolder.factory = new IndexedLambda(23);
+        valueHolder.onUnauthorized = new e5.q_2(23);
         Repository repository = component = new Repository(valueHolder);
         // Built after the repository because it takes that same instance.
         sessions = new SessionManager(repository, valueHolder, new SecureSessionStore(this));
@@ -72,6 +74,6 @@ public final class GodTrustApp extends Application {
 
         SessionManager sessionManager = sessions;
         // Started last, once both fields are assigned and the observer is added.
-        CoroutineLauncher.launch(sessionManager.scope, null, new ScopeSuspendLambda(sessionManager, null, 7), 3);
+        BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeSuspendLambda(sessionManager, null, 7));
     }
 }

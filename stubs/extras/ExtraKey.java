@@ -1,0 +1,5 @@
+// Stands in for Coil's Extras.Key.
+package extras;
+
+public final class ExtraKey {
+}

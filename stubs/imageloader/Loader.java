@@ -1,0 +1,5 @@
+// Stands in for Coil's ImageLoader interface.
+package imageloader;
+
+public interface Loader {
+}

@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.animation.core AnimationSpec/InfiniteTransition functions: m rememberInfiniteTransition, o tween, e animateFloat (jumps to its target).
+package t;
+
+import w0.n_2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static e0_2 m(int label, n_2 composer) {
+        return new e0_2();
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static u1_2 o(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new u1_2();
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec): already at targetValue. */
+    public static c0_2 e(e0_2 transition, float initialValue, float targetValue, b0_2 animationSpec, n_2 composer,
+            int changed, int defaults) {
+        return new c0_2(targetValue);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's pager state.
+package u
+
+class x_2
