@@ -12,8 +12,11 @@ public final class a_2 {
         return modifier;
     }
 
-    /** A modifier taking window insets (a0.d2_2); taken and ignored. */
+    /** Modifier.then(element): window insets (a0.d2_2) are taken and ignored; a selectable (g0.a_2) carries its click. */
     public static r_2 a(r_2 modifier, Object insets) {
+        if (insets instanceof g0.a_2) {
+            return headless.Ui.clickable(modifier, true, ((g0.a_2) insets).onClick);
+        }
         return modifier;
     }
 }

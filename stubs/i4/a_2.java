@@ -21,7 +21,11 @@ public final class a_2 {
     public int d(boolean allowStateLoss) {
         for (Object[] entry : added) {
             manager.byTag.put((String) entry[1], entry[0]);
-            ((p.m_2) entry[0]).host = (com.lordero.app.MainActivity) manager.activity;
+            p.m_2 fragment = (p.m_2) entry[0];
+            fragment.host = (com.lordero.app.MainActivity) manager.activity;
+            kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p.t_2.class);
+            fragment.W = (p.t_2) new a2.e_2(manager.activity.g(), manager.activity.d(), manager.activity.e())
+                    .r("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName(), modelClass);
         }
         return 0;
     }

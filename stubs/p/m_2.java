@@ -9,7 +9,8 @@ import com.lordero.app.MainActivity;
 import device.Fingerprint;
 
 public final class m_2 {
-    public final t_2 W = new t_2();
+    /** The view model it shares with the prompt: the host activity's. */
+    public t_2 W;
     public final Handler V = new Handler(Looper.getMainLooper());
     public MainActivity host;
 

@@ -8,6 +8,12 @@ public final class d_2 {
     }
 
     /** rememberScrollState(). */
+    /** androidx.core's parent-or-disjoint-parent lookup of a view: the parent, else the view_tree_disjoint_parent tag. */
+    public static Object v(android.view.View view) {
+        Object parent = view.getParent();
+        return parent != null ? parent : view.getTag(com.lordero.app.R.id.view_tree_disjoint_parent);
+    }
+
     public static Object y(n_2 composer) {
         Object state = composer.H();
         if (state == w0.k_2.a) {

@@ -111,12 +111,12 @@ class ApiServer(val ownerLoginId: String, val ownerPassword: String) {
         db.users[id] = User(id, ownerLoginId, "Owner", OWNER, ownerPassword, now())
     }
 
-    /** Starts on 127.0.0.1 at a free port and returns the base URL, ending in /api/v1/. */
-    fun start(): String {
+    /** Starts on 127.0.0.1 at [port] (a free one by default) and returns the base URL, ending in /api/v1/. */
+    fun start(port: Int = 0): String {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = synchronized(lock) { serve(request) }
         }
-        server.start(InetAddress.getByName("127.0.0.1"), 0)
+        server.start(InetAddress.getByName("127.0.0.1"), port)
         return "http://127.0.0.1:${server.port}$BASE"
     }
 

@@ -56,4 +56,9 @@ public final class b5_2 {
     /** HorizontalDivider(thickness, color, modifier): adds nothing to the screen tree. */
     public static void c(float thickness, int changed, int defaults, long color, i1.r_2 modifier, n_2 composer) {
     }
+
+    /** defaultLocale(composer): the device's locale. */
+    public static java.util.Locale h(n_2 composer) {
+        return java.util.Locale.getDefault();
+    }
 }

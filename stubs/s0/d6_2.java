@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.TextKt (b = Text(String, ...)): a Text node.
+// Stands in for androidx.compose.material3.TextKt (b = Text(String, ...)): a Text node; a ProvideTextStyle.
 package s0;
 
 import headless.Ui;
@@ -6,6 +6,11 @@ import w0.n_2;
 
 public final class d6_2 {
     private d6_2() {
+    }
+
+    /** ProvideTextStyle(style, content): runs the content. */
+    public static void a(s2.n0 style, e1.e_2 content, n_2 composer, int changed) {
+        Ui.slot(composer, content, null);
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */

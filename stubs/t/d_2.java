@@ -1,10 +1,20 @@
-// Stands in for androidx.compose.animation.core AnimationSpec/InfiniteTransition functions: m rememberInfiniteTransition, o tween, e animateFloat (jumps to its target).
+// Stands in for androidx.compose.animation.core AnimationSpec/InfiniteTransition functions: p updateState, k durationScale, m rememberInfiniteTransition, o tween, e animateFloat (jumps to its target).
 package t;
 
 import w0.n_2;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** updateState(scope, state): the state takes the scope's value. */
+    public static void p(h_2 scope, j state) {
+        state.e.setValue(scope.e.getValue());
+    }
+
+    /** The animation duration scale of a context: 1. */
+    public static float k(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
     }
 
     /** rememberInfiniteTransition(label). */

@@ -37,6 +37,12 @@ import kotlinx.coroutines.SupervisorKt;
  * recomposition of the whole root on the main looper.
  */
 public class n_2 {
+    /** ComposerImpl internals that its reuse helper saves and restores; unused headless. */
+    public app.snapshot.SnapshotHolder snapshotHolder = new app.snapshot.SnapshotHolder();
+    public ui.compose.ComposeSlot slot;
+    public int[] indices;
+    public app.collections.Anchor anchor;
+
     /** Empty slot sentinel, as Kotlin callers read it (Composer.Empty). */
     public static final q0 Empty = k_2.a;
 

@@ -6,6 +6,11 @@ public final class y0_2 extends c1_2<Float> {
         super(value);
     }
 
+    /** getFloatValue. */
+    public float g() {
+        return getValue();
+    }
+
     public float getFloatValue() {
         return getValue();
     }

@@ -1,6 +1,9 @@
 package a8;
 
-/** Hash and toString steps shared by the data classes' equals/hashCode/toString. */
+/**
+ * Outlined steps: the data classes' equals/hashCode/toString pieces, and steps the composables
+ * repeat.
+ */
 public final class b_2 {
 
     public static String a(int value, String head, String tail) {
@@ -35,5 +38,46 @@ public final class b_2 {
         sb.append(value);
         sb.append(tail);
         return sb.toString();
+    }
+
+    public static String i(int value, String head, String tail) {
+        return head + value + tail;
+    }
+
+    public static String j(String head, int value) {
+        return head + value;
+    }
+
+    public static StringBuilder q(int value, String head, String tail) {
+        StringBuilder sb = new StringBuilder(head);
+        sb.append(value);
+        sb.append(tail);
+        return sb;
+    }
+
+    /** Ends the current group, starts the replace group key, and reads its remembered value. */
+    public static Object g(int key, w0.n_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.S(key);
+        return composer.H();
+    }
+
+    /** Remembers the node's composite key hash and sets it on the node. */
+    public static void t(int hash, w0.n_2 composer, int keyHash, Object setter) {
+        composer.c0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(keyHash), setter);
+    }
+
+    /** A path builder whose first command is moveTo(x, y). */
+    public static t7.n_2 r(float x, float y) {
+        t7.n_2 path = new t7.n_2(0);
+        path.l(x, y);
+        return path;
+    }
+
+    /** Ends a withTransform block: restores the draw context's canvas and its saved size. */
+    public static void v(a3.o_2 drawContext, long saved) {
+        drawContext.r().restore();
+        drawContext.setSize(saved);
     }
 }

@@ -1,9 +1,9 @@
 package accessibility;
 
-import app.ui.agents.ScreenHelpersKt;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Argument type tag for action 2097152. It declares no members.
  */
-public abstract class ExtendSelectionArguments extends ScreenHelpersKt {
+public abstract class ExtendSelectionArguments extends AccessibilityViewCommand.CommandArguments {
 }

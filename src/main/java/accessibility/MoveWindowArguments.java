@@ -1,9 +1,9 @@
 package accessibility;
 
-import app.ui.agents.ScreenHelpersKt;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Argument type tag for the move-window action. It declares no members.
  */
-public abstract class MoveWindowArguments extends ScreenHelpersKt {
+public abstract class MoveWindowArguments extends AccessibilityViewCommand.CommandArguments {
 }

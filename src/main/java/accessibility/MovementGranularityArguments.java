@@ -1,9 +1,9 @@
 package accessibility;
 
-import app.ui.agents.ScreenHelpersKt;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Argument type tag for actions 256 and 512. It declares no members.
  */
-public abstract class MovementGranularityArguments extends ScreenHelpersKt {
+public abstract class MovementGranularityArguments extends AccessibilityViewCommand.CommandArguments {
 }

@@ -1,9 +1,9 @@
 package accessibility;
 
-import app.ui.agents.ScreenHelpersKt;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Argument type tag for the scroll-to-position action. It declares no members.
  */
-public abstract class ScrollToPositionArguments extends ScreenHelpersKt {
+public abstract class ScrollToPositionArguments extends AccessibilityViewCommand.CommandArguments {
 }

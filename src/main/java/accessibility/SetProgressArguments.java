@@ -1,9 +1,9 @@
 package accessibility;
 
-import app.ui.agents.ScreenHelpersKt;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Argument type tag for the set-progress action. It declares no members.
  */
-public abstract class SetProgressArguments extends ScreenHelpersKt {
+public abstract class SetProgressArguments extends AccessibilityViewCommand.CommandArguments {
 }

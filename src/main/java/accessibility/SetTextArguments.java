@@ -1,9 +1,9 @@
 package accessibility;
 
-import app.ui.agents.ScreenHelpersKt;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Argument type tag for action 131072. It declares no members.
  */
-public abstract class SetTextArguments extends ScreenHelpersKt {
+public abstract class SetTextArguments extends AccessibilityViewCommand.CommandArguments {
 }

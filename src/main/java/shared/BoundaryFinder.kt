@@ -25,6 +25,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -50,16 +51,14 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.DialogNavigator
 import coil.compose.AsyncImage
+import kotlinx.coroutines.CoroutineScope
 import app.data.CustomerDto
-import data.CustomerOverview
 import app.data.DueDto
 import app.data.LoanDto
 import editor.EditorInfoApi30
 import editor.EditorInfoApi35
 import hooks.Hook
 import kotlinx.coroutines.suspendCancellableCoroutine
-import menu.MenuState
-import menu.MenuStatus
 import navhost.DialogEntryContent
 import navhost.disposeDialogs
 import navhost.trackVisibility
@@ -68,48 +67,40 @@ import okhttp3.Headers
 import okhttp3.internal.format
 import okhttp3.internal.isSensitiveHeader
 import text.SegmentBoundaries
-import ui.AgentPickerConfirmButton
-import ui.AgentPickerList
-import ui.AgentPickerTitle
-import ui.AmountText
-import ui.AppColors
-import ui.ChipTone
-import ui.ConfirmDialog
-import ui.CustomerActions
-import ui.CustomerDetailContent
+import app.agents.ui.AgentsScreenLambda
+import app.data.DashboardDto
+import app.data.Repository
+import app.data.Session
+import app.data.UserDto
+import app.ui.AgentPanel
+import app.ui.AgentTheme
+import app.ui.BadgeTone
 import app.ui.CustomerFormContent
-import ui.CustomerHeaderContent
-import ui.CustomerListContent
-import ui.CustomerRowContent
-import ui.DialogCancelButton
-import ui.DocumentViewer
-import ui.InitialsAvatar
+import app.ui.CustomerRefresher
+import app.ui.CustomerScreenContent
+import app.ui.DashboardContent
+import app.ui.DashboardScreen
+import app.ui.DelayedAction
+import app.ui.DocumentStatusLambda
+import app.ui.ExportCollectionsCoroutine
+import app.ui.ImageUriHandler
+import app.ui.ItemListLoader
+import app.ui.LoadingComposablesKt
+import app.ui.Loaded
+import app.ui.LoanDetailScreen
+import app.ui.Money
+import app.ui.OutstandingHeroCard
+import app.ui.PreviewSlotLambda
+import app.ui.ResultCollector
+import app.ui.RetryTask
+import app.ui.ScreenLambdas
+import app.ui.ScreenPageContent
+import app.ui.ScreenWrapper2
+import app.ui.SlotContent
+import app.ui.ThemeColors
+import app.ui.debounceCopyCoroutine
+import app.ui.requestWithDefaultsTask
 import ui.LoanRowContent
-import ui.Loaded
-import ui.LocalOutstanding
-import ui.LocalRepository
-import ui.LocalSession
-import ui.OutstandingHeroContent
-import ui.RecordPaymentContent
-import ui.ScreenScaffold
-import ui.SectionCard
-import ui.SkeletonBox
-import ui.SkeletonCardContent
-import ui.SkeletonChipRow
-import ui.SkeletonLine
-import ui.SkeletonTopBar
-import ui.StatusChip
-import ui.SurfaceCard
-import ui.archiveCustomer
-import ui.assignAgent
-import ui.back
-import ui.launchDocumentPicker
-import ui.loadCustomerForm
-import ui.onDocumentPicked
-import ui.rememberLoadState
-import ui.rememberToaster
-import ui.removeAgent
-import ui.syncDebounced
 
 abstract class BoundaryFinder : SegmentBoundaries, Hook {
 
@@ -180,8 +171,8 @@ abstract class BoundaryFinder : SegmentBoundaries, Hook {
         }
 
         @JvmStatic
-        fun close(state: MenuState) {
-            state.status = MenuStatus.Closed
+        fun close(state: v.k_2) {
+            state.a.value = v.c_2.a
         }
 
         @JvmStatic
@@ -245,7 +236,7 @@ abstract class BoundaryFinder : SegmentBoundaries, Hook {
             }
             // The cast holds because the loop above rejected every null entry.
             @Suppress("UNCHECKED_CAST")
-            return Headers(copy as Array<String>)
+            return Headers.headersOf(*(copy as Array<String>))
         }
 
         // Walks the writer up until the given index lies inside the current parent group.
@@ -395,16 +386,16 @@ abstract class BoundaryFinder : SegmentBoundaries, Hook {
 
         @JvmStatic
         @Composable
-        fun AgentPickerDialog(onDismiss: () -> Unit, onPick: (Long) -> Unit) {
-            val repo = LocalRepository.current
-            val agents = rememberLoadState { repo.loadAgents() }
+        fun AgentPickerDialog(onDismiss: () -> Unit, onPick: (UserDto) -> Unit) {
+            val repo = AgentTheme.LocalRepository.current as Repository
+            val agents = AgentTheme.rememberActionHandle(arrayOf(), suspend { ItemListLoader(repo).loadActive() } as Function1<*, *>, currentComposer)
             AlertDialog(
                 onDismissRequest = onDismiss,
-                confirmButton = { AgentPickerConfirmButton() },
-                dismissButton = { DialogCancelButton(onDismiss) },
-                title = { AgentPickerTitle() },
-                text = { AgentPickerList(agents, onPick) },
-                containerColor = AppColors.ink,
+                confirmButton = {},
+                dismissButton = { PreviewSlotLambda(onDismiss, 0).invoke(currentComposer, 0) },
+                title = { SlotContent.AssignAgentLabel.invoke(currentComposer, 0) },
+                text = { AgentsScreenLambda(6, agents, onPick).invoke(currentComposer, 0) },
+                containerColor = ThemeColors.textPrimary,
             )
         }
 
@@ -414,27 +405,26 @@ abstract class BoundaryFinder : SegmentBoundaries, Hook {
         @JvmStatic
         @Composable
         fun RecordPaymentScreen(nav: NavHostController) {
-            val repo = LocalRepository.current
-            val toaster = rememberToaster()
+            val repo = AgentTheme.LocalRepository.current as Repository
+            val toaster = AgentTheme.rememberActionState(currentComposer)
             val query = rememberSaveable { mutableStateOf("") }
             val debounced = rememberSaveable { mutableStateOf("") }
             // The search below is keyed on debounced, not query, so it reloads only when debounced
             // changes. Both survive configuration changes.
-            LaunchedEffect(query.value) { syncDebounced(query, debounced) }
-            val customers = rememberLoadState(debounced.value) { repo.searchCustomers(debounced.value) }
-            ScreenScaffold("Record payment", "Choose the customer who is paying", nav::back) {
-                RecordPaymentContent(customers, query, toaster, repo, nav, debounced)
-            }
+            LaunchedEffect(query.value) { debounceCopyCoroutine(query, debounced) }
+            val customers = AgentTheme.rememberActionHandle(arrayOf(debounced.value), ResultCollector(repo, debounced, 0) as Function1<*, *>, currentComposer)
+            AgentTheme.ScreenScaffold("Record payment", "Choose the customer who is paying", { DashboardScreen.dismiss(nav) }, false, false, null, null, null,
+                ScreenPageContent(customers, query, toaster, repo, nav, debounced), currentComposer, 0, 0)
         }
 
         @JvmStatic
         @Composable
         fun CustomerDetailScreen(nav: NavHostController, customerId: Long) {
-            val repo = LocalRepository.current
+            val repo = AgentTheme.LocalRepository.current as Repository
             val context = LocalContext.current
-            val isAdmin = LocalSession.current.user.isAdmin()
-            val toaster = rememberToaster()
-            val detail = rememberLoadState(customerId) { repo.loadCustomerDetail(customerId, isAdmin) }
+            val isAdmin = (AgentTheme.LocalSession.current as Session).user.isOwner()
+            val toaster = AgentTheme.rememberActionState(currentComposer)
+            val detail = AgentTheme.rememberActionHandle(arrayOf(customerId), suspend { CustomerRefresher(repo, customerId, isAdmin)() } as Function1<*, *>, currentComposer)
             val showAgentPicker = remember { mutableStateOf(false) }
             val confirmRemoveAgent = remember { mutableStateOf(false) }
             val confirmArchive = remember { mutableStateOf(false) }
@@ -443,50 +433,72 @@ abstract class BoundaryFinder : SegmentBoundaries, Hook {
             val uploadKind = remember { mutableStateOf("photo") }
             val openDocument = remember { mutableStateOf<Long?>(null) }
             val launcher = rememberLauncherForActivityResult(DocumentContract(0)) { result ->
-                onDocumentPicked(toaster, repo, detail, context, customerId, uploadKind, result)
+                ImageUriHandler(toaster, repo, detail, context, customerId, uploadKind).invoke(result)
             }
-            val pickDocument: (String) -> Unit = { kind -> launchDocumentPicker(launcher, uploadKind, kind) }
+            // The kind is kept for the launcher callback, then the picker opens for an image.
+            val pickDocument: (String) -> Unit = { kind -> uploadKind.value = kind; launcher.launch("image/*") }
             val subtitle = if (isAdmin) "Details, loans and assignment" else "Details and loans"
-            ScreenScaffold(
+            AgentTheme.ScreenScaffold(
                 "Customer",
                 subtitle,
-                nav::back,
-                actions = { CustomerActions(isAdmin, nav, customerId) },
-            ) {
-                CustomerDetailContent(
-                    detail, nav, toaster, isAdmin, customerId, repo,
-                    showAgentPicker, confirmRemoveAgent, openDocument, pickDocument, confirmArchive,
-                )
-            }
+                { DashboardScreen.dismiss(nav) }, false, false,
+                ScreenWrapper2(isAdmin, nav, customerId), null, null,
+                { padding: Any?, _: Any?, _: Any? ->
+                    // The loader view shows the detail skeleton until the customer, loans and
+                    // documents are loaded, then the detail body.
+                    AgentTheme.ScreenLayout(
+                        detail, null, null, ScreenLambdas.customersLoadContent,
+                        LoanDetailScreen(
+                            padding as a0.g1_2, toaster, isAdmin, nav, customerId, repo, detail,
+                            showAgentPicker, confirmRemoveAgent, openDocument, pickDocument, confirmArchive,
+                        ),
+                        currentComposer, 0, 0,
+                    )
+                }, currentComposer, 0, 0,
+            )
             if (showAgentPicker.value) {
                 AgentPickerDialog(
                     onDismiss = { showAgentPicker.value = false },
-                    onPick = { agentId -> assignAgent(toaster, showAgentPicker, repo, detail, customerId, agentId) },
+                    onPick = { agent ->
+                        showAgentPicker.value = false
+                        toaster.runIfNotBusy(RetryTask(repo, detail, customerId, agent, 0))
+                    },
                 )
             }
             if (confirmRemoveAgent.value) {
-                ConfirmDialog(
+                AgentTheme.ConfirmDialog(
                     "Remove agent?",
                     "The agent loses access to this customer immediately. Payments they already collected stay recorded under their name.",
                     "Remove",
-                    { removeAgent(toaster, confirmRemoveAgent, repo, detail, customerId) },
+                    {
+                        confirmRemoveAgent.value = false
+                        toaster.runIfNotBusy {
+                            repo.execute { deleteCustomerAssignment(customerId) }
+                            detail.refresh()
+                        }
+                    },
                     { confirmRemoveAgent.value = false },
+                    currentComposer, 0,
                 )
             }
             if (confirmArchive.value) {
-                ConfirmDialog(
+                AgentTheme.ConfirmDialog(
                     "Archive customer?",
                     "The customer is hidden from agents and unassigned. Loans and payment history are kept.",
                     "Archive",
-                    { archiveCustomer(toaster, confirmArchive, repo, detail, customerId) },
+                    {
+                        confirmArchive.value = false
+                        toaster.runIfNotBusy(DelayedAction(1, repo, detail, customerId))
+                    },
                     { confirmArchive.value = false },
+                    currentComposer, 0,
                 )
             }
             val documentId = openDocument.value
             // A non-null id opens the viewer, and dismissing it resets the id to null.
             if (documentId != null) {
                 Dialog(onDismissRequest = { openDocument.value = null }) {
-                    DocumentViewer(repo, documentId, openDocument)
+                    DocumentStatusLambda(repo, documentId, openDocument).invoke(currentComposer, 0)
                 }
             }
         }
@@ -494,19 +506,19 @@ abstract class BoundaryFinder : SegmentBoundaries, Hook {
         @JvmStatic
         @Composable
         fun CustomerDetailSkeleton() {
-            SkeletonTopBar()
-            SkeletonBox(88)
-            SkeletonLine(130, 15f, Modifier.padding(top = 8.dp))
-            SkeletonChipRow(40, false)
-            SkeletonLine(70, 15f, Modifier.padding(top = 8.dp))
-            SurfaceCard { SkeletonCardContent() }
+            LoadingComposablesKt.ShimmerListItem(0, currentComposer)
+            LoadingComposablesKt.ShimmerCircle(88f, null, currentComposer, 0)
+            LoadingComposablesKt.ShimmerSized(130f, 15f, Modifier.padding(top = 8.dp), currentComposer, 0, 0)
+            LoadingComposablesKt.ShimmerCard(40f, false, false, currentComposer, 0, 4)
+            LoadingComposablesKt.ShimmerSized(70f, 15f, Modifier.padding(top = 8.dp), currentComposer, 0, 0)
+            AgentTheme.Card(null, 0L, null, 0f, ScreenLambdas.cardSkeletonPanel, currentComposer, 0, 15)
         }
 
         @JvmStatic
         @Composable
         fun CustomerFormScreen(nav: NavHostController, customerId: Long?) {
-            val repo = LocalRepository.current
-            val toaster = rememberToaster()
+            val repo = AgentTheme.LocalRepository.current as Repository
+            val toaster = AgentTheme.rememberActionState(currentComposer)
             // A new customer has nothing to fetch, so it starts loaded. When editing it starts
             // false and is passed to loadCustomerForm.
             val loaded = remember { mutableStateOf(customerId == null) }
@@ -517,39 +529,42 @@ abstract class BoundaryFinder : SegmentBoundaries, Hook {
             val occupation = remember { mutableStateOf("") }
             val location = remember { mutableStateOf("") }
             val notes = remember { mutableStateOf("") }
-            LaunchedEffect(customerId) {
-                loadCustomerForm(
-                    customerId, toaster, repo, name, phone, idNumber, address, occupation, location, notes, loaded,
-                )
-            }
+            LaunchedEffect(
+                customerId,
+                ExportCollectionsCoroutine(
+                    customerId, toaster, repo, name, phone, idNumber, address, occupation, location, notes, loaded, null,
+                ) as suspend CoroutineScope.() -> Unit,
+            )
             val title = if (customerId == null) "Add customer" else "Edit customer"
             val subtitle = if (customerId == null) "A customer ID is created automatically" else null
-            ScreenScaffold(title, subtitle, nav::back) {
+            AgentTheme.ScreenScaffold(title, subtitle, { DashboardScreen.dismiss(nav) }, false, false, null, null, null,
                 CustomerFormContent(
                     toaster, customerId, repo, nav, name, loaded, phone, idNumber, address, occupation, location, notes,
-                )
-            }
+                ), currentComposer, 0, 0,
+            )
         }
 
         @JvmStatic
         @Composable
         fun CustomersScreen(nav: NavHostController) {
-            val repo = LocalRepository.current
-            val outstanding = LocalOutstanding.current
-            val isAdmin = LocalSession.current.user.isAdmin()
+            val repo = AgentTheme.LocalRepository.current as Repository
+            val outstanding = AgentTheme.LocalMoney.current as Money
+            val isAdmin = (AgentTheme.LocalSession.current as Session).user.isOwner()
             val query = rememberSaveable { mutableStateOf("") }
             val debounced = rememberSaveable { mutableStateOf("") }
+            // The API filters on unassigned customers: this flag asks for those only.
             val showArchived = rememberSaveable { mutableStateOf(false) }
-            LaunchedEffect(query.value) { syncDebounced(query, debounced) }
-            val customers = rememberLoadState(debounced.value, showArchived.value) {
-                repo.listCustomers(debounced.value, showArchived.value)
-            }
-            val overview = rememberLoadState { repo.loadOverview() }
+            LaunchedEffect(query.value) { debounceCopyCoroutine(query, debounced) }
+            val customers = AgentTheme.rememberActionHandle(arrayOf(debounced.value, showArchived.value), suspend {
+                repo.execute { requestWithDefaultsTask(debounced, showArchived) }
+            } as Function1<*, *>, currentComposer)
+            val overview = AgentTheme.rememberActionHandle(arrayOf(), suspend { ItemListLoader(repo).loadSecond() } as Function1<*, *>, currentComposer)
             // Null until the overview load has reached Loaded.
-            val overviewData = (overview.current as? Loaded)?.data as CustomerOverview?
-            ScreenScaffold(if (isAdmin) "Customers" else "My customers") {
-                CustomerListContent(customers, overview, overviewData, query, isAdmin, showArchived, outstanding, nav)
-            }
+            val overviewData = (overview.getState() as? Loaded)?.data as DashboardDto?
+            AgentTheme.ScreenScaffold(if (isAdmin) "Customers" else "My customers", null, null, false, false, null, null, null,
+                CustomerScreenContent(customers, overview, overviewData, query, isAdmin, showArchived, outstanding, nav),
+                currentComposer, 0, 0,
+            )
         }
 
         @JvmStatic
@@ -559,11 +574,10 @@ abstract class BoundaryFinder : SegmentBoundaries, Hook {
             // Without a photo document the initials avatar is shown. Otherwise the photo is
             // cropped to a circle of the same size.
             if (photo == null) {
-                InitialsAvatar(null, size, customer.name)
+                AgentTheme.Avatar(null, size.toInt(), customer.name, currentComposer, 0)
             } else {
-                val repo = LocalRepository.current
                 AsyncImage(
-                    repo.docBytes(photo),
+                    Repository.documentFileUrl(photo),
                     "Photo of ${customer.name}",
                     Modifier.size(size).clip(CircleShape),
                     contentScale = ContentScale.Crop,
@@ -574,19 +588,15 @@ abstract class BoundaryFinder : SegmentBoundaries, Hook {
         @JvmStatic
         @Composable
         fun CustomerListItem(customer: CustomerDto, showAgent: Boolean, onClick: () -> Unit) {
-            val outstanding = LocalOutstanding.current
-            SurfaceCard(onClick = onClick, padding = 12.dp) {
-                CustomerRowContent(customer, showAgent, outstanding)
-            }
+            val outstanding = AgentTheme.LocalMoney.current as Money
+            AgentTheme.Card(null, 0L, onClick, 12f, DashboardContent(customer, showAgent, outstanding), currentComposer, 0, 3)
         }
 
         @JvmStatic
         @Composable
         fun CustomerHeaderCard(customer: CustomerDto, modifier: Modifier = Modifier, actions: @Composable () -> Unit) {
             val context = LocalContext.current
-            SurfaceCard(modifier, onClick = null) {
-                CustomerHeaderContent(customer, actions, context)
-            }
+            AgentTheme.Card(modifier, 0L, null, 0f, AgentPanel(customer, e1.e_2(0, { _: Any?, _: Any? -> actions() }, true), context, 1), currentComposer, 0, 10)
         }
 
         @JvmStatic
@@ -613,7 +623,7 @@ abstract class BoundaryFinder : SegmentBoundaries, Hook {
             val transitionsInProgress = dialogNavigator.transitionInProgress.collectAsState()
             val dialogsToDispose = remember { mutableStateListOf<NavBackStackEntry>() }
             for (entry in visibleEntries) {
-                val destination = entry.destination as DialogNavigator.Destination
+                val destination = entry.destination as s4.p_2
                 Dialog(
                     onDismissRequest = { dialogNavigator.dismiss(entry) },
                     properties = destination.dialogProperties,
@@ -632,40 +642,36 @@ abstract class BoundaryFinder : SegmentBoundaries, Hook {
         fun LabeledAmount(label: String, amount: String, modifier: Modifier) {
             Column(modifier) {
                 Text(label, fontSize = 12.sp, maxLines = 1)
-                AmountText(amount, 26.sp, Modifier.fillMaxWidth(), AppColors.ink)
+                AgentTheme.AmountText(amount, 26.sp, Modifier.fillMaxWidth(), ThemeColors.textPrimary, null, currentComposer, 0, 0)
             }
         }
 
         @JvmStatic
         @Composable
         fun LoanListItem(loan: LoanDto, onClick: () -> Unit) {
-            val outstanding = LocalOutstanding.current
-            SurfaceCard(onClick = onClick) {
-                LoanRowContent(loan, outstanding)
-            }
+            val outstanding = AgentTheme.LocalMoney.current as Money
+            AgentTheme.Card(null, 0L, onClick, 0f, { _: Any?, _: Any?, _: Any? -> LoanRowContent(loan, outstanding) }, currentComposer, 0, 11)
         }
 
         @JvmStatic
         @Composable
         fun LoanStatusChip(status: String) {
             if (status == "active") {
-                StatusChip("Active", ChipTone.Success)
+                AgentTheme.StatusBadge("Active", BadgeTone.Success, currentComposer, 0, 0)
             } else if (status == "completed") {
-                StatusChip("Completed")
+                AgentTheme.StatusBadge("Completed", null, currentComposer, 0, 2)
             } else {
                 // Any other status shows with its first letter upper-cased in the danger tone. An
                 // empty status gives an empty label.
-                StatusChip(status.replaceFirstChar { it.uppercase() }, ChipTone.Danger)
+                AgentTheme.StatusBadge(status.replaceFirstChar { it.uppercase() }, BadgeTone.Danger, currentComposer, 0, 0)
             }
         }
 
         @JvmStatic
         @Composable
         fun OutstandingHeroCard(amount: Long, due: DueDto, modifier: Modifier = Modifier) {
-            val outstanding = LocalOutstanding.current
-            SectionCard(modifier) {
-                OutstandingHeroContent(due, outstanding, amount)
-            }
+            val outstanding = AgentTheme.LocalMoney.current as Money
+            AgentTheme.SectionCard(modifier, OutstandingHeroCard(due, outstanding, amount), currentComposer, 0, 0)
         }
 
         @JvmStatic

@@ -9,6 +9,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** scroll(state, orientation, enabled, flingBehavior, interactionSource, reverseDirection, overscroll): taken and ignored. */
+    public static r_2 h(r_2 modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, boolean reverseDirection, Object overscroll) {
+        return modifier;
+    }
+
     /** background(color, shape). */
     public static r_2 b(r_2 modifier, long color, Object shape) {
         return modifier;

@@ -1,20 +1,23 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package androidx.lifecycle
 
 import a0.y1_2
 import android.view.View
-import api.ApiClient
 import app.data.ApiException
-import api.ApiRequest
+import app.data.ApiService
+import app.data.Repository
+import app.ui.ActionState
 import com.lordero.app.R
 import i2.b2_2
 import i2.b3_2
 import i2.g2_2
-import i2.v1_2
 import i2.w1_2
 import i2.x2_2
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -23,10 +26,10 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import viewmodel.RecordViewModel
 import w.c2_2
 import w.t1_2
 import w0.n1_2
@@ -67,7 +70,7 @@ class CoroutineStep(
                 return (state as d5.v_2).a(capture as r5.g_2, 1)
             }
             2 -> {
-                b8.l_2.l(state as f0.f_2, capture as c0.n_2)
+                suspendCoroutineUninterceptedOrReturn<Any?> { b8.l_2.l(state as f0.f_2, capture as c0.n_2, it) }
                 return Unit
             }
             3 -> {
@@ -89,7 +92,7 @@ class CoroutineStep(
                 // position with the current one.
                 while (scope.isActive) {
                     val context = coroutineContext
-                    if (context.get(v1_2.d) != null) {
+                    if (context.get(platform.DurationScale.Key) != null) {
                         throw ClassCastException()
                     }
                     w0.b_2.p(context).s(h3.c_2.g)
@@ -125,7 +128,7 @@ class CoroutineStep(
                 val recomposer = state as n1_2
                 val view = capture as View
                 try {
-                    f7.c0_2.g(recomposer.t, f7.i0_2(2, null, 1))
+                    recomposer.t.first(f7.i0_2(2, null, 1))
                 } finally {
                     // The composition-context tag is removed only if it still points at this
                     // recomposer, so a newer one set on the view is kept.
@@ -182,7 +185,7 @@ class CoroutineStep(
                 // Any status outside 200..299 fails, except 304, which is let through so a cached
                 // body can still be used.
                 if ((200 > code || code >= 300) && code != 304) {
-                    throw b6.g_2("HTTP " + response.a)
+                    throw NoWhenBranchMatchedException("HTTP " + response.a)
                 }
                 val block = capture as suspend (n5.q_2) -> Any?
                 return block(response)
@@ -201,7 +204,7 @@ class CoroutineStep(
                 val offset = sheet.f
                 // Adding the negated value brings the offset back to exactly 0.
                 offset.b(0.0f - offset.b)
-                (sheet.c.e as w0.c1_2).setValue(false)
+                (sheet.c.e as w0.c1_2<Any?>).setValue(false)
                 (capture as Runnable).run()
                 return Unit
             }
@@ -216,7 +219,7 @@ class CoroutineStep(
                 return Unit
             }
             20 -> {
-                c2_2.d(argument as b2.y_2, m0.y0_2(capture as q6.a_2, 3))
+                c2_2.d(argument as b2.y_2, m0.y0_2(capture as Function0<*>, 3))
                 return Unit
             }
             21 -> {
@@ -253,7 +256,7 @@ class CoroutineStep(
                 return Unit
             }
             25 -> {
-                (state as t1_2).f(u.m0_2.UserInput, capture as suspend (Any?) -> Any?)
+                (state as t1_2).f(mutation.MutatePriority.UserInput, capture as suspend (Any?) -> Any?)
                 return Unit
             }
             26 -> {
@@ -263,10 +266,10 @@ class CoroutineStep(
             }
             27 -> {
                 val list = ArrayList<Any?>()
-                return (state as y.i_2).a.collect(f7.d_2(6, list, capture as w0.u0_2))
+                return (state as y.i_2).a.collect(f7.d_2(6, list, capture as w0.u0_2<Any?>))
             }
             28 -> {
-                val viewModel = state as RecordViewModel
+                val viewModel = state as ActionState
                 viewModel.setLoading(true)
                 // The previous error is cleared before the call so a stale message never shows
                 // next to a new attempt.
@@ -276,9 +279,9 @@ class CoroutineStep(
                 } catch (e: ApiException) {
                     // An ApiException with code "cancelled" leaves errorMessage null, so a
                     // cancelled request shows no error.
-                    if (e.code != "cancelled") {
+                    if (e.errorCode != "cancelled") {
                         viewModel.errorMessage.value =
-                            if (e.status == 404) "This record is no longer available to you." else e.detail
+                            if (e.statusCode == 404) "This record is no longer available to you." else e.errorMessage
                     }
                 } catch (e: CancellationException) {
                     throw e
@@ -290,7 +293,7 @@ class CoroutineStep(
                 return Unit
             }
             else -> {
-                return (argument as ApiClient).send(capture as ApiRequest)
+                return (argument as Repository).execute(capture as suspend ApiService.() -> Any?)
             }
         }
     }

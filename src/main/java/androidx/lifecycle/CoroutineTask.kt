@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -42,7 +42,6 @@ import kotlin.reflect.KFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.ActionFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.NO_VALUE
@@ -52,7 +51,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.ForwardingCollector
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -61,17 +60,18 @@ import mutation.MutatePriority
 import platform.DurationScale
 import pointer.PointerInputScope
 import producers.ValueProducer
-import records.DataRepository
-import records.DetailsForm
-import records.NewEntry
-import records.Record
-import records.RecordUpdate
+import app.data.ApiService
+import app.data.ChangePasswordRequest
+import app.data.ExpenseRequest
+import app.data.LoanDto
+import app.data.PaymentRequest
 import seeking.SeekFrameCallback
 import session.Session
 import targets.TargetState
 import tasks.ScopedTask
+import tracking.ForwardingCollector
 import tracking.TrackedState
-import util.TextFormat
+import app.ui.AgentTheme
 
 /**
  * One suspend lambda type shared by many coroutine bodies; caseId picks the body, label is the
@@ -328,7 +328,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val channel = (thirdArg as BackEventSource).channel
                         // The marker sets collected when the progress flow is collected; onBack
                         // has to collect it before it returns.
-                        val progress = ActionFlow(channel.consumeAsFlow(), ProgressCollectedMarker(collected, null))
+                        val progress = channel.consumeAsFlow().onCompletion(ProgressCollectedMarker(collected, null) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
                         fourthArg = collected
                         label = 1
                         if (onBack.invoke(progress, this) === COROUTINE_SUSPENDED) {
@@ -755,16 +755,16 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = fourthArg as DataRepository
+                        val service = fourthArg as ApiService
                         val firstText = (firstArg as MutableState<String>).value
                         val secondText = (secondArg as MutableState<String>).value
                         val thirdText = (thirdArg as MutableState<String>).value
-                        val details = DetailsForm(firstText, secondText, thirdText)
+                        val details = ChangePasswordRequest(firstText, secondText, thirdText)
                         label = 1
                         // This case does not check for COROUTINE_SUSPENDED here; the value from
-                        // submitDetails is returned as is, and a suspension marker passes through
+                        // changePassword is returned as is, and a suspension marker passes through
                         // to the caller.
-                        saved = callSuspending { repository.submitDetails(details) }
+                        saved = callSuspending { service.changePassword(details) }
                     }
                     1 -> saved = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -776,14 +776,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = fourthArg as DataRepository
-                        val id = (firstArg as Record).id
+                        val service = fourthArg as ApiService
+                        val id = (firstArg as LoanDto).loanId
                         val text = secondArg as String
-                        val update = thirdArg as RecordUpdate
+                        val update = thirdArg as PaymentRequest
                         label = 1
                         // As in case 14, the result, or the suspension marker, is returned
                         // directly.
-                        updated = callSuspending { repository.updateRecord(id, text, update) }
+                        updated = callSuspending { service.recordLoanPayment(id, text, update) }
                     }
                     1 -> updated = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -795,8 +795,8 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = fourthArg as DataRepository
-                        // The name is trimmed, but the note is passed through TextFormat.normalize
+                        val service = fourthArg as ApiService
+                        // The name is trimmed, but the note is passed through TextFormatter.format
                         // instead.
                         val name = (secondArg as MutableState<String>).value.trim()
                         // A null amount throws a NullPointerException before any entry is built.
@@ -804,10 +804,10 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The date is today in the default time zone, written in ISO form, for
                         // example 2024-03-05.
                         val date = LocalDate.now().toString()
-                        val note = TextFormat.normalize((thirdArg as MutableState<String>).value)
-                        val entry = NewEntry(name, amount, date, note)
+                        val note = AgentTheme.format((thirdArg as MutableState<String>).value)
+                        val entry = ExpenseRequest(name, amount, date, note)
                         label = 1
-                        added = callSuspending { repository.addEntry(entry) }
+                        added = callSuspending { service.createExpense(entry) }
                     }
                     1 -> added = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

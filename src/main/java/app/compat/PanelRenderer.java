@@ -88,40 +88,38 @@ import s2.z_2;
 import u.d1_2;
 
 import app.ui.ActionState;
-import ui.AddButtonContent;
 import app.ui.AgentExportManager;
 import app.ui.AgentTheme;
-import ui.BackReference;
 import app.ui.BusinessSettingsContent;
-import ui.CardRestart;
+import app.ui.ComposeDispatch;
+import app.ui.CustomerScreenContent;
+import app.ui.CustomersScreenContent;
+import app.ui.DashboardScreen;
 import app.ui.ClearStateAction;
 import app.ui.ClickActionRunner;
-import ui.CollectionFilter;
-import ui.CollectionsContent;
-import ui.CollectionsRestart;
-import ui.CollectionsTopActions;
-import ui.CorrectionsLoader;
 import app.ui.DefaultValueProvider;
 import app.ui.DetailComposables;
 import app.ui.DismissAction;
-import ui.ExpenseFormConfirm;
-import ui.ExpenseFormFields;
-import ui.LoadResult;
-import ui.Loaded;
+import app.ui.ExpenseFormLambda;
+import app.ui.FilterOption;
+import app.ui.FormActionBar;
+import app.ui.LoadState;
+import app.ui.Loaded;
+import app.ui.LoanDetailsScreen;
 import app.ui.LoadingComposablesKt;
 import app.ui.Money;
-import ui.Navigation;
+import app.ui.NoteSubmitLambda;
 import app.ui.PageContent;
-import ui.PaymentDialogAction;
-import ui.ReceiptLoader;
-import ui.ReloadAndClearAction;
+import app.ui.PasswordFieldContent;
+import app.ui.ResetPendingJob;
 import app.ui.ResetStateAction;
-import ui.ResolveCorrectionAction;
 import app.ui.RunUnlessEnabled;
-import ui.ScreenContent;
-import ui.ScreenRestart;
+import app.ui.ScreenStateContent;
 import app.ui.SearchState;
+import app.ui.StateSetter;
 import app.ui.ThemeColors;
+import app.ui.ToggleContent2;
+import app.ui.screens.AppScreens;
 
 import w.x0_2;
 
@@ -137,7 +135,6 @@ import w2.j;
 import w3.h0_2;
 import w3.i0_2;
 
-import z6.k_2;
 
 public abstract class PanelRenderer {
     public static boolean actionBarLookupDone;
@@ -262,7 +259,7 @@ public abstract class PanelRenderer {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new b6.g_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -271,7 +268,7 @@ public abstract class PanelRenderer {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new b6.g_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
@@ -319,7 +316,7 @@ public abstract class PanelRenderer {
         long selection = value.b;
         text.selectionStart = m0_2.e(selection);
         text.selectionEnd = m0_2.d(selection);
-        text.flags = !k_2.Z(value.a.e, '\n') ? 1 : 0;
+        text.flags = !kotlin.text.StringsKt.contains(value.a.e, '\n', false) ? 1 : 0;
         return text;
     }
 
@@ -345,10 +342,10 @@ public abstract class PanelRenderer {
             Repository repository = (Repository) composer.k(AgentTheme.LocalRepository);
             Money money = (Money) composer.k(AgentTheme.LocalMoney);
             Session session = (Session) composer.k(AgentTheme.LocalSession);
-            boolean isOwner = session.role.isOwner();
+            boolean isOwner = session.user.isOwner();
             ActionState actionState = AgentTheme.rememberActionState(composer);
-            boolean canSeeAll = isOwner || session.permissions.viewAll;
-            AgentExportManager exportManager = q7.o_2.H(composer);
+            boolean canSeeAll = isOwner || session.config.agentCanExportCollections;
+            AgentExportManager exportManager = app.util.ScreenHelpersKt.rememberFilePicker(composer);
             composer.S(1849434622);
             Object menuSlot = composer.H();
             q0 empty = w0.k_2.a;
@@ -367,7 +364,7 @@ public abstract class PanelRenderer {
                 filterInitSlot = new v0_2(17, currentUserId);
                 composer.c0(filterInitSlot);
             }
-            q6.a_2 filterFactory = (q6.a_2) filterInitSlot;
+            kotlin.jvm.functions.Function0 filterFactory = (kotlin.jvm.functions.Function0) filterInitSlot;
             composer.p(false);
             u0_2 filter = (u0_2) b8.l_2.M(noKeys, null, filterFactory, composer, 0, 6);
             composer.S(1849434622);
@@ -396,16 +393,16 @@ public abstract class PanelRenderer {
             }
             u0_2 receipt = (u0_2) receiptSlot;
             composer.p(false);
-            Object[] listKeys = {(CollectionFilter) filter.getValue(), currentUserId};
+            Object[] listKeys = {(FilterOption) filter.getValue(), currentUserId};
             composer.S(-1746271574);
             boolean listChanged = composer.g(filter) | composer.i(repository) | userIdChanged == 32;
             Object listLoaderSlot = composer.H();
             if (listChanged || listLoaderSlot == empty) {
-                t0.k_2 listLoader = new t0.k_2(repository, filter, currentUserId, null, 2);
+                app.navigation.RouteLoadLambda listLoader = new app.navigation.RouteLoadLambda(repository, filter, currentUserId, null, 2);
                 composer.c0(listLoader);
                 listLoaderSlot = listLoader;
             }
-            q6.c_2 loadCollections = (q6.c_2) listLoaderSlot;
+            kotlin.jvm.functions.Function1 loadCollections = (kotlin.jvm.functions.Function1) listLoaderSlot;
             composer.p(false);
             SearchState collections = AgentTheme.rememberActionHandle(listKeys, loadCollections, composer);
             composer.S(-1649522752);
@@ -419,9 +416,9 @@ public abstract class PanelRenderer {
                     userLoaderSlot = new t0.i_2(repository, currentUserId, null, 3);
                     composer.c0(userLoaderSlot);
                 }
-                q6.c_2 loadUser = (q6.c_2) userLoaderSlot;
+                kotlin.jvm.functions.Function1 loadUser = (kotlin.jvm.functions.Function1) userLoaderSlot;
                 composer.p(false);
-                LoadResult userResult = AgentTheme.rememberActionHandle(userKeys, loadUser, composer).current();
+                LoadState userResult = AgentTheme.rememberActionHandle(userKeys, loadUser, composer).getState();
                 Loaded loadedUser;
                 if (userResult instanceof Loaded) {
                     loadedUser = (Loaded) userResult;
@@ -429,7 +426,7 @@ public abstract class PanelRenderer {
                     loadedUser = null;
                 }
                 if (loadedUser != null) {
-                    UserDto user = (UserDto) loadedUser.value;
+                    UserDto user = (UserDto) loadedUser.data;
                     if (user != null) {
                         collectorName = user.name;
                     } else {
@@ -456,28 +453,28 @@ public abstract class PanelRenderer {
                 subtitle = null;
             }
             composer.S(-1649502558);
-            r6.h_2 onBack;
+            kotlin.jvm.internal.FunctionReferenceImpl onBack;
             if (isOwner) {
                 composer.S(5004770);
                 boolean navChanged = composer.i(nav);
                 Object backSlot = composer.H();
                 if (navChanged || backSlot == empty) {
-                    b.f0_2 backReference = new b.f0_2(0, nav, Navigation.class, "back",
+                    b.f0_2 backReference = new b.f0_2(0, nav, DashboardScreen.class, "back",
                             "back(Landroidx/navigation/NavHostController;)V", 1, 0, 15);
                     composer.c0(backReference);
                     backSlot = backReference;
                 }
-                onBack = (r6.h_2) backSlot;
+                onBack = (kotlin.jvm.internal.FunctionReferenceImpl) backSlot;
                 composer.p(false);
             } else {
                 onBack = null;
             }
             composer.p(false);
-            AgentTheme.ScreenScaffold(title, subtitle, (q6.a_2) onBack, false, false,
+            AgentTheme.ScreenScaffold(title, subtitle, (kotlin.jvm.functions.Function0) onBack, false, false,
                     e1.k_2.d(-312357368,
-                            new CollectionsTopActions(canSeeAll, exportManager, menuOpen, filter, currentUserId),
+                            new CustomersScreenContent(canSeeAll, exportManager, menuOpen, filter, currentUserId),
                             composer), null, null,
-                    e1.k_2.d(-1801034842, new CollectionsContent(actionState, exportManager, collections, filter,
+                    e1.k_2.d(-1801034842, new CustomerScreenContent(actionState, exportManager, collections, filter,
                             money, isOwner, currentUserId, selectedPayment), composer), composer, 100859904,
                     216);
             PaymentDto selected = (PaymentDto) selectedPayment.getValue();
@@ -486,30 +483,30 @@ public abstract class PanelRenderer {
                 composer.S(5004770);
                 Object dismissSlot = composer.H();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearStateAction(8, selectedPayment);
+                    dismissSlot = new ResetStateAction(8, selectedPayment);
                     composer.c0(dismissSlot);
                 }
-                q6.a_2 dismissPayment = (q6.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismissPayment = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.p(false);
                 composer.S(-1746271574);
                 boolean receiptActionChanged = composer.g(selected);
                 Object receiptActionSlot = composer.H();
                 if (receiptActionChanged || receiptActionSlot == empty) {
-                    receiptActionSlot = new PaymentDialogAction(selected, selectedPayment, receiptId, 0);
+                    receiptActionSlot = new ClearStateAction(selected, selectedPayment, receiptId, 0);
                     composer.c0(receiptActionSlot);
                 }
-                q6.a_2 showReceipt = (q6.a_2) receiptActionSlot;
+                kotlin.jvm.functions.Function0 showReceipt = (kotlin.jvm.functions.Function0) receiptActionSlot;
                 composer.p(false);
                 composer.S(-1746271574);
                 boolean correctionActionChanged = composer.g(selected);
                 Object correctionActionSlot = composer.H();
                 if (correctionActionChanged || correctionActionSlot == empty) {
-                    correctionActionSlot = new PaymentDialogAction(selected, selectedPayment, correctionPayment, 1);
+                    correctionActionSlot = new ClearStateAction(selected, selectedPayment, correctionPayment, 1);
                     composer.c0(correctionActionSlot);
                 }
-                q6.a_2 requestCorrection = (q6.a_2) correctionActionSlot;
+                kotlin.jvm.functions.Function0 requestCorrection = (kotlin.jvm.functions.Function0) correctionActionSlot;
                 composer.p(false);
-                r0.n_2.o(selected, isOwner, dismissPayment, showReceipt, requestCorrection, composer, 384);
+                AppScreens.PaymentDetailsDialog(selected, isOwner, dismissPayment, showReceipt, requestCorrection, composer, 384);
             }
             composer.p(false);
             PaymentDto correctionTarget = (PaymentDto) correctionPayment.getValue();
@@ -518,21 +515,21 @@ public abstract class PanelRenderer {
                 composer.S(5004770);
                 Object dismissCorrectionSlot = composer.H();
                 if (dismissCorrectionSlot == empty) {
-                    dismissCorrectionSlot = new ClearStateAction(9, correctionPayment);
+                    dismissCorrectionSlot = new ResetStateAction(9, correctionPayment);
                     composer.c0(dismissCorrectionSlot);
                 }
-                q6.a_2 dismissCorrection = (q6.a_2) dismissCorrectionSlot;
+                kotlin.jvm.functions.Function0 dismissCorrection = (kotlin.jvm.functions.Function0) dismissCorrectionSlot;
                 composer.p(false);
                 composer.S(-1633490746);
                 boolean collectionsChanged = composer.g(collections);
                 Object submittedSlot = composer.H();
                 if (collectionsChanged || submittedSlot == empty) {
-                    submittedSlot = new ReloadAndClearAction(collections, correctionPayment, 0);
+                    submittedSlot = new DismissAction(collections, correctionPayment, 0);
                     composer.c0(submittedSlot);
                 }
-                q6.a_2 onSubmitted = (q6.a_2) submittedSlot;
+                kotlin.jvm.functions.Function0 onSubmitted = (kotlin.jvm.functions.Function0) submittedSlot;
                 composer.p(false);
-                r0.n_2.f(correctionTarget, isOwner, dismissCorrection, onSubmitted, composer, 384);
+                AppScreens.CorrectionDialog(correctionTarget, isOwner, dismissCorrection, onSubmitted, composer, 384);
             }
             composer.p(false);
             Number pendingReceiptId = (Long) receiptId.getValue();
@@ -544,10 +541,10 @@ public abstract class PanelRenderer {
                 boolean receiptLoaderChanged = composer.g(actionState) | composer.i(repository) | composer.f(receiptKey);
                 Object receiptLoaderSlot = composer.H();
                 if (receiptLoaderChanged || receiptLoaderSlot == empty) {
-                    receiptLoaderSlot = new ReceiptLoader(actionState, repository, receiptKey, receipt, receiptId, null, 0);
+                    receiptLoaderSlot = new ResetPendingJob(actionState, repository, receiptKey, receipt, receiptId, null, 0);
                     composer.c0(receiptLoaderSlot);
                 }
-                q6.e_2 loadReceipt = (q6.e_2) receiptLoaderSlot;
+                kotlin.jvm.functions.Function2 loadReceipt = (kotlin.jvm.functions.Function2) receiptLoaderSlot;
                 composer.p(false);
                 w0.b_2.f(boxedReceiptKey, loadReceipt, composer);
             }
@@ -557,17 +554,17 @@ public abstract class PanelRenderer {
                 composer.S(5004770);
                 Object closeReceiptSlot = composer.H();
                 if (closeReceiptSlot == empty) {
-                    closeReceiptSlot = new ClearStateAction(10, receipt);
+                    closeReceiptSlot = new ResetStateAction(10, receipt);
                     composer.c0(closeReceiptSlot);
                 }
-                q6.a_2 closeReceipt = (q6.a_2) closeReceiptSlot;
+                kotlin.jvm.functions.Function0 closeReceipt = (kotlin.jvm.functions.Function0) closeReceiptSlot;
                 composer.p(false);
-                r0.n_2.r(shownReceipt, closeReceipt, composer, 48);
+                AppScreens.ReceiptDialog(shownReceipt, closeReceipt, composer, 48);
             }
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CollectionsRestart(nav, currentUserId, changed, defaults);
+            scope.d = new app.ui.ScreenContentAction(nav, currentUserId, changed, defaults);
         }
     }
 
@@ -576,7 +573,7 @@ public abstract class PanelRenderer {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            LoadingComposablesKt.ShimmerHeader(104, null, composer, 6);
+            LoadingComposablesKt.ShimmerLine(104, null, composer, 6);
             a0.w_2 columnPolicy = u_2.a(a0.j.c, i1.c_2.p, composer, 0);
             int compositeKey = composer.P;
             f1_2 locals = composer.m();
@@ -591,13 +588,13 @@ public abstract class PanelRenderer {
             w0.b_2.w(columnPolicy, h2.i_2.f, composer);
             w0.b_2.w(locals, h2.i_2.e, composer);
             h2.g_2 setCompositeKey = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 a8.b_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.b_2.w(modifier, h2.i_2.d, composer);
             composer.S(2041698782);
             for (int row = 0; row < 5; row++) {
-                LoadingComposablesKt.ShimmerRow(0, composer);
+                LoadingComposablesKt.ShimmerListItem(0, composer);
                 b5_2.c(0.0F, 0, 3, ThemeColors.divider, null, composer);
             }
             composer.p(false);
@@ -609,8 +606,8 @@ public abstract class PanelRenderer {
         }
     }
 
-    public static final void CorrectionCard(CorrectionDto correction, boolean isOwner, q6.a_2 onApprove,
-            q6.a_2 onReject, w0.n_2 composer, int changed) {
+    public static final void CorrectionCard(CorrectionDto correction, boolean isOwner, kotlin.jvm.functions.Function0 onApprove,
+            kotlin.jvm.functions.Function0 onReject, w0.n_2 composer, int changed) {
         composer.T(-1668660534);
         if ((((composer.g(correction) ? 4 : 2) | changed | (composer.h(isOwner) ? 32 : 16)
                 | (composer.i(onApprove) ? 256 : 128) | (composer.i(onReject) ? 2048 : 1024))
@@ -619,13 +616,13 @@ public abstract class PanelRenderer {
         } else {
             Money money = (Money) composer.k(AgentTheme.LocalMoney);
             PaymentDto payment = correction.payment;
-            AgentTheme.ListRow(null, 0L, null, 0.0F,
-                    e1.k_2.d(-891259483, new PageContent(payment, money, correction, isOwner, onApprove, onReject),
+            AgentTheme.Card(null, 0L, null, 0.0F,
+                    e1.k_2.d(-891259483, new LoanDetailsScreen(payment, money, correction, isOwner, onApprove, onReject),
                             composer), composer, 24576, 15);
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(correction, isOwner, onApprove, onReject, changed, 3);
+            scope.d = new ComposeDispatch(correction, isOwner, onApprove, onReject, changed, 3);
         }
     }
 
@@ -635,7 +632,7 @@ public abstract class PanelRenderer {
             composer.N();
         } else {
             Repository repository = (Repository) composer.k(AgentTheme.LocalRepository);
-            boolean isOwner = ((Session) composer.k(AgentTheme.LocalSession)).role.isOwner();
+            boolean isOwner = ((Session) composer.k(AgentTheme.LocalSession)).user.isOwner();
             z0_2 refreshState = (z0_2) composer.k(AgentTheme.LocalRefreshState);
             ActionState actionState = AgentTheme.rememberActionState(composer);
             Object[] noKeys = new Object[0];
@@ -646,7 +643,7 @@ public abstract class PanelRenderer {
                 initialSlot = new DefaultValueProvider(21);
                 composer.c0(initialSlot);
             }
-            q6.a_2 initialValue = (q6.a_2) initialSlot;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) initialSlot;
             composer.p(false);
             u0_2 pendingOnly = (u0_2) b8.l_2.M(noKeys, null, initialValue, composer, 3072, 6);
             composer.S(1849434622);
@@ -662,10 +659,10 @@ public abstract class PanelRenderer {
             boolean loaderChanged = composer.i(repository) | composer.g(pendingOnly);
             Object loaderSlot = composer.H();
             if (loaderChanged || loaderSlot == empty) {
-                loaderSlot = new CorrectionsLoader(repository, pendingOnly, null, 2);
+                loaderSlot = new t0.i_2(repository, pendingOnly, null, 2);
                 composer.c0(loaderSlot);
             }
-            q6.c_2 loadCorrections = (q6.c_2) loaderSlot;
+            kotlin.jvm.functions.Function1 loadCorrections = (kotlin.jvm.functions.Function1) loaderSlot;
             composer.p(false);
             SearchState corrections = AgentTheme.rememberActionHandle(listKeys, loadCorrections, composer);
             String title = isOwner ? "Payment corrections" : "My correction requests";
@@ -674,20 +671,20 @@ public abstract class PanelRenderer {
             boolean navChanged = composer.i(nav);
             Object backSlot = composer.H();
             if (navChanged || backSlot == empty) {
-                b.f0_2 backReference = new b.f0_2(0, nav, Navigation.class, "back",
+                b.f0_2 backReference = new b.f0_2(0, nav, DashboardScreen.class, "back",
                         "back(Landroidx/navigation/NavHostController;)V", 1, 0, 27);
                 composer.c0(backReference);
                 backSlot = backReference;
             }
-            r6.h_2 onBack = (r6.h_2) backSlot;
+            kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) backSlot;
             composer.p(false);
-            AgentTheme.ScreenScaffold(title, subtitle, (q6.a_2) onBack, false, false, null, null, null,
-                    e1.k_2.d(814005143, new PageContent(actionState, corrections, pendingOnly, refreshState, isOwner,
+            AgentTheme.ScreenScaffold(title, subtitle, (kotlin.jvm.functions.Function0) onBack, false, false, null, null, null,
+                    e1.k_2.d(814005143, new LoanDetailsScreen(actionState, corrections, pendingOnly, refreshState, isOwner,
                             pendingDecision), composer), composer, 100663296, 248);
-            b6.l_2 decision = (b6.l_2) pendingDecision.getValue();
+            kotlin.Pair decision = (kotlin.Pair) pendingDecision.getValue();
             if (decision != null) {
-                CorrectionDto correction = (CorrectionDto) decision.d;
-                boolean approve = (Boolean) decision.e;
+                CorrectionDto correction = (CorrectionDto) decision.getFirst();
+                boolean approve = (Boolean) decision.getSecond();
                 String dialogTitle = approve ? "Approve correction?" : "Reject correction?";
                 String dialogText = approve
                         ? "The original payment is kept and reversed. The balance is recalculated, and the change is recorded under your name."
@@ -696,29 +693,29 @@ public abstract class PanelRenderer {
                 composer.S(5004770);
                 Object dismissSlot = composer.H();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(15, pendingDecision);
+                    dismissSlot = new StateSetter(15, pendingDecision);
                     composer.c0(dismissSlot);
                 }
-                q6.a_2 dismiss = (q6.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.p(false);
                 composer.S(-1224400529);
                 boolean resolveChanged = composer.g(actionState) | composer.h(approve) | composer.i(repository)
                         | composer.g(correction) | composer.g(corrections);
                 Object confirmSlot = composer.H();
                 if (resolveChanged || confirmSlot == empty) {
-                    ResolveCorrectionAction resolve = new ResolveCorrectionAction(actionState, pendingDecision, approve,
+                    NoteSubmitLambda resolve = new NoteSubmitLambda(actionState, pendingDecision, approve,
                             repository, corrections, correction);
                     composer.c0(resolve);
                     confirmSlot = resolve;
                 }
-                q6.c_2 onConfirm = (q6.c_2) confirmSlot;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                 composer.p(false);
-                r0.n_2.q(dialogTitle, dialogText, confirmLabel, dismiss, onConfirm, true, composer, 199680, 0);
+                AppScreens.ReasonDialog(dialogTitle, dialogText, confirmLabel, dismiss, onConfirm, true, composer, 199680, 0);
             }
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(nav, changed, 10);
+            scope.d = new ScreenStateContent(nav, changed, 10);
         }
     }
 
@@ -728,7 +725,7 @@ public abstract class PanelRenderer {
             composer.N();
         } else {
             for (int row = 0; row < 2; row++) {
-                AgentTheme.ListRow(null, 0L, null, 0.0F, DetailComposables.correctionPlaceholder, composer, 24576, 15);
+                AgentTheme.Card(null, 0L, null, 0.0F, DetailComposables.f0lambda11, composer, 24576, 15);
             }
         }
         k1_2 scope = composer.r();
@@ -743,7 +740,7 @@ public abstract class PanelRenderer {
         }
     }
 
-    public static final void ExpenseForm(q6.a_2 onDismiss, q6.a_2 onSaved, w0.n_2 composer, int changed) {
+    public static final void ExpenseForm(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSaved, w0.n_2 composer, int changed) {
         composer.T(-750484049);
         if (((changed | (composer.i(onSaved) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -772,8 +769,8 @@ public abstract class PanelRenderer {
             }
             u0_2 note = (u0_2) noteSlot;
             composer.p(false);
-            Long amount = money.parse((String) amountText.getValue());
-            long containerColor = ThemeColors.dialogContainer;
+            Long amount = money.parseAmount((String) amountText.getValue());
+            long containerColor = ThemeColors.surface;
             composer.S(-1633490746);
             boolean stateChanged = composer.g(actionState);
             Object dismissSlot = composer.H();
@@ -781,14 +778,14 @@ public abstract class PanelRenderer {
                 dismissSlot = new RunUnlessEnabled(1, onDismiss, actionState);
                 composer.c0(dismissSlot);
             }
-            q6.a_2 dismissRequest = (q6.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 dismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
             composer.p(false);
             b5_2.a(dismissRequest,
                     e1.k_2.d(-1165854105,
-                            new ExpenseFormConfirm(amount, onSaved, title, note, repository, actionState), composer),
-                    null, e1.k_2.d(1155947813, new DismissAction(1, onDismiss, actionState), composer),
-                    DetailComposables.expenseFormTitle,
-                    e1.k_2.d(-1803800254, new ExpenseFormFields(actionState, title, amountText, note), composer), null,
+                            new FormActionBar(amount, onSaved, title, note, repository, actionState), composer),
+                    null, e1.k_2.d(1155947813, new ToggleContent2(1, onDismiss, actionState), composer),
+                    DetailComposables.f9lambda20,
+                    e1.k_2.d(-1803800254, new ExpenseFormLambda(actionState, title, amountText, note), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16020);
         }
         k1_2 scope = composer.r();
@@ -836,50 +833,50 @@ public abstract class PanelRenderer {
                 loaderSlot = new t0.i_2(repository, monthStart, null, 5);
                 composer.c0(loaderSlot);
             }
-            q6.c_2 loadExpenses = (q6.c_2) loaderSlot;
+            kotlin.jvm.functions.Function1 loadExpenses = (kotlin.jvm.functions.Function1) loaderSlot;
             composer.p(false);
             SearchState expenses = AgentTheme.rememberActionHandle(noKeys, loadExpenses, composer);
             composer.S(5004770);
             boolean navChanged = composer.i(nav);
             Object backSlot = composer.H();
             if (navChanged || backSlot == empty) {
-                b.f0_2 backReference = new b.f0_2(0, nav, Navigation.class, "back",
+                b.f0_2 backReference = new b.f0_2(0, nav, DashboardScreen.class, "back",
                         "back(Landroidx/navigation/NavHostController;)V", 1, 0, 28);
                 composer.c0(backReference);
                 backSlot = backReference;
             }
-            r6.h_2 onBack = (r6.h_2) backSlot;
+            kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) backSlot;
             composer.p(false);
-            AgentTheme.ScreenScaffold("Expenses", "Business spending this month", (q6.a_2) onBack, false, false, null,
-                    e1.k_2.d(-170110826, new AddButtonContent(5, showForm), composer), null,
-                    e1.k_2.d(-1346798863, new ScreenContent(expenses, actionState, money, pendingDelete, 6), composer),
+            AgentTheme.ScreenScaffold("Expenses", "Business spending this month", (kotlin.jvm.functions.Function0) onBack, false, false, null,
+                    e1.k_2.d(-170110826, new PasswordFieldContent(5, showForm), composer), null,
+                    e1.k_2.d(-1346798863, new PageContent(expenses, actionState, money, pendingDelete, 6), composer),
                     composer, 102236214, 184);
             composer.S(2081887579);
             if ((Boolean) showForm.getValue()) {
                 composer.S(5004770);
                 Object closeSlot = composer.H();
                 if (closeSlot == empty) {
-                    closeSlot = new ResetStateAction(16, showForm);
+                    closeSlot = new StateSetter(16, showForm);
                     composer.c0(closeSlot);
                 }
-                q6.a_2 closeForm = (q6.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 closeForm = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.p(false);
                 composer.S(-1633490746);
                 boolean expensesChanged = composer.g(expenses);
                 Object savedSlot = composer.H();
                 if (expensesChanged || savedSlot == empty) {
-                    savedSlot = new ReloadAndClearAction(expenses, showForm, 2);
+                    savedSlot = new DismissAction(expenses, showForm, 2);
                     composer.c0(savedSlot);
                 }
-                q6.a_2 onSaved = (q6.a_2) savedSlot;
+                kotlin.jvm.functions.Function0 onSaved = (kotlin.jvm.functions.Function0) savedSlot;
                 composer.p(false);
                 ExpenseForm(closeForm, onSaved, composer, 6);
             }
             composer.p(false);
             ExpenseDto toDelete = (ExpenseDto) pendingDelete.getValue();
             if (toDelete != null) {
-                String message = toDelete.title + ": " + money.format(toDelete.amount) + " on "
-                        + AgentTheme.formatDate(toDelete.date) + ". The deletion is recorded in the audit log.";
+                String message = toDelete.category + ": " + money.format(toDelete.amountMinor) + " on "
+                        + AgentTheme.formatDate(toDelete.spentOn) + ". The deletion is recorded in the audit log.";
                 composer.S(-1224400529);
                 boolean deleteChanged = composer.g(actionState) | composer.i(repository) | composer.g(toDelete)
                         | composer.g(expenses);
@@ -891,20 +888,20 @@ public abstract class PanelRenderer {
                     confirmAction = new ClickActionRunner(actionState, pendingDelete, repository, expenses, toDelete, 3);
                     composer.c0(confirmAction);
                 }
-                q6.a_2 onConfirm = (q6.a_2) confirmAction;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                 Object cancelSlot = a8.b_2.g(5004770, composer, false);
                 if (cancelSlot == empty) {
-                    cancelSlot = new ResetStateAction(14, pendingDelete);
+                    cancelSlot = new StateSetter(14, pendingDelete);
                     composer.c0(cancelSlot);
                 }
-                q6.a_2 onCancel = (q6.a_2) cancelSlot;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelSlot;
                 composer.p(false);
                 AgentTheme.ConfirmDialog("Delete expense?", message, "Delete", onConfirm, onCancel, composer, 24966);
             }
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(nav, changed, 7);
+            scope.d = new ScreenStateContent(nav, changed, 7);
         }
     }
 
@@ -913,10 +910,10 @@ public abstract class PanelRenderer {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            AgentTheme.ListRow(null, ThemeColors.highlight, null, 0.0F, DetailComposables.listHeaderPlaceholder, composer,
+            AgentTheme.Card(null, ThemeColors.highlight, null, 0.0F, DetailComposables.f1lambda12, composer,
                     24576, 13);
             for (int row = 0; row < 4; row++) {
-                AgentTheme.ListRow(null, 0L, null, 0.0F, DetailComposables.listRowPlaceholder, composer, 24576, 15);
+                AgentTheme.Card(null, 0L, null, 0.0F, DetailComposables.f2lambda13, composer, 24576, 15);
             }
         }
         k1_2 scope = composer.r();
@@ -932,7 +929,7 @@ public abstract class PanelRenderer {
         } else {
             Repository repository = (Repository) composer.k(AgentTheme.LocalRepository);
             Money money = (Money) composer.k(AgentTheme.LocalMoney);
-            AgentExportManager exportManager = q7.o_2.H(composer);
+            AgentExportManager exportManager = app.util.ScreenHelpersKt.rememberFilePicker(composer);
             Object[] noKeys = new Object[0];
             composer.S(1849434622);
             Object initialSlot = composer.H();
@@ -942,7 +939,7 @@ public abstract class PanelRenderer {
                 composer.c0(initialSlot);
             }
             Object[] reportKeys = new Object[1];
-            q6.a_2 initialPeriod = (q6.a_2) initialSlot;
+            kotlin.jvm.functions.Function0 initialPeriod = (kotlin.jvm.functions.Function0) initialSlot;
             composer.p(false);
             z0_2 period = (z0_2) b8.l_2.M(noKeys, null, initialPeriod, composer, 3072, 6);
             reportKeys[0] = period.g();
@@ -953,28 +950,28 @@ public abstract class PanelRenderer {
                 loaderSlot = new t0.i_2(repository, period, null, 6);
                 composer.c0(loaderSlot);
             }
-            q6.c_2 loadReports = (q6.c_2) loaderSlot;
+            kotlin.jvm.functions.Function1 loadReports = (kotlin.jvm.functions.Function1) loaderSlot;
             composer.p(false);
             SearchState reports = AgentTheme.rememberActionHandle(reportKeys, loadReports, composer);
             composer.S(5004770);
             boolean navChanged = composer.i(nav);
             Object backSlot = composer.H();
             if (navChanged || backSlot == empty) {
-                BackReference backReference = new BackReference(0, nav, Navigation.class, "back",
+                b.f0_2 backReference = new b.f0_2(0, nav, DashboardScreen.class, "back",
                         "back(Landroidx/navigation/NavHostController;)V", 1, 0, 1);
                 composer.c0(backReference);
                 backSlot = backReference;
             }
-            r6.h_2 onBack = (r6.h_2) backSlot;
+            kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) backSlot;
             composer.p(false);
-            AgentTheme.ScreenScaffold("Reports", "Collections, loans given and expenses", (q6.a_2) onBack, false, false,
+            AgentTheme.ScreenScaffold("Reports", "Collections, loans given and expenses", (kotlin.jvm.functions.Function0) onBack, false, false,
                     null, null, null,
-                    e1.k_2.d(1527912970, new ScreenContent(reports, period, exportManager, money), composer), composer,
+                    e1.k_2.d(1527912970, new PageContent(reports, period, exportManager, money), composer), composer,
                     100663350, 248);
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(nav, changed, 8);
+            scope.d = new ScreenStateContent(nav, changed, 8);
         }
     }
 
@@ -983,13 +980,13 @@ public abstract class PanelRenderer {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            LoadingComposablesKt.ShimmerBlock(190, 0.0F, null, composer, 6, 6);
-            AgentTheme.ListRow(null, ThemeColors.highlight, null, 0.0F, DetailComposables.dashboardHeaderPlaceholder,
+            LoadingComposablesKt.ShimmerSized(190, 0.0F, null, composer, 6, 6);
+            AgentTheme.Card(null, ThemeColors.highlight, null, 0.0F, DetailComposables.f3lambda14,
                     composer, 24576, 13);
             for (int row = 0; row < 2; row++) {
-                LoadingComposablesKt.ShimmerBlock(150, 15,
+                LoadingComposablesKt.ShimmerSized(150, 15,
                         androidx.compose.foundation.layout.a_2.n(i1.o_2.b, 0.0F, 8, 0.0F, 0.0F, 13), composer, 438, 0);
-                AgentTheme.ListRow(null, 0L, null, 0.0F, DetailComposables.dashboardRowPlaceholder, composer, 24576,
+                AgentTheme.Card(null, 0L, null, 0.0F, DetailComposables.f4lambda15, composer, 24576,
                         15);
             }
         }
@@ -1012,19 +1009,19 @@ public abstract class PanelRenderer {
             Object nameSlot = composer.H();
             q0 empty = w0.k_2.a;
             if (nameSlot == empty) {
-                nameSlot = w0.b_2.r(settings.name);
+                nameSlot = w0.b_2.r(settings.businessName);
                 composer.c0(nameSlot);
             }
             u0_2 name = (u0_2) nameSlot;
             Object currencySlot = a8.b_2.g(1849434622, composer, false);
             if (currencySlot == empty) {
-                currencySlot = w0.b_2.r(settings.currency);
+                currencySlot = w0.b_2.r(settings.currencyCode);
                 composer.c0(currencySlot);
             }
             u0_2 currency = (u0_2) currencySlot;
             Object headerSlot = a8.b_2.g(1849434622, composer, false);
             if (headerSlot == empty) {
-                headerSlot = w0.b_2.r(settings.receiptHeader);
+                headerSlot = w0.b_2.r(settings.currencySymbol);
                 composer.c0(headerSlot);
             }
             u0_2 receiptHeader = (u0_2) headerSlot;
@@ -1039,21 +1036,21 @@ public abstract class PanelRenderer {
             boolean navChanged = composer.i(nav);
             Object backSlot = composer.H();
             if (navChanged || backSlot == empty) {
-                BackReference backReference = new BackReference(0, nav, Navigation.class, "back",
+                b.f0_2 backReference = new b.f0_2(0, nav, DashboardScreen.class, "back",
                         "back(Landroidx/navigation/NavHostController;)V", 1, 0, 0);
                 composer.c0(backReference);
                 backSlot = backReference;
             }
-            r6.h_2 onBack = (r6.h_2) backSlot;
+            kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) backSlot;
             composer.p(false);
-            AgentTheme.ScreenScaffold("Business settings", "Name, currency and receipt text", (q6.a_2) onBack, false,
+            AgentTheme.ScreenScaffold("Business settings", "Name, currency and receipt text", (kotlin.jvm.functions.Function0) onBack, false,
                     false, null, null, null,
                     e1.k_2.d(-875141127, new BusinessSettingsContent(actionState, repository, sessionManager, nav, name,
                             receiptHeader, currency, receiptFooter), composer), composer, 100663350, 248);
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(nav, changed, 9);
+            scope.d = new ScreenStateContent(nav, changed, 9);
         }
     }
 
@@ -1140,9 +1137,9 @@ public abstract class PanelRenderer {
         }
     }
 
-    public static void createFileIfMissing(g8.n_2 fileSystem, g8.x_2 path) {
-        if (!fileSystem.m(path)) {
-            Closeable sink = fileSystem.u(path, false);
+    public static void createFileIfMissing(okio.FileSystem fileSystem, okio.Path path) throws IOException {
+        if (!fileSystem.exists(path)) {
+            Closeable sink = fileSystem.sink(path, false);
             try {
                 sink.close();
             } catch (RuntimeException e) {
@@ -1152,7 +1149,7 @@ public abstract class PanelRenderer {
         }
     }
 
-    public static final void deleteRecursively(g8.n_2 fileSystem, g8.x_2 directory) {
+    public static final void deleteRecursively(okio.FileSystem fileSystem, okio.Path directory) {
         try {
             List children;
             try {
@@ -1160,20 +1157,20 @@ public abstract class PanelRenderer {
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                children = fileSystem.o(directory);
+                children = fileSystem.list(directory);
             } catch (FileNotFoundException e) {
                 return;
             }
             IOException firstFailure = null;
-            for (g8.x_2 child : (List<g8.x_2>) children) {
+            for (okio.Path child : (List<okio.Path>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
-                    if (fileSystem.q(child).b) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
-                    fileSystem.i(child);
+                    fileSystem.delete(child);
                 } catch (IOException e) {
                     if (firstFailure == null) {
                         firstFailure = e;
@@ -1320,8 +1317,8 @@ public abstract class PanelRenderer {
         return false;
     }
 
-    public static t7.m_2 handshakeOf(SSLSession session) throws IOException {
-        List noCertificates = c6.v_2.d;
+    public static okhttp3.Handshake handshakeOf(SSLSession session) throws IOException {
+        List noCertificates = kotlin.collections.CollectionsKt.emptyList();
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null");
@@ -1329,7 +1326,7 @@ public abstract class PanelRenderer {
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") ? true : cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        t7.h_2 suite = t7.h_2.b.d(cipherSuite);
+        okhttp3.CipherSuite suite = okhttp3.CipherSuite.forJavaName(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null");
@@ -1337,12 +1334,12 @@ public abstract class PanelRenderer {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        t7.h0_2 tlsVersion = TlsVersions.parseTlsVersion(protocol);
+        okhttp3.TlsVersion tlsVersion = okhttp3.TlsVersion.forJavaName(protocol);
         List peerCertificateList;
         try {
             Certificate[] peerCertificates = session.getPeerCertificates();
             if (peerCertificates != null) {
-                peerCertificateList = u7.b_2.k(Arrays.copyOf(peerCertificates, peerCertificates.length));
+                peerCertificateList = okhttp3.internal.Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
             } else {
                 peerCertificateList = noCertificates;
             }
@@ -1350,10 +1347,11 @@ public abstract class PanelRenderer {
             peerCertificateList = noCertificates;
         }
         Certificate[] localCertificates;
-        return new t7.m_2(tlsVersion, suite,
+        List peerCertificatesCopy = peerCertificateList;
+        return new okhttp3.Handshake(tlsVersion, suite,
                 (localCertificates = session.getLocalCertificates()) != null
-                ? u7.b_2.k(Arrays.copyOf(localCertificates, localCertificates.length)) : noCertificates,
-                new a2.b_2(27, peerCertificateList));
+                ? okhttp3.internal.Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : noCertificates,
+                (kotlin.jvm.functions.Function0) () -> peerCertificatesCopy);
     }
 
     public static final ViewParent getParentOrDisjointParent(View view) {
@@ -1386,7 +1384,7 @@ public abstract class PanelRenderer {
             factorySlot = new u.f0_2(0, 2);
             composer.c0(factorySlot);
         }
-        return (d1_2) b8.l_2.M(noKeys, saver, (q6.a_2) factorySlot, composer, 0, 4);
+        return (d1_2) b8.l_2.M(noKeys, saver, (kotlin.jvm.functions.Function0) factorySlot, composer, 0, 4);
     }
 
     public static final boolean removeEntry(k0_2 map, Object key, Object value) {

@@ -9,4 +9,7 @@ public final class ErrorDetail {
         // Each ErrorDetail gets its own active job with no parent.
         this.job = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     }
+
+    /** Dismisses the prompt: the waiting request gets null and gives up. */
+    public void cancel() { job.complete(null); }
 }

@@ -17,12 +17,13 @@ import kotlinx.coroutines.flow.StateFlow
 class SessionManager(
     private val api: Repository,
     private val session: ValueHolder,
-    private val secureStorage: SecureSessionStore,
+    val secureStorage: SecureSessionStore,
 ) {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val _events = MutableStateFlow<ApiOutcome>(ApiOutcome.Loading)
     val events: StateFlow<ApiOutcome> = _events
+    val state: MutableStateFlow<ApiOutcome> get() = _events
 
     init {
         // A rejected token signs out locally and wipes both stored copies, so a dead token is

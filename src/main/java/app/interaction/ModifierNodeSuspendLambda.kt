@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.interaction
 
 import ui.runner.f0_2
@@ -7,7 +9,7 @@ import ui.runner.s_2
 import ui.runner.t_2
 import ui.lazylist.b1_2
 import h2.f_2
-import h6.h_2
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import i0.i1_2
 import i1.q_2
 import kotlin.coroutines.Continuation
@@ -15,11 +17,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import m0.n_2
 import m0.w0_2
 import n1.k_2
-import q6.e_2
 import w.c2_2
 import w.o1_2
 
-class ModifierNodeSuspendLambda : h_2, e_2 {
+class ModifierNodeSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
@@ -52,19 +53,21 @@ class ModifierNodeSuspendLambda : h_2, e_2 {
         capturedTarget = fallbackHandler
     }
 
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
         val scope = p1 as f0_2
         val completion = p2 as Continuation<Any?>
         return when (variant) {
             // Both variants create a fresh instance bound to the receiver and start it from label
             // 0, so the captured values are never shared between runs.
-            0 -> (l(completion, scope) as ModifierNodeSuspendLambda).o(Unit)
-            else -> (l(completion, scope) as ModifierNodeSuspendLambda).o(Unit)
+            0 -> (create(scope, completion) as ModifierNodeSuspendLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(scope, completion) as ModifierNodeSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun l(completion: Continuation<Any?>, receiver: Any?): Continuation<Any?> {
+    override fun create(receiver: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val completion = completion as Continuation<Any?>
         when (variant) {
             0 -> {
                 val c = ModifierNodeSuspendLambda(capturedTarget as InteractionNode, completion)
@@ -79,7 +82,7 @@ class ModifierNodeSuspendLambda : h_2, e_2 {
         }
     }
 
-    override fun o(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (this.variant) {
             0 -> {
                 val node = capturedTarget as InteractionNode
@@ -92,8 +95,8 @@ class ModifierNodeSuspendLambda : h_2, e_2 {
                 if (label == 3) {
                     firstDown = firstSlot as t_2
                     scope = receiverRef as f0_2
-                    b6.a_2.e(result)
-                    drainResult = result
+                    result.getOrThrow()
+                    drainResult = result.getOrThrow()
                 } else {
                     val pass: m_2
                     var eventResult: Any?
@@ -101,16 +104,16 @@ class ModifierNodeSuspendLambda : h_2, e_2 {
                         pass = secondSlot as m_2
                         firstDown = firstSlot as t_2
                         scope = receiverRef as f0_2
-                        b6.a_2.e(result)
-                        eventResult = result
+                        result.getOrThrow()
+                        eventResult = result.getOrThrow()
                     } else {
                         val downResult: Any?
                         if (label == 1) {
                             scope = receiverRef as f0_2
-                            b6.a_2.e(result)
-                            downResult = result
+                            result.getOrThrow()
+                            downResult = result.getOrThrow()
                         } else if (label == 0) {
-                            b6.a_2.e(result)
+                            result.getOrThrow()
                             scope = receiverRef as f0_2
                             // Every field is written back before each suspension so that a resume
                             // at labels 1 to 3 can restore scope, firstDown and pass from this
@@ -234,7 +237,7 @@ class ModifierNodeSuspendLambda : h_2, e_2 {
                                     // Bit 0x400 in g marks a subtree that holds a focus target.
                                     // Subtrees without it are skipped by pushing their children
                                     // instead.
-                                    if ((candidate.g and 0x400) == 0) {
+                                    if ((candidate!!.g and 0x400) == 0) {
                                         f_2.b(branches, candidate)
                                         continue
                                     }
@@ -334,7 +337,7 @@ class ModifierNodeSuspendLambda : h_2, e_2 {
                     // The slop callback runs before the change is consumed, then the next event is
                     // awaited in the Initial pass; secondSlot is cleared because the pass is no
                     // longer needed after resuming at label 3.
-                    node.onSlopExceeded.a()
+                    node.onSlopExceeded.invoke()
                     lastChange.a()
                     receiverRef = scope
                     firstSlot = firstDown
@@ -389,14 +392,14 @@ class ModifierNodeSuspendLambda : h_2, e_2 {
                         if (label != 2 && label != 3) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        b6.a_2.e(result)
+                        result.getOrThrow()
                         return Unit
                     }
                     scope = receiverRef as f0_2
-                    b6.a_2.e(result)
-                    downResult = result
+                    result.getOrThrow()
+                    downResult = result.getOrThrow()
                 } else {
-                    b6.a_2.e(result)
+                    result.getOrThrow()
                     scope = receiverRef as f0_2
                     receiverRef = scope
                     this.label = 1

@@ -3,14 +3,13 @@ package app.lazy;
 import ui.lazylist.ActionHandler;
 import ui.lazylist.LazyNodeStack;
 
-import app.range.IndexRange;
+import kotlin.ranges.IntRange;
 
 import app.tree.Node;
 
 import app.layout.LayoutPath;
 
-import app.view.AttachedView;
-import app.view.AttachListener;
+import android.view.View;
 import app.view.ViewListener;
 
 import java.util.List;
@@ -23,13 +22,13 @@ import app.report.ReportAction;
 import app.report.ReportCallback;
 import app.report.ReportViewModel;
 
-import app.update.UpdateRequest;
+import requests.UpdateRequest;
 
 import ui.compose.ComposeSlot;
-import ui.compose.ComposeState;
-import ui.compose.Composer;
+import w0.e2_2;
+import w0.n_2;
 import ui.compose.ContentBlock;
-import ui.compose.MutableState2;
+import w0.u0_2;
 
 import ui.geometry.Rect2;
 
@@ -38,15 +37,17 @@ import ui.layout.LayoutNode;
 import ui.layout.ModifierNode;
 import ui.layout.Placement;
 
-import app.functions.Function0;
-import app.functions.ComposeFunction1;
-import app.util.Intrinsics;
-import app.util.AbstractFunction0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.runtime.Disposer;
-import app.runtime.ValueSource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import ui.runner.RunnerTask;
 
@@ -59,16 +60,16 @@ import app.snapshot.SnapshotHolder;
 import app.snapshot.SnapshotCallback;
 import app.collections.Anchor;
 import app.multimap.ObjectList;
-import app.net.Endpoint;
-import app.net.PeerSession;
-import app.net.Pinner;
-import app.security.ChainCleaner;
+import okhttp3.Address;
+import okhttp3.CertificatePinner;
+import okhttp3.Handshake;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 /**
  * Holds up to three untyped operands and an integer selector, so that one class can serve several
  * zero-argument callbacks; invoke() casts each operand according to dispatchId.
  */
-public final class DispatchLambda extends AbstractFunction0 implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int dispatchId;
     public final Object operand1;
     public final Object operand2;
@@ -88,15 +89,15 @@ public final class DispatchLambda extends AbstractFunction0 implements Function0
 
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
 
         // Any id that is not 0 through 8 falls through to the default branch, so an id with a typo
         // runs the certificate clean instead of failing.
         switch(this.dispatchId) {
             case 0: {
-                SessionState state = (SessionState) ((ComposeState) this.operand1).getValue();
-                IndexRange range = (IndexRange) ((ContentHolder) this.operand2).position.nearestRange.getValue();
+                SessionState state = (SessionState) ((e2_2) this.operand1).getValue();
+                IntRange range = (IntRange) ((ContentHolder) this.operand2).position.nearestRange.getValue();
                 ActionHandler handler = new ActionHandler(range, state);
                 return new Session((ContentHolder) this.operand2, state, (Callback) this.operand3, handler);
             }
@@ -118,33 +119,33 @@ public final class DispatchLambda extends AbstractFunction0 implements Function0
                 return rect.translate(offset ^ -9223372034707292160L);
             }
             case 2: {
-                Disposer.launch((ValueSource) this.operand1, null, new UpdateRequest((MutableState2) this.operand2, (StateHolder) this.operand3, null, 4), 1);
+                BuildersKt.launch((CoroutineScope) this.operand1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new UpdateRequest((u0_2) this.operand2, (StateHolder) this.operand3, null, 4));
                 return Unit.INSTANCE;
             }
             case 3: {
-                AttachedView view = (AttachedView) this.operand1;
-                view.removeOnAttachStateChangeListener((AttachListener) this.operand2);
+                View view = (View) this.operand1;
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.operand2);
                 ViewListener listener = (ViewListener) this.operand3;
-                Intrinsics.checkParameterNotNull(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 Registry.of(view).listeners.remove(listener);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ReportHolder this_subscribe = (ReportHolder) this.operand1;
                 if (((Boolean) this_subscribe.state.predicate.test(ReportViewModel.Hidden)).booleanValue()) {
-                    Disposer.launch((ValueSource) this.operand2, null, new ReportAction(this_subscribe, null, 3), 3).onCompletion(new ReportCallback(this_subscribe, (Function0) this.operand3, 0));
+                    BuildersKt.launch((CoroutineScope) this.operand2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportAction(this_subscribe, null, 3)).invokeOnCompletion(new ReportCallback(this_subscribe, (Function0) this.operand3, 0));
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 ReportHolder this_trackViewOnShow = (ReportHolder) this.operand1;
                 if (((Boolean) this_trackViewOnShow.state.predicate.test(ReportViewModel.Expanded)).booleanValue()) {
-                    Disposer.launch((ValueSource) this.operand2, null, new ReportAction((ReportHolder) this.operand3, null, 4), 3);
+                    BuildersKt.launch((CoroutineScope) this.operand2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportAction((ReportHolder) this.operand3, null, 4));
                 }
                 return Boolean.TRUE;
             }
             case 6: {
-                return new ReportHolder((Density) this.operand1, (ReportViewModel) this.operand2, (ComposeFunction1) this.operand3);
+                return new ReportHolder((Density) this.operand1, (ReportViewModel) this.operand2, (Function1) this.operand3);
             }
             case 7: {
                 LayoutNode this_implementation = (LayoutNode) this.operand1;
@@ -182,7 +183,7 @@ public final class DispatchLambda extends AbstractFunction0 implements Function0
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer this_withReusing_impl = (Composer) this.operand1;
+                n_2 this_withReusing_impl = (n_2) this.operand1;
                 SnapshotHolder snapshotHolder = this_withReusing_impl.snapshotHolder;
                 SnapshotCallback oldHolder = (SnapshotCallback) this.operand2;
                 ComposeSlot oldTable = (ComposeSlot) this.operand3;
@@ -220,10 +221,15 @@ public final class DispatchLambda extends AbstractFunction0 implements Function0
             // This case reads the session's certificates and cleans them against the endpoint
             // host; checkNotNull throws if the pinner has no cleaner.
             default: {
-                ChainCleaner cleaner = ((Pinner) this.operand1).cleaner;
+                CertificateChainCleaner cleaner = ((CertificatePinner) this.operand1).getCertificateChainCleaner$okhttp();
                 Intrinsics.checkNotNull(cleaner);
-                List list = ((PeerSession) this.operand2).certificates();
-                return cleaner.clean(((Endpoint) this.operand3).url.host, list);
+                List list = ((Handshake) this.operand2).peerCertificates();
+                try {
+                    return cleaner.clean(list, ((Address) this.operand3).url().host());
+                } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+                    // Java has to name the checked exception that Kotlin callers pass on unchecked.
+                    throw new java.io.UncheckedIOException(e);
+                }
             }
         }
     }
@@ -231,7 +237,7 @@ public final class DispatchLambda extends AbstractFunction0 implements Function0
     /**
      * This constructor always selects case 8; the block argument is not stored.
      */
-    public DispatchLambda(Composer composer, SnapshotCallback callback, ComposeSlot slot, ContentBlock block) {
+    public DispatchLambda(n_2 composer, SnapshotCallback callback, ComposeSlot slot, ContentBlock block) {
         super(0);
         this.dispatchId = 8;
         this.operand1 = composer;

@@ -10,16 +10,16 @@ import app.render.Renderer;
 import app.render.RenderDensity;
 import app.render.LazyListState;
 
-import app.functions.ComposeContent;
-import app.functions.ComposeFunction1;
-import app.util.AbstractFunction0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import ui.layout.ScrollState;
 
-import ui.compose.Composer;
-import ui.compose.ComposeFlags;
+import w0.n_2;
+import w0.b_2;
 
 import app.lazy.layout.LazyLayout;
 
@@ -27,7 +27,7 @@ import app.lazy.layout.LazyLayout;
  * Captures every argument of LazyLayout.render, so that composition can call it again later with
  * the composer and flags that it supplies.
  */
-public final class LazyLayoutLambda extends AbstractFunction0 implements ComposeContent {
+public final class LazyLayoutLambda extends Lambda implements Function2 {
     public final Renderer layoutState;
     public final ContentHolder scope;
     public final ItemModifier itemProvider;
@@ -39,13 +39,13 @@ public final class LazyLayoutLambda extends AbstractFunction0 implements Compose
     public final LayoutInfo layoutInfo;
     public final LazyListState horizontalArrangement;
     public final Arrangement verticalArrangement;
-    public final ComposeFunction1 contentPadding;
+    public final Function1 contentPadding;
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public final int spacing;
 
     public LazyLayoutLambda(Renderer layoutState, ContentHolder scope, ItemModifier itemProvider, boolean reverseLayout, ScrollState lazyListState, boolean isAnimated, PrefetchState prefetchState, RenderDensity density, LayoutInfo layoutInfo, LazyListState horizontalArrangement, Arrangement verticalArrangement,
-                                            ComposeFunction1 contentPadding, int beforeContentPadding, int afterContentPadding, int spacing) {
+                                            Function1 contentPadding, int beforeContentPadding, int afterContentPadding, int spacing) {
         // The arity is 2 because invoke takes a composer and a flags value.
         super(2);
         this.layoutState = layoutState;
@@ -65,15 +65,15 @@ public final class LazyLayoutLambda extends AbstractFunction0 implements Compose
         this.spacing = spacing;
     }
 
-    @Override // app.functions.ComposeContent
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composerObject, Object flagsObject) {
-        Composer composer = (Composer) composerObject;
+        n_2 composer = (n_2) composerObject;
         ((Number) flagsObject).intValue();
         // The low bit is forced on in the first changed-flags word before it is updated, while the
         // second word is passed through as captured. For example, a beforeContentPadding of 6
         // becomes 7 before updateChangedFlags.
-        int changedFlags = ComposeFlags.updateChangedFlags(this.beforeContentPadding | 1);
-        int changedFlags1 = ComposeFlags.updateChangedFlags(this.afterContentPadding);
+        int changedFlags = b_2.z(this.beforeContentPadding | 1);
+        int changedFlags1 = b_2.z(this.afterContentPadding);
         int spacing = this.spacing;
         Renderer layoutState = this.layoutState;
         // The spacing is passed after the two flag words, and the order of arguments must match

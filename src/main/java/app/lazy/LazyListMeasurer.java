@@ -6,8 +6,8 @@ import ui.lazylist.LazyMeasureProvider;
 import ui.lazylist.MeasureScope;
 
 import ui.unit.Constraints;
-import ui.unit.PxUtils;
-import ui.unit.LayoutDirection;
+import e3.a_2;
+import e3.m_2;
 
 import app.render.RenderDensity;
 import app.render.LazyListState;
@@ -45,7 +45,7 @@ public final class LazyListMeasurer implements LazyMeasureProvider {
         this.itemsSource = itemsSource;
         this.measurer = measureScope;
         // only the cross axis keeps its bound, the main axis is unbounded
-        this.resolvedConstraints = Constraints.create(reverseLayout ? PxUtils.maxWidth(containerConstraints) : Integer.MAX_VALUE, !reverseLayout ? PxUtils.maxHeight(containerConstraints) : Integer.MAX_VALUE, 5);
+        this.resolvedConstraints = Constraints.create(reverseLayout ? a_2.h(containerConstraints) : Integer.MAX_VALUE, !reverseLayout ? a_2.g(containerConstraints) : Integer.MAX_VALUE, 5);
     }
 
     @Override // ui.lazylist.LazyMeasureProvider
@@ -60,7 +60,7 @@ public final class LazyListMeasurer implements LazyMeasureProvider {
         int mainAxisSize = index == this.itemCount - 1 ? 0 : this.spacing;
         // The layout direction is read on every call rather than cached, so a change of direction
         // is picked up by the next measurement.
-        LayoutDirection layoutDirection = this.measureScope.subcomposeScope.getLayoutDirection();
+        m_2 layoutDirection = this.measureScope.subcomposeScope.getLayoutDirection();
         ContentHolder pagerStateHolder = this.stateHolder;
         // The item is measured with the constraints passed in rather than resolvedConstraints, and
         // the same constraints are also stored on the result.

@@ -7,26 +7,27 @@ import app.data.ExpenseDto
 import app.data.LoanDto
 import app.data.Repository
 import app.data.SessionManager
-import app.ui.AsyncTaskCoroutine
+import androidx.compose.material3.internal.AnchoredDraggableState
 import app.ui.CollectNavOptions
-import app.ui.DatePeriod
+import app.ui.FilterOption
 import app.ui.RemoteCallJob
 import app.ui.SearchState
+import app.ui.requestWithDefaultsTask
 import java.time.LocalDate
-import requests.UpdateRequest
 
 /**
  * Sets [target] on [request], then runs [block] restartably,
- * driven by the [LoadInputs] of [request].
+ * driven by the inputs of [request] (its anchors and target value).
+ * (material3's AnchoredDraggableState.anchoredDrag body, merged into this group by R8.)
  */
 suspend fun loadWithLoader(
-    request: LoadRequest,
+    request: AnchoredDraggableState,
     target: Any?,
     block: suspend (Any?, Any?, Any?) -> Unit,
 ) {
     // The target is set before the loader starts, so the first run of block already sees it.
-    request.updateTarget(target)
-    androidx.compose.material3.internal.a_2.a(LoadInputs(request, 1), UpdateRequest(block, request, null, 16))
+    request.dragTarget = target
+    androidx.compose.material3.internal.a_2.a({ request.anchors to request.targetValue }) { (anchors, latestTarget) -> block(request.anchoredDragScope, anchors, latestTarget) }
 }
 
 /**
@@ -45,21 +46,22 @@ suspend fun loginSession(
 
 /**
  * Determines the start date from the selected filter period
- * and executes the expense load request.
+ * and executes the collections (payments) load request, for the agent [request] when given.
  */
 suspend fun loadExpenses(
     repo: Repository,
-    filterPeriod: MutableState<DatePeriod>,
+    filterPeriod: MutableState<FilterOption>,
     request: Long?,
 ): Any? {
     val today = java.time.LocalDate.now()
     val from = when (filterPeriod.value) {
-        DatePeriod.Hoy -> today.toString()
-        DatePeriod.Mes -> today.withDayOfMonth(1).toString()
-        DatePeriod.Todo -> null
+        FilterOption.Today -> today.toString()
+        FilterOption.ThisMonth -> today.withDayOfMonth(1).toString()
+        FilterOption.All -> null
     }
-    // The start date is passed as an ISO string such as "2024-05-01", or null.
-    return repo.execute(UpdateRequest(from, request, null, 29))
+    // The start date is passed as an ISO string such as "2024-05-01", or null; the first page of
+    // up to 100 payments.
+    return repo.execute { listPayments(from, null, 1, 100, request) }
 }
 
 /**
@@ -72,9 +74,11 @@ suspend fun routeToCustomerLoans(
     navController: NavController,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val loans = (repo.execute(RemoteCallJob(customer, null, 0)) as Iterable<LoanDto>).filter { it.status == "active" }
+    val loans = (repo.execute(RemoteCallJob(0, customer)) as Iterable<LoanDto>).filter { it.status == "active" }
     val route = if (loans.size == 1) "loan/${loans.first().loanId}/pay" else "customer/${customer.id}"
-    navController.navigate(route, CollectNavOptions.Default)
+    // CollectNavOptions is a raw Java Function1 over the options builder.
+    @Suppress("UNCHECKED_CAST")
+    navController.navigate(route, CollectNavOptions.INSTANCE as (androidx.navigation.NavOptionsBuilder) -> Unit)
 }
 
 /**
@@ -83,10 +87,10 @@ suspend fun routeToCustomerLoans(
  */
 suspend fun loadAsync(
     repo: Repository,
-    col: MutableState<Any?>,
-    ext: MutableState<Any?>
+    col: MutableState<String>,
+    ext: MutableState<Boolean>
 ): Any? {
-    return repo.execute(AsyncTaskCoroutine(col, ext, null, 1))
+    return repo.execute { requestWithDefaultsTask(col, ext) }
 }
 
 /**
@@ -99,6 +103,30 @@ suspend fun refreshSearch(
 ) {
     // The search is refreshed only after the request returns, so the refreshed results include its
     // effect.
-    repo.execute(RemoteCallJob(request, null, 4))
+    repo.execute(RemoteCallJob(4, request))
     searchState.refresh()
+}
+
+/**
+ * The jobs above as one suspend block, picked by kind: 1 signs in ([loginSession]), 2 loads the
+ * collections list ([loadExpenses], its result is the block's result), 3 opens a customer's loans
+ * ([routeToCustomerLoans]), anything else refreshes the search ([refreshSearch]).
+ */
+class RouteLoadLambda(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? {
+        when (kind) {
+            1 -> loginSession(first as SessionManager, second as MutableState<String>, third as MutableState<String>)
+            2 -> return loadExpenses(first as Repository, second as MutableState<FilterOption>, third as Long?)
+            3 -> routeToCustomerLoans(first as Repository, second as CustomerDto, third as NavController)
+            else -> refreshSearch(first as Repository, second as SearchState, third as ExpenseDto)
+        }
+        return Unit
+    }
 }

@@ -2,9 +2,8 @@ package app.savedstate;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.LinkedHashMap;
 
@@ -12,7 +11,7 @@ import w4.e_2;
 
 public final class SavedStateAttacher {
     public final e_2 owner;
-    public final v0_2 viewModelStore;
+    public final kotlin.jvm.functions.Function0 viewModelStore;
     public final s7.a_2 components;
     public final LinkedHashMap providers;
     public boolean allowRestore;
@@ -20,7 +19,7 @@ public final class SavedStateAttacher {
     public Bundle restoredState;
     public boolean restored;
 
-    public SavedStateAttacher(e_2 owner, v0_2 viewModelStore) {
+    public SavedStateAttacher(e_2 owner, kotlin.jvm.functions.Function0 viewModelStore) {
         this.owner = owner;
         this.viewModelStore = viewModelStore;
         this.components = new s7.a_2(16);
@@ -30,21 +29,21 @@ public final class SavedStateAttacher {
     }
 
     public final void performRestore() {
-        u_2 lifecycleOwner = this.owner;
+        LifecycleOwner lifecycleOwner = this.owner;
         // Restore is accepted only while the owner's lifecycle is still INITIALIZED; a later state
         // throws instead.
-        if (lifecycleOwner.h().c != p_2.INITIALIZED) {
+        if (lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         // A second attach throws, so this runs at most once per instance.
         if (attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        viewModelStore.a();
+        viewModelStore.invoke();
         u4.e_2 lifecycleEvent = new u4.e_2(1, this);
         // The observer is registered before attached is set, so a registration failure leaves the
         // instance unattached.
-        lifecycleOwner.h().a(lifecycleEvent);
+        lifecycleOwner.getLifecycle().addObserver(lifecycleEvent);
         this.attached = true;
     }
 }

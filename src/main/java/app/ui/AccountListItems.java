@@ -1,22 +1,21 @@
 package app.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.CustomerDto;
 import app.data.Repository;
-import app.ui.customer.CustomerUiHelpers;
+import shared.BoundaryFinder;
 import java.util.ArrayList;
 
 /**
  * Item content for a lazy list of customers; index must be within items, or get throws.
  */
-public final class AccountListItems extends r6.k_2 implements q6.g_2 {
+public final class AccountListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final ArrayList items;
-    public final Dispatcher dispatcher;
+    public final ActionState dispatcher;
     public final Repository repository;
     public final r4.a0_2 navController;
 
-    public AccountListItems(ArrayList items, Dispatcher dispatcher, Repository repository, r4.a0_2 navController) {
+    public AccountListItems(ArrayList items, ActionState dispatcher, Repository repository, r4.a0_2 navController) {
         super(4);
         this.items = items;
         this.dispatcher = dispatcher;
@@ -25,8 +24,8 @@ public final class AccountListItems extends r6.k_2 implements q6.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         w0.n_2 composer = (w0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -47,7 +46,7 @@ public final class AccountListItems extends r6.k_2 implements q6.g_2 {
             CustomerDto customer = (CustomerDto) items.get(index);
             composer.S(1426715561);
             composer.S(-1224400529);
-            Dispatcher dispatcher = this.dispatcher;
+            ActionState dispatcher = this.dispatcher;
             boolean dispatcherChanged = composer.g(dispatcher);
             Repository repository = this.repository;
             // The click action is rebuilt when dispatcher, repository, customer or navController
@@ -57,17 +56,17 @@ public final class AccountListItems extends r6.k_2 implements q6.g_2 {
             boolean invalidAll = invalid | composer.i(navController);
             Object onClick = composer.H();
             if (invalidAll || onClick == w0.k_2.a) {
-                onClick = new CustomerSelectAction(dispatcher, repository, customer, navController);
+                onClick = new SessionStartAction(dispatcher, repository, customer, navController);
                 composer.c0(onClick);
             }
-            q6.a_2 onSelect = (q6.a_2) onClick;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) onClick;
             composer.p(false);
-            CustomerUiHelpers.CustomerListItem(customer, false, onSelect, composer, 48);
+            BoundaryFinder.CustomerListItem(customer, false, onSelect);
             composer.p(false);
         } else {
             composer.N();
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

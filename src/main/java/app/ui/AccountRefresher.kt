@@ -16,7 +16,7 @@ internal class AccountRefresher(
     suspend operator fun invoke() {
         // accountId must be non-null here; a null id throws NullPointerException before any state
         // is changed.
-        val user = repository.execute { it.getUser(accountId!!) }
+        val user = repository.execute { getAgent(accountId!!) }
         amountState.value = user.loginId
         typeState.value = user.name
         descriptionState.value = user.phone ?: ""

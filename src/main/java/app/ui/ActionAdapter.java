@@ -4,24 +4,24 @@ package app.ui;
  * Function reference wrapper; both kinds call the same navigation on the bound receiver, which
  * must be the nav controller.
  */
-public final class ActionAdapter extends r6.h_2 implements q6.a_2 {
+public final class ActionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int variant, int kind) {
-        super(arity, receiver, owner, name, signature, flags, variant);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                Routes.navigate((r4.a0_2) e);
-                return b6.c0_2.a;
+                DashboardScreen.dismiss((r4.a0_2) this.receiver);
+                return kotlin.Unit.INSTANCE;
             default:
-                Routes.navigate((r4.a0_2) e);
-                return b6.c0_2.a;
+                DashboardScreen.dismiss((r4.a0_2) this.receiver);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

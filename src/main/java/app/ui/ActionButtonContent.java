@@ -1,17 +1,15 @@
 package app.ui;
 
-import app.ui.customer.CustomerUiHelpers;
-
 /**
- * Forwards to one of two screens by kind. The changed constructor argument is ignored, and
- * w0.b_2.z(7) supplies the flags instead.
+ * Forwards to one of two composables by kind (0 the agent picker dialog, 1 the top bar). The
+ * changed constructor argument is ignored, and w0.b_2.z(7) supplies the flags instead.
  */
-public final class ActionButtonContent implements q6.Function2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
   public final int kind;
-  public final q6.Function0 onClick;
-  public final q6.Function1 onChange;
+  public final kotlin.jvm.functions.Function0 onClick;
+  public final kotlin.jvm.functions.Function1 onChange;
 
-  public ActionButtonContent(q6.Function0 onClick, q6.Function1 onChange, int changed, int kind) {
+  public ActionButtonContent(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onChange, int changed, int kind) {
     this.kind = kind;
     this.onClick = onClick;
     this.onChange = onChange;
@@ -24,13 +22,13 @@ public final class ActionButtonContent implements q6.Function2 {
     switch (kind) {
       case 0:
         int flags = w0.b_2.z(7);
-        CustomerUiHelpers.ChooseCustomerScreen(onClick, onChange, composer, flags);
+        shared.BoundaryFinder.AgentPickerDialog(onClick, onChange);
         break;
       default:
         int flags2 = w0.b_2.z(7);
         DashboardScreen.topBar(onClick, onChange, composer, flags2);
         break;
     }
-    return b6.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

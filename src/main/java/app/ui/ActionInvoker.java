@@ -1,33 +1,33 @@
 package app.ui;
 
 /**
- * Calls handler with event and returns b6.c0_2.a; both kind branches do the same.
+ * Calls handler with event and returns kotlin.Unit.INSTANCE; both kind branches do the same.
  */
-public final class ActionInvoker implements q6.a_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
-    public final q6.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
     public final Tab event;
 
-    public ActionInvoker(q6.c_2 handler, Tab event, int kind) {
+    public ActionInvoker(kotlin.jvm.functions.Function1 handler, Tab event, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.event = event;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                handler.i(event);
+                handler.invoke(event);
                 break;
             default:
-                handler.i(event);
+                handler.invoke(event);
                 break;
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -1,12 +1,11 @@
 package app.ui;
 
 import app.data.Repository;
-import app.util.ComposeHelpers;
 
 /**
  * Scrollable agent create or edit form inside the scaffold padding.
  */
-public final class AgentFormScreen implements q6.f_2 {
+public final class AgentFormScreen implements kotlin.jvm.functions.Function3 {
     public final ActionState agent;
     public final boolean isNewAgent;
     public final Long agentId;
@@ -36,11 +35,11 @@ public final class AgentFormScreen implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         a0.g1_2 inner = (a0.g1_2) p1;
         w0.n_2 composer = (w0.n_2) p2;
         int changed = ((Number) p3).intValue();
-        r6.j.e(inner, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.g(inner) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
@@ -62,12 +61,12 @@ public final class AgentFormScreen implements q6.f_2 {
             w0.b_2.w(columnPolicy, h2.i_2.f, composer);
             w0.b_2.w(locals, h2.i_2.e, composer);
             h2.g_2 setHash = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), hash)) {
-                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
+                a8.b_2.t(hash, composer, hash, setHash);
             }
             w0.b_2.w(materialized, h2.i_2.d, composer);
             ActionState localActionState = this.agent;
-            AgentTheme.IconAction(localActionState.message(), null, composer, 0, 2);
+            AgentTheme.MessageBanner(localActionState.getMessage(), null, composer, 0, 2);
             w0.u0_2 state = this.agentIdState;
             String agentId = (String) state.getValue();
             // Hint only on creation; the id field is editable only for a new agent.
@@ -78,58 +77,58 @@ public final class AgentFormScreen implements q6.f_2 {
             // The field setters are remembered once with no keys, so each stays bound to the state
             // it was created with for the life of this composition.
             if (stateLambda == empty) {
-                stateLambda = new NavControllerState(0, state);
+                stateLambda = new StateValueSetter(0, state);
                 composer.c0(stateLambda);
             }
-            q6.c_2 onValueChange = (q6.c_2) stateLambda;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) stateLambda;
             composer.p(false);
-            AgentTheme.TextField(agentId, onValueChange, "Agent ID (used to sign in)", null, 2, 0, false, supportingText, this.isNewAgent, null, null, null, composer, 25008, 0, 3688);
+            AgentTheme.FormTextField(agentId, onValueChange, "Agent ID (used to sign in)", null, 2, 0, false, supportingText, this.isNewAgent, null, null, null, composer, 25008, 0, 3688);
             w0.u0_2 state2 = this.nameState;
             String fullName = (String) state2.getValue();
             composer.S(5004770);
             Object stateLambda2 = composer.H();
             if (stateLambda2 == empty) {
-                stateLambda2 = new NavControllerState(1, state2);
+                stateLambda2 = new StateValueSetter(1, state2);
                 composer.c0(stateLambda2);
             }
-            q6.c_2 onValueChange2 = (q6.c_2) stateLambda2;
+            kotlin.jvm.functions.Function1 onValueChange2 = (kotlin.jvm.functions.Function1) stateLambda2;
             composer.p(false);
             w0.e2_2 formEnabled = this.isFormEnabled;
             // Name, phone, address and notes all follow the form enabled state.
-            AgentTheme.TextField(fullName, onValueChange2, "Full name", null, 0, 2, false, null, (Boolean) formEnabled.getValue(), null, null, null, composer, 197040, 0, 3800);
+            AgentTheme.FormTextField(fullName, onValueChange2, "Full name", null, 0, 2, false, null, (Boolean) formEnabled.getValue(), null, null, null, composer, 197040, 0, 3800);
             w0.u0_2 state3 = this.phoneState;
             String phone = (String) state3.getValue();
             composer.S(5004770);
             Object stateLambda3 = composer.H();
             if (stateLambda3 == empty) {
-                stateLambda3 = new NavControllerState(2, state3);
+                stateLambda3 = new StateValueSetter(2, state3);
                 composer.c0(stateLambda3);
             }
-            q6.c_2 onValueChange3 = (q6.c_2) stateLambda3;
+            kotlin.jvm.functions.Function1 onValueChange3 = (kotlin.jvm.functions.Function1) stateLambda3;
             composer.p(false);
-            AgentTheme.TextField(phone, onValueChange3, "Phone", null, 4, 0, false, null, (Boolean) formEnabled.getValue(), null, null, null, composer, 25008, 0, 3816);
+            AgentTheme.FormTextField(phone, onValueChange3, "Phone", null, 4, 0, false, null, (Boolean) formEnabled.getValue(), null, null, null, composer, 25008, 0, 3816);
             w0.u0_2 state4 = this.addressState;
             String address = (String) state4.getValue();
             composer.S(5004770);
             Object stateLambda4 = composer.H();
             if (stateLambda4 == empty) {
-                stateLambda4 = new NavControllerState(3, state4);
+                stateLambda4 = new StateValueSetter(3, state4);
                 composer.c0(stateLambda4);
             }
-            q6.c_2 onValueChange4 = (q6.c_2) stateLambda4;
+            kotlin.jvm.functions.Function1 onValueChange4 = (kotlin.jvm.functions.Function1) stateLambda4;
             composer.p(false);
-            AgentTheme.TextField(address, onValueChange4, "Address / area (optional)", null, 0, 0, false, null, (Boolean) formEnabled.getValue(), null, null, null, composer, 1573296, 0, 3768);
+            AgentTheme.FormTextField(address, onValueChange4, "Address / area (optional)", null, 0, 0, false, null, (Boolean) formEnabled.getValue(), null, null, null, composer, 1573296, 0, 3768);
             w0.u0_2 state5 = this.notesState;
             String notes = (String) state5.getValue();
             composer.S(5004770);
             Object stateLambda5 = composer.H();
             if (stateLambda5 == empty) {
-                stateLambda5 = new NavControllerState(4, state5);
+                stateLambda5 = new StateValueSetter(4, state5);
                 composer.c0(stateLambda5);
             }
-            q6.c_2 onValueChange5 = (q6.c_2) stateLambda5;
+            kotlin.jvm.functions.Function1 onValueChange5 = (kotlin.jvm.functions.Function1) stateLambda5;
             composer.p(false);
-            AgentTheme.TextField(notes, onValueChange5, "Notes (optional)", null, 0, 0, false, null, (Boolean) formEnabled.getValue(), null, null, null, composer, 1573296, 0, 3768);
+            AgentTheme.FormTextField(notes, onValueChange5, "Notes (optional)", null, 0, 0, false, null, (Boolean) formEnabled.getValue(), null, null, null, composer, 1573296, 0, 3768);
             String label = this.isNewAgent ? "Create agent" : "Save changes";
             composer.S(-1224400529);
             // The submit action is rebuilt when the busy state, mode, id, repository or navigator
@@ -151,18 +150,18 @@ public final class AgentFormScreen implements q6.f_2 {
             w0.u0_2 localExtraState = this.extraState;
             Object stateLambda6 = composer.H();
             if (stateChanged6 || stateLambda6 == empty) {
-                stateLambda6 = new StateSetterHolder(localActionState, localIsNewAgent, localAgentId, localRepository, localNavigator, localAgentIdState, localNameState, localPhoneState, localAddressState, localNotesState, localExtraState);
+                stateLambda6 = new RequestLauncher(localActionState, localIsNewAgent, localAgentId, localRepository, localNavigator, localAgentIdState, localNameState, localPhoneState, localAddressState, localNotesState, localExtraState);
                 composer.c0(stateLambda6);
             }
-            q6.a_2 holder2 = (q6.a_2) stateLambda6;
+            kotlin.jvm.functions.Function0 holder2 = (kotlin.jvm.functions.Function0) stateLambda6;
             composer.p(false);
             // Submit needs an enabled form, a non-blank name and an id of at least 3 characters;
             // for example "ab" disables it and "abc" enables it.
             AgentTheme.PrimaryButton(label, holder2, androidx.compose.foundation.layout.c_2.a,
-                    (Boolean) formEnabled.getValue() && !z6.k_2.h0((String) this.nameState.getValue())
+                    (Boolean) formEnabled.getValue() && !kotlin.text.StringsKt.isBlank((String) this.nameState.getValue())
                     && ((String) this.agentIdState.getValue()).length() >= 3, localActionState.isBusy(), null, composer, 384, 32);
             composer.p(true);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.data.AccountKey;
+import app.data.BackupDto;
 import app.ui.screens.AppScreens;
-import app.util.ActionLambda;
 import java.util.List;
 
 /**
  * Lazy list item content for one customer row; the arity passed to the superclass is 4, matching
  * scope, index, composer and mask.
  */
-public final class AgentListItem extends r6.k_2 implements q6.g_2 {
+public final class AgentListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List agents;
     public final AgentExportManager exportManager;
     public final ActionState onSelect;
@@ -30,7 +29,7 @@ public final class AgentListItem extends r6.k_2 implements q6.g_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) p1;
         int index = ((Number) p2).intValue();
         w0.n_2 composer = (w0.n_2) p3;
@@ -49,7 +48,7 @@ public final class AgentListItem extends r6.k_2 implements q6.g_2 {
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
             // Index comes from the lazy list, so it must stay within the agents list size or get
             // throws.
-            AccountKey customer = (AccountKey) agents.get(index);
+            BackupDto customer = (BackupDto) agents.get(index);
             composer.S(-765139257);
             AgentExportManager exportManager = this.exportManager;
             // Row actions are disabled while the file picker is open or either select or delete is
@@ -65,26 +64,26 @@ public final class AgentListItem extends r6.k_2 implements q6.g_2 {
             Object rememberedValue = composer.H();
             w0.q0 empty = w0.k_2.a;
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new ActionLambda(1, exportManager, customer);
+                rememberedValue = new app.common.ActionDispatcher(1, exportManager, customer);
                 composer.c0(rememberedValue);
             }
-            q6.a_2 action = (q6.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
-            q6.a_2 onExport = action;
+            kotlin.jvm.functions.Function0 onExport = action;
             composer.S(-1633490746);
             boolean changed3 = composer.g(customer);
             Object rememberedValue2 = composer.H();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new ActionLambda(2, customer, this.errorState);
+                rememberedValue2 = new app.common.ItemClickAction(2, customer, this.errorState);
                 composer.c0(rememberedValue2);
             }
-            q6.a_2 action2 = (q6.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.p(false);
-            AppScreens.ShowStatusContent(customer, enabled, onExport, action2, composer, 0);
+            AppScreens.BackupRow(customer, enabled, onExport, action2, composer, 0);
             composer.p(false);
         } else {
             composer.N();
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,15 +3,15 @@ package app.ui;
 import app.data.ExpenseDto;
 import java.util.List;
 
-public final class AgentListItemContent extends r6.k_2 implements q6.g_2 {
+public final class AgentListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List expenses;
     public final w0.u0_2 selectedState;
-    public final OutstandingViewModel viewModel;
+    public final Money viewModel;
 
     /**
      * The parameter named dateFmt is stored as viewModel and later passed to each card's content.
      */
-    public AgentListItemContent(List list, w0.u0_2 mutableState2, OutstandingViewModel dateFmt) {
+    public AgentListItemContent(List list, w0.u0_2 mutableState2, Money dateFmt) {
         super(4);
         this.expenses = list;
         this.selectedState = mutableState2;
@@ -19,7 +19,7 @@ public final class AgentListItemContent extends r6.k_2 implements q6.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         w0.n_2 composer = (w0.n_2) obj3;
@@ -46,16 +46,16 @@ public final class AgentListItemContent extends r6.k_2 implements q6.g_2 {
             // The click handler is rebuilt only when this item's expense changes, or on the first
             // composition.
             if (expenseChanged || onClick == w0.k_2.a) {
-                onClick = new a8.m_2(4, expenseDto, this.selectedState);
+                onClick = new app.common.ItemClickAction(4, expenseDto, this.selectedState);
                 composer.c0(onClick);
             }
-            q6.a_2 function0 = (q6.a_2) onClick;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) onClick;
             composer.p(false);
-            AgentTheme.AppCard(null, 0L, function0, 0.0f, e1.k_2.d(1589107803, new ItemCardContent(8, expenseDto, this.viewModel), composer), composer, 24576, 11);
+            AgentTheme.Card(null, 0L, function0, 0.0f, e1.k_2.d(1589107803, new ReportScreenContent(8, expenseDto, this.viewModel), composer), composer, 24576, 11);
             composer.p(false);
         } else {
             composer.N();
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AgentListScreen implements q6.f_2 {
+public final class AgentListScreen implements kotlin.jvm.functions.Function3 {
     public final a0.g1_2 padding;
     public final w0.u0_2 query;
     public final w0.u0_2 selectedAgentId;
@@ -31,18 +31,18 @@ public final class AgentListScreen implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         List<UserDto> list = (List<UserDto>) obj;
         w0.n_2 composer = (w0.n_2) obj2;
         ((Number) obj3).intValue();
         ActionState actionState = this.actionState;
         Repository repository = this.repository;
         r4.a0_2 navigator = this.navigator;
-        r6.j.e(list, "agents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "agents");
         // A blank query matches every agent; otherwise match name or login id, ignoring case
         ArrayList<UserDto> arrayList = new ArrayList<>();
         for (UserDto agent : list) {
-            if (z6.k_2.h0((String) this.query.getValue()) || z6.k_2.Y(agent.name, (String) this.query.getValue(), true) || z6.k_2.Y(agent.loginId, (String) this.query.getValue(), true)) {
+            if (kotlin.text.StringsKt.isBlank((String) this.query.getValue()) || kotlin.text.StringsKt.contains(agent.name, (String) this.query.getValue(), true) || kotlin.text.StringsKt.contains(agent.loginId, (String) this.query.getValue(), true)) {
                 arrayList.add(agent);
             }
         }
@@ -64,10 +64,10 @@ public final class AgentListScreen implements q6.f_2 {
             }
         }
         UserDto userDto = selected;
-        // When the selection is missing, the fallback comes from c6.m_2.l0 over the filtered list,
-        // so it may also be null when nothing matches.
+        // When the selection is missing, the fallback is the first agent of the filtered list, so
+        // it may also be null when nothing matches.
         if (userDto == null) {
-            userDto = (UserDto) c6.m_2.l0(arrayList);
+            userDto = (UserDto) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
         }
         i1.o_2 modifier = i1.o_2.b;
         i1.r_2 scrolled = r3.d_2.C(androidx.compose.foundation.layout.a_2.i(modifier, this.padding), r3.d_2.y(composer), true);
@@ -91,7 +91,7 @@ public final class AgentListScreen implements q6.f_2 {
         h2.g_2 setCompositeKey = h2.i_2.g;
         // Writes the composite key only on first insertion or when the stored key differs. This
         // avoids redundant writes on recomposition.
-        if (composer.O || !r6.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
             a8.b_2.t(compositeKey, composer, compositeKey, setCompositeKey);
         }
         w0.b_2.w(materialized, h2.i_2.d, composer);
@@ -103,13 +103,13 @@ public final class AgentListScreen implements q6.f_2 {
         // Reuses the remembered query setter until the query state object itself changes. A new
         // lambda each pass would force the search field to recompose.
         if (queryChanged || onQueryChange == empty) {
-            onQueryChange = new StateSetter(5, this.query);
+            onQueryChange = new StateValueSetter(5, this.query);
             composer.c0(onQueryChange);
         }
-        q6.c_2 function1 = (q6.c_2) onQueryChange;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) onQueryChange;
         composer.p(false);
         AgentTheme.SearchField(queryText, function1, "Search agents...", null, composer, 384);
-        AgentTheme.StatusMessage(actionState.message(), null, composer, 0, 2);
+        AgentTheme.MessageBanner(actionState.getMessage(), null, composer, 0, 2);
         // The two messages are different cases. An empty source list means no agents exist at all,
         // while an empty filtered list means only the query excludes everyone.
         if (list.isEmpty()) {
@@ -140,9 +140,9 @@ public final class AgentListScreen implements q6.f_2 {
                 onClick = new AgentSelectAction(agent, this.selectedAgentId, 0);
                 composer.c0(onClick);
             }
-            q6.a_2 function0 = (q6.a_2) onClick;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) onClick;
             composer.p(false);
-            ScreenHelpersKt.AgentRow(agent, isSelected, function0, composer, 0);
+            ScreenHelpersKt.AgentStatusToggle(agent, isSelected, function0);
         }
         composer.p(false);
         a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 2), composer);
@@ -153,19 +153,19 @@ public final class AgentListScreen implements q6.f_2 {
             onAdd = new r4.l_2(navigator, 2);
             composer.c0(onAdd);
         }
-        q6.a_2 addAction = (q6.a_2) onAdd;
+        kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) onAdd;
         composer.p(false);
         AgentTheme.PrimaryButton("Add agent", addAction, androidx.compose.foundation.layout.c_2.a, false, false, t6.a_2.u(), composer, 390, 24);
         composer.S(1948489424);
         // The details card appears only when some agent is selected or a fallback exists. With an
         // empty filtered list it is omitted.
         if (userDto != null) {
-            AgentTheme.SectionTitle("Agent details", null, null, null, composer, 6, 30);
-            AgentTheme.AppCard(null, 0L, null, 0, e1.k_2.d(16666338, new AgentDetailsContent(navigator, userDto, actionState, repository, this.searchState, this.detailsState, this.detailsExtraState), composer), composer, 27648, 7);
+            AgentTheme.SectionHeader("Agent details", null, null, null, composer, 6, 30);
+            AgentTheme.Card(null, 0L, null, 0, e1.k_2.d(16666338, new AgentPanelContent(navigator, userDto, actionState, repository, this.searchState, this.detailsState, this.detailsExtraState), composer), composer, 27648, 7);
         }
         composer.p(false);
         a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, f), composer);
         composer.p(true);
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

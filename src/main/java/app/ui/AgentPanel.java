@@ -4,9 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ContextAction;
-import app.common.Avatars;
-import app.model.AmountItem;
+import app.data.Page;
 import app.data.CustomerDto;
 import app.data.PersonBrief;
 import kotlin.Unit;
@@ -60,13 +58,13 @@ public final class AgentPanel implements Function3 {
                 } else {
                     // A null agent selects the "Not assigned" text here and also decides, further
                     // down, the assign button label and whether the remove button exists.
-                    PersonBrief agent = customer.agent;
+                    PersonBrief agent = customer.assignedAgent;
                     if (agent == null) {
                         // Each conditional branch opens its own group with a distinct key and
                         // closes it with p(false), so the two branches keep separate slots; the
                         // open and close calls must stay paired.
                         composer.S(1439684718);
-                        s0.d6_2.b("Not assigned. Only you can see this customer.", null, AppColors.mutedText, 0L, null,
+                        s0.d6_2.b("Not assigned. Only you can see this customer.", null, ThemeColors.textSecondary, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                         composer.p(false);
                     } else {
@@ -98,7 +96,7 @@ public final class AgentPanel implements Function3 {
                         }
                         h2.g_2 setModifier = h2.i_2.d;
                         w0.b_2.w(rowModifier, setModifier, composer);
-                        Components.avatar(null, 40, agent.name, composer, 48);
+                        AgentTheme.Avatar(null, 40, agent.name, composer, 48);
                         a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12), composer);
                         // The weight is the constant 1.0, so this guard never fires; it only
                         // matters if the weight becomes a variable that can be zero or negative.
@@ -127,18 +125,18 @@ public final class AgentPanel implements Function3 {
                         s2.n0 titleStyle = ((s0.e6_2) composer.k(typography)).h;
                         s0.d6_2.b(agentName, null, 0L, 0L, w2.j.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65502);
-                        String agentSubtitle = agent.subtitle;
+                        String agentSubtitle = agent.loginId;
                         // A null subtitle is shown as empty text, so the second line of the column
                         // is always present.
-                        s0.d6_2.b(agentSubtitle == null ? "" : agentSubtitle, null, AppColors.mutedText, 0L, null,
+                        s0.d6_2.b(agentSubtitle == null ? "" : agentSubtitle, null, ThemeColors.textSecondary, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ((s0.e6_2) composer.k(typography)).k,
                                 composer, 0, 0, 65530);
                         composer.p(true);
                         composer.S(-1810889762);
                         // The Disabled badge sits in its own group so that toggling enabled does
                         // not shift the slots of the nodes that follow.
-                        if (!agent.enabled) {
-                            Components.badge("Disabled", null, composer, 6, 2);
+                        if (!agent.isActive) {
+                            AgentTheme.StatusBadge("Disabled", null, composer, 6, 2);
                         }
                         composer.p(false);
                         // These closes, in order, end the name column node, the avatar row node
@@ -174,7 +172,7 @@ public final class AgentPanel implements Function3 {
                     composer.S(-1422546792);
                     // Read-only customers get no assign or change button; the remove button below
                     // is not gated by readOnly.
-                    if (!customer.readOnly) {
+                    if (!customer.archived) {
                         String label = agent == null ? "Assign agent" : "Change agent";
                         composer.S(5004770);
                         // The click lambda is remembered in the composer slot and built only on
@@ -183,12 +181,12 @@ public final class AgentPanel implements Function3 {
                         Object assignClick = composer.H();
                         if (assignClick == empty) {
                             // The integers 22 and 23 only select behaviour inside StateAction.
-                            assignClick = new StateAction(22, assignState);
+                            assignClick = new StateSetter(22, assignState);
                             composer.c0(assignClick);
                         }
                         Function0 onAssign = (Function0) assignClick;
                         composer.p(false);
-                        Components.actionButton(label, onAssign, a0.q1_2.a(1.0F), false, composer, 48, 8);
+                        AgentTheme.SecondaryButton(label, onAssign, a0.q1_2.a(1.0F), true, composer, 48, 8);
                     }
                     composer.p(false);
                     composer.S(-1422538680);
@@ -197,12 +195,12 @@ public final class AgentPanel implements Function3 {
                         composer.S(5004770);
                         Object removeClick = composer.H();
                         if (removeClick == empty) {
-                            removeClick = new StateAction(23, removeState);
+                            removeClick = new StateSetter(23, removeState);
                             composer.c0(removeClick);
                         }
                         Function0 onRemove = (Function0) removeClick;
                         composer.p(false);
-                        Components.actionButton("Remove", onRemove, a0.q1_2.a(1.0F), false, composer, 54, 8);
+                        AgentTheme.SecondaryButton("Remove", onRemove, a0.q1_2.a(1.0F), true, composer, 54, 8);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -244,7 +242,7 @@ public final class AgentPanel implements Function3 {
                     }
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.w(headerModifier, setModifier, composer);
-                    Avatars.customerAvatar(customer, 52, composer, 48);
+                    shared.BoundaryFinder.CustomerAvatar(customer, 52);
                     String address = customer.address;
                     String phone = customer.phone;
                     a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12), composer);
@@ -267,8 +265,8 @@ public final class AgentPanel implements Function3 {
                     w0.b_2.w(columnModifier, setModifier, composer);
                     s0.d6_2.b(customer.name, null, 0L, z1.c_2.p0(17), w2.j.h, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 199680, 0, 131030);
-                    String subtitle = customer.subtitle;
-                    s0.d6_2.b(subtitle == null ? "" : subtitle, null, AppColors.mutedText, z1.c_2.p0(13), null, null,
+                    String subtitle = customer.customerCode;
+                    s0.d6_2.b(subtitle == null ? "" : subtitle, null, ThemeColors.textSecondary, z1.c_2.p0(13), null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // This group is opened and at once closed with nothing inside, which keeps the
                     // slot layout stable.
@@ -284,7 +282,7 @@ public final class AgentPanel implements Function3 {
                     if (phone != null || address != null) {
                         float gap = 10;
                         a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap), composer);
-                        s0.b5_2.c(0.0F, 0, 3, AppColors.divider, null, composer);
+                        s0.b5_2.c(0.0F, 0, 3, ThemeColors.divider, null, composer);
                         a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap), composer);
                         a0.g_2 contactSpacing = new a0.g_2(18);
                         Context context = (Context) this.holder;
@@ -342,12 +340,12 @@ public final class AgentPanel implements Function3 {
                             boolean inputsChanged = composer.i(context) | composer.g(customer);
                             Object dialClick = composer.H();
                             if (inputsChanged || dialClick == empty) {
-                                dialClick = new ContextAction(9, context, customer);
+                                dialClick = new app.common.ActionDispatcher(9, context, customer);
                                 composer.c0(dialClick);
                             }
                             Function0 onDial = (Function0) dialClick;
                             composer.p(false);
-                            Components.iconLabel(phoneIcon, phoneNumber, null, onDial, composer, 0, 4);
+                            AgentTheme.IconText(phoneIcon, phoneNumber, null, onDial, composer, 0, 4);
                         }
                         composer.p(false);
                         composer.S(-1090262608);
@@ -377,7 +375,7 @@ public final class AgentPanel implements Function3 {
                             }
                             // The address takes the remaining width through a weight of 1, while
                             // the phone label keeps its natural width.
-                            Components.iconLabel(locationIcon, customer.address, a0.q1_2.a(1.0F), null, composer, 0, 8);
+                            AgentTheme.IconText(locationIcon, customer.address, a0.q1_2.a(1.0F), null, composer, 0, 8);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -387,7 +385,7 @@ public final class AgentPanel implements Function3 {
             }
             default: {
                 // In the default case the receiver is a lazy item scope rather than a layout
-                // scope, and state, payload and holder are ScreenModel, Money and AmountItem.
+                // scope, and state, payload and holder are the header text, Money and Page.
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj1a;
                 w0.n_2 composer = (w0.n_2) padding;
                 int changed = ((Number) modifier).intValue();
@@ -395,9 +393,9 @@ public final class AgentPanel implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    Components.sectionHeader(((ScreenModel) this.state).header(), null, composer, 0, 2);
-                    Components.card(null, AppColors.panelColor, null, 0.0F,
-                            e1.k_2.d(856141962, new ItemContent((Money) this.payload, (AmountItem) this.holder, 2),
+                    AgentTheme.SectionHeader((String) this.state, null, null, null, composer, 0, 14);
+                    AgentTheme.Card(null, ThemeColors.surface, null, 0.0F,
+                            e1.k_2.d(856141962, new SummaryCardContent((Money) this.payload, (Page) this.holder, 2),
                                     composer),
                             composer, 24576, 13);
                 }

@@ -11,7 +11,7 @@ import app.data.UserDto;
 import app.ui.agents.ScreenHelpersKt;
 
 // Composable content: kind 0 draws an agent's detail panel, any other kind the agent list.
-public final class AgentPanelContent implements q6.f_2 {
+public final class AgentPanelContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object primary;
     public final ActionState viewModel;
@@ -33,9 +33,9 @@ public final class AgentPanelContent implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object primaryArg, Object secondaryArg, Object extraArg) {
+    public final Object invoke(Object primaryArg, Object secondaryArg, Object extraArg) {
         int selector = this.kind;
-        b6.c0_2 unit = b6.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.q0 emptyKey = w0.k_2.a;
         Object primaryArg2 = this.primary;
         Object extraArg2 = this.extra;
@@ -71,12 +71,12 @@ public final class AgentPanelContent implements q6.f_2 {
                     h2.g_2 colSetter = h2.i_2.g;
                     // The compound key is written only on insert or when the stored value differs,
                     // which avoids redundant updates on recomposition.
-                    if (composer.O || !r6.j.a(composer.H(), menuItemWidth)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), menuItemWidth)) {
                         a8.b_2.t(menuItemWidth, composer, menuItemWidth, colSetter);
                     }
                     w0.b_2.w(colModifier, h2.i_2.d, composer);
 
-                    AgentTheme.AgentTitle(null, 44, user.c, composer, 48);
+                    AgentTheme.Avatar(null, 44, user.name, composer, 48);
                     a0.c_2.c(androidx.compose.foundation.layout.c_2.o(i1.o_2.b, 12), composer);
                     // The weight must be positive; with the constant 1.0 this check never fires.
                     if (!(1.0F > 0.0)) {
@@ -97,17 +97,17 @@ public final class AgentPanelContent implements q6.f_2 {
                     }
                     w0.b_2.w(rowPolicy, h2.i_2.f, composer);
                     w0.b_2.w(rowLayout, h2.i_2.e, composer);
-                    if (composer.O || !r6.j.a(composer.H(), rowItemHeight)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowItemHeight)) {
                         a8.b_2.t(rowItemHeight, composer, rowItemHeight, colSetter);
                     }
                     w0.b_2.w(rowModifier, h2.i_2.d, composer);
 
-                    String userName = user.c;
+                    String userName = user.name;
                     long white = z1.c_2.p0(16);
 
                     s0.d6_2.b(userName, null, 0L, white, w2.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 
-                    Integer customerCount = user.l;
+                    Integer customerCount = user.assignedCustomersCount;
                     // A missing customer count is shown as 0, for example "0 customers".
                     int countValue = customerCount != null ? customerCount.intValue() : 0;
 
@@ -116,7 +116,7 @@ public final class AgentPanelContent implements q6.f_2 {
 
                     s0.d6_2.b(countLabel, null, gray, z1.c_2.p0(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.p(true);
-                    ScreenHelpersKt.AgentStatusLabel(user, composer, 0);
+                    ScreenHelpersKt.AgentStatusLabel(user);
                     composer.p(true);
                     i1.r_2 infoRowPadded = androidx.compose.foundation.layout.a_2.n(i1.o_2.b, pad, 0, pad, 8, 2);
                     a0.w_2 infoRowPolicy = a0.u_2.a(arrangement, alignment, composer, 0);
@@ -131,30 +131,30 @@ public final class AgentPanelContent implements q6.f_2 {
                     }
                     w0.b_2.w(infoRowPolicy, h2.i_2.f, composer);
                     w0.b_2.w(infoRowLayout, h2.i_2.e, composer);
-                    if (composer.O || !r6.j.a(composer.H(), infoRowItemHeight)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), infoRowItemHeight)) {
                         a8.b_2.t(infoRowItemHeight, composer, infoRowItemHeight, colSetter);
                     }
                     w0.b_2.w(infoRowModifier, h2.i_2.d, composer);
 
-                    String userEmail = user.b;
+                    String userEmail = user.loginId;
                     int emailRowFlags = 6;
                     AgentTheme.InfoRow("Login ID", userEmail, null, false, 0L, composer, emailRowFlags, 28);
 
-                    String joinedDate = user.i;
+                    String joinedDate = user.createdAt;
 
                     AgentTheme.InfoRow("Joined on", joinedDate != null ? AgentTheme.formatDate(joinedDate) : "-", null, false, 0L, composer, 6, 28);
 
                     // Optional rows sit in their own replaceable groups, so appearing or vanishing
                     // does not shift the keys of the siblings that follow.
                     composer.S(1208124232);
-                    String phone = user.e;
+                    String phone = user.phone;
 
                     if (phone != null) {
                         AgentTheme.InfoRow("Phone", phone, null, false, 0L, composer, 6, 28);
                     }
                     composer.p(false);
 
-                    int nextFlags = user.g ? 1 : 0;
+                    int nextFlags = user.mustChangePassword ? 1 : 0;
 
                     composer.S(1208127254);
                     // The temporary password notice is shown only when the user's flag is set.
@@ -184,10 +184,10 @@ public final class AgentPanelContent implements q6.f_2 {
                         composer.c0(calendarLambda);
                     }
 
-                    q6.a_2 onCalendarClick = (q6.a_2)calendarLambda;
+                    kotlin.jvm.functions.Function0 onCalendarClick = (kotlin.jvm.functions.Function0)calendarLambda;
                     composer.p(false);
 
-                    ScreenHelpersKt.IconLabelRow(calendarIcon, "Manage assignments", false, false, onCalendarClick, composer, 48, 12);
+                    ScreenHelpersKt.IconLabelRow(calendarIcon, "Manage assignments", false, true, onCalendarClick);
 
                     // Icons are built once and cached in static fields
                     v1.f_2 barChartIcon = b8.l_2.d;
@@ -266,10 +266,10 @@ public final class AgentPanelContent implements q6.f_2 {
                         composer.c0(chartLambda);
                     }
 
-                    q6.a_2 onBarChartClick = (q6.a_2)chartLambda;
+                    kotlin.jvm.functions.Function0 onBarChartClick = (kotlin.jvm.functions.Function0)chartLambda;
                     composer.p(false);
 
-                    ScreenHelpersKt.IconLabelRow(barChartIcon, "View collection history", false, false, onBarChartClick, composer, 48, 12);
+                    ScreenHelpersKt.IconLabelRow(barChartIcon, "View collection history", false, true, onBarChartClick);
 
                     v1.f_2 editIcon = b8.d_2.e;
 
@@ -331,10 +331,10 @@ public final class AgentPanelContent implements q6.f_2 {
                         composer.c0(editLambda);
                     }
 
-                    q6.a_2 onEditClick = (q6.a_2)editLambda;
+                    kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0)editLambda;
                     composer.p(false);
 
-                    ScreenHelpersKt.IconLabelRow(editIcon, "Edit details", false, false, onEditClick, composer, 48, 12);
+                    ScreenHelpersKt.IconLabelRow(editIcon, "Edit details", false, true, onEditClick);
 
                     v1.f_2 lockResetIcon = b8.d_2.f;
 
@@ -403,7 +403,7 @@ public final class AgentPanelContent implements q6.f_2 {
 
                     // Row actions are disabled while the view model is busy, so operations cannot
                     // overlap.
-                    boolean lockEnabled = !viewModel.getBusy();
+                    boolean lockEnabled = !viewModel.isBusy();
 
                     composer.S(-1633490746);
                     boolean lockUserChanged = composer.g(user);
@@ -418,12 +418,12 @@ public final class AgentPanelContent implements q6.f_2 {
                         composer.c0(resetLambda);
                     }
 
-                    q6.a_2 onResetClick = (q6.a_2)resetLambda;
+                    kotlin.jvm.functions.Function0 onResetClick = (kotlin.jvm.functions.Function0)resetLambda;
                     composer.p(false);
 
-                    ScreenHelpersKt.IconLabelRow(lockResetIcon, "Reset password", false, lockEnabled, onResetClick, composer, 48, 4);
+                    ScreenHelpersKt.IconLabelRow(lockResetIcon, "Reset password", false, lockEnabled, onResetClick);
 
-                    boolean isActive = user.f;
+                    boolean isActive = user.isActive;
 
                     // An active user is offered Disable and an inactive one Enable, each within
                     // its own group key.
@@ -472,7 +472,7 @@ public final class AgentPanelContent implements q6.f_2 {
                             n5.g_2.f = blockIcon;
                         }
 
-                        boolean disableEnabled = !viewModel.getBusy();
+                        boolean disableEnabled = !viewModel.isBusy();
 
                         composer.S(-1633490746);
                         boolean disableUserChanged = composer.g(user);
@@ -488,16 +488,16 @@ public final class AgentPanelContent implements q6.f_2 {
                             composer.c0(disableLambda);
                         }
 
-                        q6.a_2 onDisableClick = (q6.a_2)disableLambda;
+                        kotlin.jvm.functions.Function0 onDisableClick = (kotlin.jvm.functions.Function0)disableLambda;
                         composer.p(false);
 
-                        ScreenHelpersKt.IconLabelRow(blockIcon, "Disable agent", true, disableEnabled, onDisableClick, composer, 432, 0);
+                        ScreenHelpersKt.IconLabelRow(blockIcon, "Disable agent", true, disableEnabled, onDisableClick);
                         composer.p(false);
                     } else {
                         composer.S(-1707308350);
                         v1.f_2 enableIcon = z1.c_2.d0();
 
-                        boolean enableEnabled = !viewModel.getBusy();
+                        boolean enableEnabled = !viewModel.isBusy();
 
                         composer.S(-1224400529);
                         // The enable action captures the view model, repository, search state and
@@ -515,10 +515,10 @@ public final class AgentPanelContent implements q6.f_2 {
                             composer.c0(enableLambda);
                         }
 
-                        q6.a_2 onEnableClick = (q6.a_2)enableLambda;
+                        kotlin.jvm.functions.Function0 onEnableClick = (kotlin.jvm.functions.Function0)enableLambda;
                         composer.p(false);
 
-                        ScreenHelpersKt.IconLabelRow(enableIcon, "Enable agent", false, enableEnabled, onEnableClick, composer, 48, 4);
+                        ScreenHelpersKt.IconLabelRow(enableIcon, "Enable agent", false, enableEnabled, onEnableClick);
                         composer.p(false);
                     }
                 }
@@ -529,7 +529,7 @@ public final class AgentPanelContent implements q6.f_2 {
                 ((Number) extraArg).intValue();
 
                 a0.g1_2 backupColumnScope = (a0.g1_2) primaryArg2;
-                r6.j.e(backupList, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backupList, "list");
 
                 i1.r_2 backupOuterModifier = androidx.compose.foundation.layout.a_2.i(i1.o_2.b, backupColumnScope);
                 int statusBarTopInset = 16;
@@ -557,7 +557,7 @@ public final class AgentPanelContent implements q6.f_2 {
                     backupComposer.c0(listLambda);
                 }
 
-                q6.c_2 backupListContent = (q6.c_2)listLambda;
+                kotlin.jvm.functions.Function1 backupListContent = (kotlin.jvm.functions.Function1)listLambda;
                 backupComposer.p(false);
 
                 b8.l_2.c(backupOuterModifier, null, contentPadding, itemSpacing, null, null, false, null, backupListContent, backupComposer, 24576, 490);

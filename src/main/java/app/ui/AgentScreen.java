@@ -1,14 +1,12 @@
 package app.ui;
 
 import app.data.UserDto;
-import app.nav.BackReference;
-import app.util.ComposeHelpers;
 
 /**
  * Scaffold content lambda for the agent screen; receives the scaffold inner padding, the composer
  * and the changed-bits mask.
  */
-public final class AgentScreen implements q6.f_2 {
+public final class AgentScreen implements kotlin.jvm.functions.Function3 {
     public final SearchState viewModel;
     public final r4.a0_2 navController;
     public final w0.u0_2 searchQuery;
@@ -34,11 +32,11 @@ public final class AgentScreen implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         a0.g1_2 inner = (a0.g1_2) p1;
         w0.n_2 composer = (w0.n_2) p2;
         int changed = ((Number) p3).intValue();
-        r6.j.e(inner, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "padding");
         // Skips the body only when the padding is unchanged and the composer allows skipping; the
         // first bit pair is filled from a comparison of the padding when the caller left it
         // unknown.
@@ -69,8 +67,8 @@ public final class AgentScreen implements q6.f_2 {
             h2.g_2 setHash = h2.i_2.g;
             // The composite key hash is written only for a new node or when the stored value
             // differs, so unchanged recompositions skip the write.
-            if (composer.O || !r6.j.a(composer.H(), hash)) {
-                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
+                a8.b_2.t(hash, composer, hash, setHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.w(modifier, setModifier, composer);
@@ -88,14 +86,14 @@ public final class AgentScreen implements q6.f_2 {
             }
             w0.b_2.w(innerPolicy, setMeasurePolicy, composer);
             w0.b_2.w(innerLocals, setLocals, composer);
-            if (composer.O || !r6.j.a(composer.H(), innerHash)) {
-                ComposeHelpers.updateCompositeKeyHash(innerHash, composer, innerHash, setHash);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerHash)) {
+                a8.b_2.t(innerHash, composer, innerHash, setHash);
             }
             w0.b_2.w(innerModifier, setModifier, composer);
             UserDto agent;
             // The selected agent is captured into a local here because the disabled warning below
             // reads the same value.
-            AgentTheme.Scaffold(null, 0L, null, 12, e1.k_2.d(-474917917, new ReportScreenContent(0, listState, agent = selectedAgent), composer), composer, 27648, 7);
+            AgentTheme.Card(null, 0L, null, 12, e1.k_2.d(-474917917, new ReportScreenContent(0, listState, agent = selectedAgent), composer), composer, 27648, 7);
             w0.u0_2 state = searchQuery;
             String value = (String) state.getValue();
             composer.S(5004770);
@@ -105,20 +103,20 @@ public final class AgentScreen implements q6.f_2 {
             // The search setter is rebuilt only when the query state object changes, so the text
             // field keeps a stable callback between recompositions.
             if (stateChanged || rememberedValue == empty) {
-                rememberedValue = new NavControllerState(6, state);
+                rememberedValue = new StateValueSetter(6, state);
                 composer.c0(rememberedValue);
             }
-            q6.c_2 onValueChange = (q6.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
-            AgentTheme.ShimmerColumn(value, onValueChange, "Search customers...", null, composer, 384);
+            AgentTheme.SearchField(value, onValueChange, "Search customers...", null, composer, 384);
             composer.S(955722367);
             // The warning shows only for a known agent whose enabled flag is false; a null agent
             // shows nothing.
-            if (agent != null && !agent.enabled) {
-                AgentTheme.IconAction("This agent is disabled. Enable the account before assigning customers.", null, composer, 6, 2);
+            if (agent != null && !agent.isActive) {
+                AgentTheme.MessageBanner("This agent is disabled. Enable the account before assigning customers.", null, composer, 6, 2);
             }
             composer.p(false);
-            AgentTheme.IconAction(actions.message(), null, composer, 0, 2);
+            AgentTheme.MessageBanner(actions.getMessage(), null, composer, 0, 2);
             composer.p(true);
             composer.S(5004770);
             r4.a0_2 navController = this.navController;
@@ -128,20 +126,20 @@ public final class AgentScreen implements q6.f_2 {
             // reference bound to it rather than to a stale one.
             if (navChanged || backValue == empty) {
                 // Function reference to DashboardScreen.back bound to the nav controller
-                BackReference invokable = new BackReference(0, navController, DashboardScreen.class, "back", "back(Landroidx/navigation/NavHostController;)V", 1, 0, 11);
+                b.f0_2 invokable = new b.f0_2(0, navController, DashboardScreen.class, "back", "back(Landroidx/navigation/NavHostController;)V", 1, 0, 11);
                 composer.c0(invokable);
                 backValue = invokable;
             }
-            r6.h_2 backReference = (r6.h_2) backValue;
+            kotlin.jvm.internal.FunctionReferenceImpl backReference = (kotlin.jvm.internal.FunctionReferenceImpl) backValue;
             composer.p(false);
-            q6.a_2 action = (q6.a_2) backReference;
-            e1.e_2 actionsContent = ComposableSingletons2.lambda4Content;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) backReference;
+            kotlin.jvm.functions.Function3 actionsContent = ScreenLambdas.helpersLoadContent;
             // The title content is keyed by a fixed group number; keep that number stable or
             // recomposition state for the title is lost.
-            e1.e_2 title = e1.k_2.d(1491415643, new Background(this.agentId, navController, this.theme, this.errorState), composer);
-            AgentTheme.HeaderImage(viewModel, null, action, actionsContent, title, composer, 27648, 2);
+            e1.e_2 title = e1.k_2.d(1491415643, new PageSectionContent(this.agentId, navController, this.theme, this.errorState), composer);
+            AgentTheme.ScreenLayout(viewModel, null, action, actionsContent, title, composer, 27648, 2);
             composer.p(true);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

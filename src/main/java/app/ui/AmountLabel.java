@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Small pill text: label drawn with 10 horizontal and 3 vertical padding, bold, one line at most.
  */
-public final class AmountLabel implements q6.e_2 {
+public final class AmountLabel implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final long amount;
 
@@ -13,7 +13,7 @@ public final class AmountLabel implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         w0.n_2 composer = (w0.n_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.N();
@@ -27,6 +27,6 @@ public final class AmountLabel implements q6.e_2 {
             s0.d6_2.b(label, modifier, amount, 0L, weight, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 196656, 3072,
                     57304);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

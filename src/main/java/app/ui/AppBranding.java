@@ -11,20 +11,20 @@ public abstract class AppBranding {
     public static final s0.r0_2 appColors;
 
     static {
-        long primary = Palette.primary;
-        long onPrimary = Palette.onPrimary;
-        long primaryContainer = Palette.primaryContainer;
-        long inversePrimary = Palette.inversePrimary;
-        long secondaryContainer = Palette.secondaryContainer;
-        long tertiary = Palette.tertiary;
-        long surfaceVariant = Palette.surfaceVariant;
-        long onSurfaceVariant = Palette.onSurfaceVariant;
-        long error = Palette.error;
-        long errorContainer = Palette.errorContainer;
+        long primary = ThemeColors.accent;
+        long onPrimary = ThemeColors.onAccent;
+        long primaryContainer = ThemeColors.highlight;
+        long inversePrimary = ThemeColors.offWhite;
+        long secondaryContainer = ThemeColors.peach;
+        long tertiary = ThemeColors.softRed;
+        long surfaceVariant = ThemeColors.background;
+        long onSurfaceVariant = ThemeColors.textSecondary;
+        long error = ThemeColors.error;
+        long errorContainer = ThemeColors.cream;
         // The outline colour is built here from a raw packed value instead of coming from the
         // palette.
         long outline = p1.d0_2.d(4292204766L);
-        long outlineVariant = Palette.outlineVariant;
+        long outlineVariant = ThemeColors.divider;
         w0.f2_2 colorSchemeLocal = s0.t0_2.a;
         // The primary and on-primary colours fill most slots, so changing either one recolours
         // much of the scheme.
@@ -48,7 +48,7 @@ public abstract class AppBranding {
         // and flags.
         w0.k1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentRestartLambda(content, i, 2);
+            scopeUpdate.d = new SwitchedComposable(content, i, 2);
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class AppBranding {
 
         w0.k1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ImageRestartLambda(imageHeight, modifier, i, 2);
+            scopeUpdate.d = new IconLambda(imageHeight, modifier, i, 2);
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class AppBranding {
 
         w0.k1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ImageRestartLambda(imageSize, modifier, i, 3);
+            scopeUpdate.d = new IconLambda(imageSize, modifier, i, 3);
         }
     }
 

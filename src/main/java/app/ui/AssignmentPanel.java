@@ -3,22 +3,21 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.data.CustomerDto;
 import app.data.PersonBrief;
-import app.ui.avatar.AvatarKt;
 
 /**
  * Customer row inside a panel: an assignment checkbox, the avatar, the name and details, a status
  * chip and an action icon.
  */
-public final class AssignmentPanel implements q6.f_2 {
+public final class AssignmentPanel implements kotlin.jvm.functions.Function3 {
     public final boolean checked;
-    public final q6.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final CustomerDto customer;
     public final PersonBrief assignment;
     public final long ownerId;
-    public final q6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public AssignmentPanel(boolean checked, q6.c_2 onValueChange, CustomerDto customer, PersonBrief assignment,
-            long ownerId, q6.a_2 onClick) {
+    public AssignmentPanel(boolean checked, kotlin.jvm.functions.Function1 onValueChange, CustomerDto customer, PersonBrief assignment,
+            long ownerId, kotlin.jvm.functions.Function0 onClick) {
         this.checked = checked;
         this.onValueChange = onValueChange;
         this.customer = customer;
@@ -28,11 +27,11 @@ public final class AssignmentPanel implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.x_2 scope = (a0.x_2) scopeArg;
         w0.n_2 composer = (w0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r6.j.e(scope, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         // Skip only when the scope is unchanged and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
@@ -60,13 +59,13 @@ public final class AssignmentPanel implements q6.f_2 {
             h2.g_2 setLocals = h2.i_2.e;
             w0.b_2.w(locals, setLocals, composer);
             h2.g_2 setKey = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 a8.b_2.t(compositeKey, composer, compositeKey, setKey);
             }
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.w(materialized, setModifier, composer);
-            long primary = AppColors.PRIMARY;
-            long onPrimary = AppColors.ON_PRIMARY;
+            long primary = ThemeColors.accent;
+            long onPrimary = ThemeColors.onAccent;
             long border = p1.d0_2.d(4290363079L);
             long disabledColor = p1.q_2.g;
             s0.r0_2 colorScheme = (s0.r0_2) composer.k(s0.t0_2.a);
@@ -106,7 +105,7 @@ public final class AssignmentPanel implements q6.f_2 {
                     disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder);
             s0.i0_2.a(checked, this.onValueChange, null, false, checkboxColors, composer, 0);
             CustomerDto customer = this.customer;
-            AvatarKt.Avatar(customer, 40, composer, 48);
+            shared.BoundaryFinder.CustomerAvatar(customer, 40);
             a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10), composer);
             // Weight must be positive; with a constant 1.0 this check never fails.
             if (!(1.0F > 0.0)) {
@@ -127,7 +126,7 @@ public final class AssignmentPanel implements q6.f_2 {
             }
             w0.b_2.w(columnPolicy, setMeasurePolicy, composer);
             w0.b_2.w(columnLocals, setLocals, composer);
-            if (composer.O || !r6.j.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 a8.b_2.t(columnKey, composer, columnKey, setKey);
             }
             w0.b_2.w(columnModifier, setModifier, composer);
@@ -135,9 +134,9 @@ public final class AssignmentPanel implements q6.f_2 {
             // and icon out.
             s0.d6_2.b(customer.name, null, 0L, z1.c_2.p0(15), w2.j.h, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 199680, 3120, 120790);
-            String details = customer.details;
+            String details = customer.phone;
             // A null details value shows as an empty line, so the row height stays the same.
-            s0.d6_2.b(details == null ? "" : details, null, AppColors.MUTED_TEXT, z1.c_2.p0(12), null, null, 0L, null,
+            s0.d6_2.b(details == null ? "" : details, null, ThemeColors.textSecondary, z1.c_2.p0(12), null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Ends the name column node; each start must be closed in the same order.
             composer.p(true);
@@ -149,21 +148,21 @@ public final class AssignmentPanel implements q6.f_2 {
                 // Every branch opens its own keyed group so switching between chips does not mix
                 // their remembered state.
                 composer.S(726658964);
-                AgentTheme.StatusChip("Assigned", ChipTone.Success, composer, 54, 0);
+                AgentTheme.StatusBadge("Assigned", BadgeTone.Success, composer, 54, 0);
                 composer.p(false);
             } else if (assignment != null) {
                 composer.S(726663808);
-                AgentTheme.StatusChip("With " + assignment.name, ChipTone.Warning, composer, 48, 0);
+                AgentTheme.StatusBadge("With " + assignment.name, BadgeTone.Warning, composer, 48, 0);
                 composer.p(false);
             } else {
                 composer.S(726665896);
-                AgentTheme.StatusChip("Unassigned", null, composer, 6, 2);
+                AgentTheme.StatusBadge("Unassigned", null, composer, 6, 2);
                 composer.p(false);
             }
-            e1.e_2 iconContent = e1.k_2.d(83095540, new CustomerIconContent(customer, 0), composer);
+            e1.e_2 iconContent = e1.k_2.d(83095540, new CustomerActionContent(customer, 0), composer);
             s0.b5_2.d(onClick, null, false, null, iconContent, composer, 196608, 30);
             composer.p(true);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,37 +5,38 @@ import androidx.compose.runtime.MutableState
 import app.data.ApiException
 import app.data.ApiService
 import app.data.CustomerRequest
+import app.files.ExportJob
 import app.ui.screens.AppScreens
-import h5.PickedFile
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 
 private suspend inline fun ApiService.updateCustomerTask(customerId: Long, request: CustomerRequest) =
     updateCustomer(customerId, request)
 
-private suspend fun ApiService.requestWithDefaultsTask(
+internal suspend fun ApiService.requestWithDefaultsTask(
     collector: MutableState<String>,
     penalty: MutableState<Boolean>
-) = AppScreens.requestWithDefaults(this, collector.value.normalize(), if (penalty.value) 1 else null)
+) = AppScreens.requestWithDefaults(this, AgentTheme.format(collector.value), if (penalty.value) 1 else null)
 
-private suspend fun AgentExportManager.exportFileTask(file: PickedFile, uri: Uri) {
+suspend fun AgentExportManager.exportFileTask(file: ExportJob, uri: Uri) {
     // The finally block clears this flag on every exit, including cancellation.
     pickerOpen.value = true
     try {
-        // If no output stream can be opened, nothing is written, yet savedExport is still set.
-        backend.download(file.path) { input ->
+        // If no output stream can be opened, nothing is written, yet pendingResult is still set.
+        @Suppress("UNCHECKED_CAST")
+        backend.downloadFile(file.task as suspend ApiService.() -> okhttp3.ResponseBody) { input ->
             context.contentResolver.openOutputStream(uri)?.use { input.copyTo(it) }
         }
-        savedExport.value = SavedExport(file.fileName, uri, file.mimeType, file.openable)
+        pendingResult.value = Attachment(file.fileName, uri, file.mimeType, file.openable)
     } catch (e: ApiException) {
         // Remove the partially written target before reporting the error.
-        discard(uri)
+        deleteDocument(uri)
         pendingError.value = e.errorMessage
     } catch (e: CancellationException) {
-        discard(uri)
+        deleteDocument(uri)
         throw e
     } catch (e: Exception) {
-        discard(uri)
+        deleteDocument(uri)
         pendingError.value = "The file could not be saved there. Please try again."
     } finally {
         pickerOpen.value = false
@@ -44,12 +45,13 @@ private suspend fun AgentExportManager.exportFileTask(file: PickedFile, uri: Uri
 
 private suspend inline fun SearchState.refreshState() {
     state.value = try {
-        ListState(repo.load())
+        @Suppress("UNCHECKED_CAST")
+        Loaded((source as suspend () -> Any?).invoke())
     } catch (e: ApiException) {
         // A 404 is flagged separately from other failures.
         FailedState(e.errorMessage, e.statusCode == 404)
     }
-    loading.value = false
+    refreshing.value = false
 }
 
 private suspend inline fun ApiService.summaryReportTask(

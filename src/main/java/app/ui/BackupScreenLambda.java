@@ -8,7 +8,7 @@ import java.util.Locale;
  * One class for three different panel bodies, picked by kind; the meaning of target, extra and
  * handler changes with kind.
  */
-public final class BackupScreenLambda implements q6.f_2 {
+public final class BackupScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -24,21 +24,21 @@ public final class BackupScreenLambda implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0:
                 {
                     a0.x_2 scope = (a0.x_2) arg1;
                     w0.n_2 composer = (w0.n_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    r6.j.e(scope, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     // When nothing relevant changed and the composer allows it, the whole body is
                     // skipped.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         i1.i_2 centerVertically = i1.c_2.n;
-                        app.data.AccountKey backup = (app.data.AccountKey) this.target;
+                        app.data.BackupDto backup = (app.data.BackupDto) this.target;
                         a0.p1_2 rowPolicy = a0.n1_2.a(a0.j.a, centerVertically, composer, 48);
                         int rowHash = composer.P;
                         w0.f1_2 rowLocals = composer.m();
@@ -57,7 +57,7 @@ public final class BackupScreenLambda implements q6.f_2 {
                         h2.g_2 setLocals = h2.i_2.e;
                         w0.b_2.w(rowLocals, setLocals, composer);
                         h2.g_2 setHash = h2.i_2.g;
-                        if (composer.O || !r6.j.a(composer.H(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                             a8.b_2.t(rowHash, composer, rowHash, setHash);
                         }
                         h2.g_2 setModifier = h2.i_2.d;
@@ -75,34 +75,34 @@ public final class BackupScreenLambda implements q6.f_2 {
                         }
                         w0.b_2.w(columnPolicy, setMeasurePolicy, composer);
                         w0.b_2.w(columnLocals, setLocals, composer);
-                        if (composer.O || !r6.j.a(composer.H(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             a8.b_2.t(columnHash, composer, columnHash, setHash);
                         }
                         w0.b_2.w(columnModifier, setModifier, composer);
-                        s0.d6_2.b(AppScreens.formatTimestamp(backup.createdAt), null, 0L, z1.c_2.p0(15), w2.j.h, null, 0L, null, null, 0L, 0, false, 0,
+                        s0.d6_2.b(AgentTheme.formatDateTime(backup.createdAt), null, 0L, z1.c_2.p0(15), w2.j.h, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 199680, 0, 131030);
                         long size = backup.sizeBytes;
                         // Size shown in MB, KB or bytes
                         s0.d6_2.b(size >= 1048576L
                                 ? String.format(Locale.US, "%.1f MB",
                                 Arrays.copyOf(new Object[]{Double.valueOf(size / 1.048576E06)}, 1))
-                                : size >= 1024L ? size / 1024 + " KB" : size + " bytes", null, AppColors.mutedText, 0L, null, null, 0L,
+                                : size >= 1024L ? size / 1024 + " KB" : size + " bytes", null, ThemeColors.textSecondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((s0.e6_2) composer.k(s0.f6_2.a)).l, composer, 0, 0, 65530);
                         composer.p(true);
                         String backupKind = backup.kind;
                         // Any kind other than "scheduled" or "pre-restore", including null, is
                         // shown as Manual.
-                        if (r6.j.a(backupKind, "scheduled")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(backupKind, "scheduled")) {
                             composer.S(73415129);
-                            AppScreens.StatusChip("Automatic", ChipTone.Success, composer, 54, 0);
+                            AgentTheme.StatusBadge("Automatic", BadgeTone.Success, composer, 54, 0);
                             composer.p(false);
-                        } else if (r6.j.a(backupKind, "pre-restore")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(backupKind, "pre-restore")) {
                             composer.S(73417184);
-                            AppScreens.StatusChip("Before a restore", ChipTone.Warning, composer, 54, 0);
+                            AgentTheme.StatusBadge("Before a restore", BadgeTone.Warning, composer, 54, 0);
                             composer.p(false);
                         } else {
                             composer.S(73419144);
-                            AppScreens.StatusChip("Manual", null, composer, 6, 2);
+                            AgentTheme.StatusBadge("Manual", null, composer, 6, 2);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -110,8 +110,8 @@ public final class BackupScreenLambda implements q6.f_2 {
                         a0.g_2 buttonSpacing = new a0.g_2(8);
                         // In this variant extra is the save action and handler is the restore
                         // action; both buttons share one enabled flag.
-                        q6.a_2 onSave = (q6.a_2) extra;
-                        q6.a_2 onRestore = (q6.a_2) handler;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) extra;
+                        kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) handler;
                         a0.p1_2 buttonRowPolicy = a0.n1_2.a(buttonSpacing, i1.c_2.m, composer, 6);
                         int buttonRowHash = composer.P;
                         w0.f1_2 buttonRowLocals = composer.m();
@@ -124,30 +124,30 @@ public final class BackupScreenLambda implements q6.f_2 {
                         }
                         w0.b_2.w(buttonRowPolicy, setMeasurePolicy, composer);
                         w0.b_2.w(buttonRowLocals, setLocals, composer);
-                        if (composer.O || !r6.j.a(composer.H(), buttonRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonRowHash)) {
                             a8.b_2.t(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         w0.b_2.w(buttonRowModifier, setModifier, composer);
                         i1.r_2 saveModifier = a0.q1_2.a(1.0F);
                         boolean buttonsEnabled = this.enabled;
-                        AppScreens.SecondaryButton("Save a copy", onSave, saveModifier, buttonsEnabled, composer, 6, 0);
-                        AppScreens.GhostButton("Restore", onRestore, a0.q1_2.a(1.0F), buttonsEnabled, composer, 6, 0);
+                        AgentTheme.SecondaryButton("Save a copy", onSave, saveModifier, buttonsEnabled, composer, 6, 0);
+                        AgentTheme.SecondaryButton("Restore", onRestore, a0.q1_2.a(1.0F), buttonsEnabled, composer, 6, 0);
                         composer.p(true);
                     }
-                    return b6.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    data.LoanListPage page = (data.LoanListPage) arg1;
+                    app.data.Page page = (app.data.Page) arg1;
                     w0.n_2 composer = (w0.n_2) arg2;
                     ((Number) arg3).intValue();
-                    r6.j.e(page, "page");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "page");
                     a0.i1_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 6, 0.0F, 24, 5);
                     composer.S(-1224400529);
                     // The list content is rebuilt when the formatter, the page instance, the
                     // enabled flag or the selected id changes; the state holder is not compared.
-                    boolean changed = composer.g((OutstandingViewModel) this.target) | composer.i(page) | composer.h(this.enabled) | composer.g((Long) extra);
-                    OutstandingViewModel formatter = (OutstandingViewModel) this.target;
+                    boolean changed = composer.g((Money) this.target) | composer.i(page) | composer.h(this.enabled) | composer.g((Long) extra);
+                    Money formatter = (Money) this.target;
                     Long selectedId = (Long) extra;
                     w0.u0_2 state = (w0.u0_2) handler;
                     Object cached = composer.H();
@@ -156,10 +156,10 @@ public final class BackupScreenLambda implements q6.f_2 {
                         composer.c0(content);
                         cached = content;
                     }
-                    q6.c_2 listContent = (q6.c_2) cached;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
                     b8.l_2.c(null, null, contentPadding, null, null, null, false, null, listContent, composer, 384, 507);
-                    return b6.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -167,12 +167,12 @@ public final class BackupScreenLambda implements q6.f_2 {
                     w0.n_2 composer = (w0.n_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     Iterable payments = (List) this.target;
-                    r6.j.e(scope, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         // Only the first five payments unless the list is expanded
-                        Iterable shown = !((Boolean) ((w0.u0_2) extra).getValue()).booleanValue() ? c6.m_2.z0(payments, 5) : payments;
+                        Iterable shown = !((Boolean) ((w0.u0_2) extra).getValue()).booleanValue() ? kotlin.collections.CollectionsKt.take(payments, 5) : payments;
                         w0.u0_2 selection = (w0.u0_2) handler;
                         int index = 0;
                         for (Object item : shown) {
@@ -180,14 +180,14 @@ public final class BackupScreenLambda implements q6.f_2 {
                             // An index guard that can only fire after int overflow, which makes
                             // the loop throw.
                             if (index < 0) {
-                                c6.n_2.a0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             app.data.PaymentDto payment = (app.data.PaymentDto) item;
                             composer.S(1169833649);
                             // Dividers go only between rows, never before the first.
                             if (index > 0) {
-                                s0.b5_2.c(0.0F, 0, 3, AppColors.dividerColor, null, composer);
+                                s0.b5_2.c(0.0F, 0, 3, ThemeColors.divider, null, composer);
                             }
                             composer.p(false);
                             composer.S(-1633490746);
@@ -196,16 +196,16 @@ public final class BackupScreenLambda implements q6.f_2 {
                             boolean paymentChanged = composer.g(payment);
                             Object cached = composer.H();
                             if (paymentChanged || cached == w0.k_2.a) {
-                                cached = new actions.ClickActions(14, payment, selection);
+                                cached = new app.common.ItemClickAction(14, payment, selection);
                                 composer.c0(cached);
                             }
-                            q6.a_2 onClick = (q6.a_2) cached;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
-                            widgets.FormWidgets.PaymentRow(payment, false, this.enabled, onClick, composer, 48);
+                            app.ui.screens.AppScreens.PaymentRow(payment, false, this.enabled, onClick, composer, 48);
                             index = next;
                         }
                     }
-                    return b6.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -213,7 +213,7 @@ public final class BackupScreenLambda implements q6.f_2 {
     /**
      * Shortcut for the list variant; kind is fixed at 1 to match case 1.
      */
-    public BackupScreenLambda(OutstandingViewModel target, boolean enabled, Long extra, w0.u0_2 handler) {
+    public BackupScreenLambda(Money target, boolean enabled, Long extra, w0.u0_2 handler) {
         kind = 1;
         this.target = target;
         this.enabled = enabled;

@@ -40,7 +40,7 @@ public final class BehindProgressDraw implements Function1 {
         // spans start minus half a band to start plus half a band.
         float start = (position - halfBand) - this.offset.g();
         long edge = this.edgeColor;
-        List colors = c6.n_2.X(new p1.q_2[]{new p1.q_2(edge), new p1.q_2(this.centerColor), new p1.q_2(edge)});
+        List colors = kotlin.collections.CollectionsKt.listOf(new p1.q_2[]{new p1.q_2(edge), new p1.q_2(this.centerColor), new p1.q_2(edge)});
         // Offsets are packed as the raw bits of x in the high half and y (0f) in the low half.
         long startOffset = ((((long) Float.floatToRawIntBits(start - halfBand)) & 4294967295L) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L);
         r1.d_2.s(drawScope, new p1.y_2(colors, startOffset, ((((long) Float.floatToRawIntBits(start + halfBand)) & 4294967295L) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L)), 0L, 0L, 0.0f, null, 126);

@@ -1,16 +1,14 @@
 package app.ui;
 
-import core.Unit;
-import functions.ComposeContent;
-import runtime.ComposeFlags;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.agents.ScreenHelpersKt;
 
 /**
  * Count 0 renders the AgentTheme status row and any other value renders the loading status row.
  * The index argument is not stored.
  */
-public final class BoolContentRenderer implements ComposeContent {
+public final class BoolContentRenderer implements Function2 {
     public final int count;
     public final boolean enabled;
 
@@ -22,15 +20,15 @@ public final class BoolContentRenderer implements ComposeContent {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int changed2 = this.count;
-        Composer $composer = (Composer) composer;
+        w0.n_2 $composer = (w0.n_2) composer;
         switch (changed2) {
             case 0:
                 // updateChangedFlags(1) forces recomposition of the row instead of letting it
                 // skip.
-                AgentTheme.statusRow(ComposeFlags.updateChangedFlags(1), $composer, this.enabled);
+                AgentTheme.statusRow(w0.b_2.z(1), $composer, this.enabled);
                 break;
             default:
-                ScreenHelpersKt.LoadingStatusRow(ComposeFlags.updateChangedFlags(1), $composer, this.enabled);
+                ScreenHelpersKt.LoadingStatusRow(this.enabled);
                 break;
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class BottomActionContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.p(false);
             // The label is fixed English text and the button fills the width.
-            Components.PrimaryActionButton("Record payment", onClick, androidx.compose.foundation.layout.c_2.a, false, false, null, composer, 390, 56);
+            AgentTheme.PrimaryButton("Record payment", onClick, androidx.compose.foundation.layout.c_2.a, false, false, null, composer, 390, 56);
         }
 
         return Unit.INSTANCE;

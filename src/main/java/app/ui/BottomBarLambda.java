@@ -3,19 +3,19 @@ package app.ui;
 /**
  * Builds a confirm control whose action is remembered against state, onNoteSelected and onDismiss.
  */
-public final class BottomBarLambda implements q6.e_2 {
+public final class BottomBarLambda implements kotlin.jvm.functions.Function2 {
     public final s0.o2_2 state;
-    public final q6.c_2 onNoteSelected;
-    public final q6.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onNoteSelected;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public BottomBarLambda(s0.o2_2 host, q6.c_2 handler, q6.a_2 action) {
+    public BottomBarLambda(s0.o2_2 host, kotlin.jvm.functions.Function1 handler, kotlin.jvm.functions.Function0 action) {
         this.state = host;
         this.onNoteSelected = handler;
         this.onDismiss = action;
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         w0.n_2 renderer = (w0.n_2) composer;
 
         if ((((Number) flags).intValue() & 3) == 2 && renderer.x()) {
@@ -43,7 +43,7 @@ public final class BottomBarLambda implements q6.e_2 {
                 renderer.c0(cached);
             }
 
-            q6.a_2 confirm = (q6.a_2) cached;
+            kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) cached;
             renderer.p(false);
 
             e1.e_2 content = ComposableSingletons.contentSlot01;
@@ -62,6 +62,6 @@ public final class BottomBarLambda implements q6.e_2 {
             );
         }
 
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,24 +2,23 @@ package app.ui;
 
 import app.data.Repository;
 import app.data.SessionManager;
-import app.navigation.Navigator;
 
 /**
  * Composable content holder whose kind field picks one of two bodies: 0 wraps the settings screen
  * around a callback, 1 lays out the settings form itself.
  */
-public final class BusinessSettingsContent implements q6.f_2 {
+public final class BusinessSettingsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final Dispatcher dispatcher;
+    public final ActionState dispatcher;
     public final Repository repository;
     public final Object subject;
-    public final Navigator navigator;
+    public final r4.a0_2 navigator;
     public final w0.u0_2 businessName;
     public final w0.u0_2 currencySymbol;
     public final w0.u0_2 currencyCode;
     public final w0.u0_2 receiptFooter;
 
-    public BusinessSettingsContent(Dispatcher dispatcher, Repository repository, SessionManager sessionManager, Navigator navigator, w0.u0_2 businessName, w0.u0_2 currencySymbol, w0.u0_2 currencyCode, w0.u0_2 receiptFooter) {
+    public BusinessSettingsContent(ActionState dispatcher, Repository repository, SessionManager sessionManager, r4.a0_2 navigator, w0.u0_2 businessName, w0.u0_2 currencySymbol, w0.u0_2 currencyCode, w0.u0_2 receiptFooter) {
         this.kind = 1;
         this.dispatcher = dispatcher;
         this.repository = repository;
@@ -33,7 +32,7 @@ public final class BusinessSettingsContent implements q6.f_2 {
         this.receiptFooter = receiptFooter;
     }
 
-    public BusinessSettingsContent(Callback callback, w0.u0_2 businessName, w0.u0_2 currencySymbol, Dispatcher dispatcher, Navigator navigator, Repository repository, w0.u0_2 currencyCode, w0.u0_2 receiptFooter) {
+    public BusinessSettingsContent(SearchState callback, w0.u0_2 businessName, w0.u0_2 currencySymbol, ActionState dispatcher, r4.a0_2 navigator, Repository repository, w0.u0_2 currencyCode, w0.u0_2 receiptFooter) {
         this.kind = 0;
         // In kind 0 subject holds the callback, which is passed on both to the screen and to the
         // nested form content.
@@ -48,11 +47,11 @@ public final class BusinessSettingsContent implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Kind 0 runs case 0; any other kind, including 1, runs the form body in the default
         // branch.
         int kind = this.kind;
-        b6.c0_2 unit = b6.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i1.o_2 baseModifier = i1.o_2.b;
         int changedFlag = 4;
         Object subject = this.subject;
@@ -61,7 +60,7 @@ public final class BusinessSettingsContent implements q6.f_2 {
                 a0.g1_2 padding = (a0.g1_2) arg1;
                 w0.n_2 composer = (w0.n_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                r6.j.e(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // Recomposition is skipped only when the padding argument is unchanged and the
                 // composer allows skipping; otherwise the whole screen is emitted again.
                 if ((((changed & 6) == 0 ? changed | (!composer.g(padding) ? 2 : changedFlag) : changed) & 19) == 18 && composer.x()) {
@@ -69,14 +68,14 @@ public final class BusinessSettingsContent implements q6.f_2 {
                 } else {
                     // The inner content lambda gets the same states and dependencies, so edits
                     // made there write straight into these shared states.
-                    TextFormatter.screen((Callback) subject, androidx.compose.foundation.layout.a_2.i(baseModifier, padding), null, SettingsHeaderLambdas.title, e1.k_2.d(1189095381, new AgentListScreen(padding, this.businessName, this.currencySymbol, this.dispatcher, this.navigator, this.repository, (Callback) subject, this.currencyCode, this.receiptFooter), composer), composer, 27648, 4);
+                    AgentTheme.ScreenLayout((SearchState) subject, androidx.compose.foundation.layout.a_2.i(baseModifier, padding), null, ComposableSingletons2.contentLoader, e1.k_2.d(1189095381, new AgentListScreen(padding, this.businessName, this.currencySymbol, this.dispatcher, this.navigator, this.repository, (SearchState) subject, this.currencyCode, this.receiptFooter), composer), composer, 27648, 4);
                 }
                 return unit;
             default:
                 a0.g1_2 padding2 = (a0.g1_2) arg1;
                 w0.n_2 composer2 = (w0.n_2) arg2;
                 int changed2 = ((Number) arg3).intValue();
-                r6.j.e(padding2, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((((changed2 & 6) == 0 ? changed2 | (!composer2.g(padding2) ? 2 : changedFlag) : changed2) & 19) == 18 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -106,14 +105,14 @@ public final class BusinessSettingsContent implements q6.f_2 {
                     h2.g_2 setKeyHash = h2.i_2.g;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids redundant writes on each recomposition.
-                    if (composer2.O || !r6.j.a(composer2.H(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(keyHash))) {
                         a8.b_2.t(keyHash, composer2, keyHash, setKeyHash);
                     }
                     w0.b_2.w(materialized, h2.i_2.d, composer2);
-                    Dispatcher dispatcher = this.dispatcher;
+                    ActionState dispatcher = this.dispatcher;
                     // The dispatcher's error is shown above the fields, so a failed save stays
                     // visible while the user corrects the input.
-                    TextFormatter.errorText(dispatcher.error(), null, composer2, 0, 2);
+                    AgentTheme.MessageBanner(dispatcher.getMessage(), null, composer2, 0, 2);
                     w0.u0_2 businessName = this.businessName;
                     String businessNameValue = (String) businessName.getValue();
                     composer2.S(5004770);
@@ -126,7 +125,7 @@ public final class BusinessSettingsContent implements q6.f_2 {
                         composer2.c0(onBusinessNameChange);
                     }
                     composer2.p(false);
-                    TextFormatter.textField(businessNameValue, (q6.c_2) onBusinessNameChange, "Business name", null, 0, 0, false, "Shown on receipts", false, null, null, null, composer2, 12583344, 0, 3960);
+                    AgentTheme.FormTextField(businessNameValue, (kotlin.jvm.functions.Function1) onBusinessNameChange, "Business name", null, 0, 0, false, "Shown on receipts", false, null, null, null, composer2, 12583344, 0, 3960);
                     w0.u0_2 currencySymbol = this.currencySymbol;
                     String currencySymbolValue = (String) currencySymbol.getValue();
                     composer2.S(5004770);
@@ -136,7 +135,7 @@ public final class BusinessSettingsContent implements q6.f_2 {
                         composer2.c0(onCurrencySymbolChange);
                     }
                     composer2.p(false);
-                    TextFormatter.textField(currencySymbolValue, (q6.c_2) onCurrencySymbolChange, "Currency symbol", null, 0, 0, false, "Shown before every amount", false, null, null, null, composer2, 12583344, 0, 3960);
+                    AgentTheme.FormTextField(currencySymbolValue, (kotlin.jvm.functions.Function1) onCurrencySymbolChange, "Currency symbol", null, 0, 0, false, "Shown before every amount", false, null, null, null, composer2, 12583344, 0, 3960);
                     w0.u0_2 currencyCode = this.currencyCode;
                     String currencyCodeValue = (String) currencyCode.getValue();
                     composer2.S(5004770);
@@ -148,7 +147,7 @@ public final class BusinessSettingsContent implements q6.f_2 {
                     composer2.p(false);
                     // Currency code has no supporting text, which is why its flags differ from the
                     // two fields above it.
-                    TextFormatter.textField(currencyCodeValue, (q6.c_2) onCurrencyCodeChange, "Currency code (optional)", null, 0, 0, false, null, false, null, null, null, composer2, 432, 0, 4088);
+                    AgentTheme.FormTextField(currencyCodeValue, (kotlin.jvm.functions.Function1) onCurrencyCodeChange, "Currency code (optional)", null, 0, 0, false, null, false, null, null, null, composer2, 432, 0, 4088);
                     w0.u0_2 receiptFooter = this.receiptFooter;
                     String receiptFooterValue = (String) receiptFooter.getValue();
                     composer2.S(5004770);
@@ -160,12 +159,12 @@ public final class BusinessSettingsContent implements q6.f_2 {
                     composer2.p(false);
                     // The footer field passes 3 where the other fields pass 0, giving it a
                     // multi-line layout.
-                    TextFormatter.textField(receiptFooterValue, (q6.c_2) onReceiptFooterChange, "Receipt footer (optional)", null, 0, 3, false, null, false, null, null, null, composer2, 1769904, 0, 3992);
+                    AgentTheme.FormTextField(receiptFooterValue, (kotlin.jvm.functions.Function1) onReceiptFooterChange, "Receipt footer (optional)", null, 0, 3, false, null, false, null, null, null, composer2, 1769904, 0, 3992);
                     composer2.S(-1224400529);
                     boolean dispatcherChanged = composer2.g(dispatcher);
                     Repository repository = this.repository;
                     boolean dependenciesChanged = dispatcherChanged | composer2.i(repository) | composer2.i(sessionManager);
-                    Navigator navigator = this.navigator;
+                    r4.a0_2 navigator = this.navigator;
                     boolean anyChanged = dependenciesChanged | composer2.i(navigator);
                     Object onSave = composer2.H();
                     // The save action is rebuilt whenever the dispatcher, repository, session or
@@ -177,7 +176,7 @@ public final class BusinessSettingsContent implements q6.f_2 {
                     composer2.p(false);
                     // Save is enabled only when the business name is not blank, and it shows a
                     // busy state while the dispatcher is working.
-                    TextFormatter.primaryButton("Save settings", (q6.a_2) onSave, androidx.compose.foundation.layout.c_2.a, !z6.k_2.h0((String) businessName.getValue()), dispatcher.isBusy(), null, composer2, 390, 32);
+                    AgentTheme.PrimaryButton("Save settings", (kotlin.jvm.functions.Function0) onSave, androidx.compose.foundation.layout.c_2.a, !kotlin.text.StringsKt.isBlank((String) businessName.getValue()), dispatcher.isBusy(), null, composer2, 390, 32);
                     composer2.p(true);
                 }
                 return unit;

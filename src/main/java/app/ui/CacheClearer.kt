@@ -7,7 +7,7 @@ internal class CacheClearer(
     private val enabled: Boolean,
 ) {
     /**
-     * Passes enabled straight through to fetchDataSnapshot inside repository.execute.
+     * Turns enabled into the corrections status filter ("pending" or none) inside repository.execute.
      */
-    suspend operator fun invoke() = repository.execute { it.fetchDataSnapshot(enabled) }
+    suspend operator fun invoke() = repository.execute { listCorrections(if (enabled) "pending" else null) }
 }

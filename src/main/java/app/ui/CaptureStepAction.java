@@ -3,43 +3,43 @@ package app.ui;
 /**
  * Each kind forwards one fixed step name to owner; kind 0 sends an empty name.
  */
-public final class CaptureStepAction implements q6.a_2 {
+public final class CaptureStepAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final q6.c_2 owner;
+    public final kotlin.jvm.functions.Function1 owner;
 
-    public CaptureStepAction(final q6.c_2 owner, final int kind) {
+    public CaptureStepAction(final kotlin.jvm.functions.Function1 owner, final int kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kinds outside 0 to 4 send "new-agent".
             default: {
-                this.owner.i("new-agent");
-                return b6.c0_2.a;
+                this.owner.invoke("new-agent");
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                this.owner.i("new-customer");
-                return b6.c0_2.a;
+                this.owner.invoke("new-customer");
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final q6.c_2 onSelect = this.owner;
-                onSelect.i("collect");
-                return b6.c0_2.a;
+                final kotlin.jvm.functions.Function1 onSelect = this.owner;
+                onSelect.invoke("collect");
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                this.owner.i("id_document");
-                return b6.c0_2.a;
+                this.owner.invoke("id_document");
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                this.owner.i("photo");
-                return b6.c0_2.a;
+                this.owner.invoke("photo");
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                this.owner.i("");
-                return b6.c0_2.a;
+                this.owner.invoke("");
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

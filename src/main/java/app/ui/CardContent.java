@@ -1,16 +1,16 @@
 package app.ui;
 
-public final class CardContent implements q6.e_2 {
-    public final data.Customer customer;
+public final class CardContent implements kotlin.jvm.functions.Function2 {
+    public final app.data.CustomerDto customer;
     public final long id;
     public final boolean selected;
-    public final q6.c_2 onSelect;
-    public final q6.a_2 onClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The changed argument is not kept in any field.
      */
-    public CardContent(data.Customer customer, long id, boolean selected, q6.c_2 onSelect, q6.a_2 onClick,
+    public CardContent(app.data.CustomerDto customer, long id, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick,
             int changed) {
         this.customer = customer;
         this.id = id;
@@ -20,13 +20,13 @@ public final class CardContent implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         w0.n_2 composer = (w0.n_2) o;
         ((Integer) o1).getClass();
         // The changed flags are computed again here instead of being taken from o1, which is only
         // checked for its type.
         int changedFlags = w0.b_2.z(1);
-        app.ui.agents.ScreenHelpersKt.CustomerListItem(customer, id, selected, onSelect, onClick, composer, changedFlags);
-        return b6.c0_2.a;
+        app.ui.agents.ScreenHelpersKt.CustomerListItem(customer, id, selected, onSelect, onClick);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,25 +2,25 @@ package app.ui;
 
 import app.data.Repository;
 import app.data.SessionManager;
-import app.ui.fields.PasswordFields;
+import app.util.ScreenHelpersKt;
 
 /**
  * Scaffold content for the change-password screen; padding is the scaffold's inner padding and the
  * form scrolls inside it.
  */
-public final class ChangePasswordForm implements q6.f_2 {
+public final class ChangePasswordForm implements kotlin.jvm.functions.Function3 {
     public final boolean $hasTemporaryPassword;
-    public final Dispatcher $title;
+    public final ActionState $title;
     public final boolean $passwordsMismatch;
     public final Repository $repo;
     public final SessionManager $session;
-    public final q6.a_2 $onSaved;
+    public final kotlin.jvm.functions.Function0 $onSaved;
     public final w0.u0_2 $currentPassword;
     public final w0.u0_2 $newPassword;
     public final w0.u0_2 $confirmPassword;
 
-    public ChangePasswordForm(boolean hasTemporaryPassword, Dispatcher dispatcher, boolean passwordsMismatch, Repository repository,
-            SessionManager sessionManager, q6.a_2 onSaved, w0.u0_2 currentPassword, w0.u0_2 newPassword, w0.u0_2 confirmPassword) {
+    public ChangePasswordForm(boolean hasTemporaryPassword, ActionState dispatcher, boolean passwordsMismatch, Repository repository,
+            SessionManager sessionManager, kotlin.jvm.functions.Function0 onSaved, w0.u0_2 currentPassword, w0.u0_2 newPassword, w0.u0_2 confirmPassword) {
         this.$hasTemporaryPassword = hasTemporaryPassword;
         this.$title = dispatcher;
         this.$passwordsMismatch = passwordsMismatch;
@@ -33,7 +33,7 @@ public final class ChangePasswordForm implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
         a0.g1_2 padding = (a0.g1_2) paddingObject;
         w0.n_2 composer = (w0.n_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -61,56 +61,56 @@ public final class ChangePasswordForm implements q6.f_2 {
             w0.b_2.w(measurePolicy, h2.i_2.f, composer);
             w0.b_2.w(locals, h2.i_2.e, composer);
             h2.g_2 setHash = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 a8.b_2.t(hash, composer, hash, setHash);
             }
             w0.b_2.w(modifier, h2.i_2.d, composer);
             composer.S(-273135000);
             boolean hasTemporaryPassword = this.$hasTemporaryPassword;
-            // Only a temporary password shows the warning icon, and it also relabels the first
-            // field.
+            // Only a temporary password shows the temporary-password notice panel, and it also relabels
+            // the first field.
             if (hasTemporaryPassword) {
-                TextFormatter.StatusIcon(null, ThemeColors.warning, null, 0.0F, AppIcons.info, composer, 24576, 13);
+                AgentTheme.Card(null, ThemeColors.warning, null, 0.0F, ScreenComposables.errorLambda, composer, 24576, 13);
             }
             composer.p(false);
-            Dispatcher dispatcher = $title;
-            TextFormatter.MessageBanner(dispatcher.getMessage(), null, composer, 0, 2);
+            ActionState dispatcher = $title;
+            AgentTheme.MessageBanner(dispatcher.getMessage(), null, composer, 0, 2);
             w0.u0_2 currentPassword = this.$currentPassword;
             String currentValue = (String) currentPassword.getValue();
             composer.S(5004770);
             Object currentSetter = composer.H();
             w0.q0 empty = w0.k_2.a;
             if (currentSetter == empty) {
-                // Setter ids 9, 10 and 11 choose which field's state a TextSetter writes.
-                currentSetter = new TextSetter(9, currentPassword);
+                // Setter ids 9, 10 and 11 choose which field's state a StateValueSetter writes.
+                currentSetter = new StateValueSetter(9, currentPassword);
                 composer.c0(currentSetter);
             }
-            q6.c_2 onCurrentChange = (q6.c_2) currentSetter;
+            kotlin.jvm.functions.Function1 onCurrentChange = (kotlin.jvm.functions.Function1) currentSetter;
             composer.p(false);
-            PasswordFields.PasswordField(currentValue, onCurrentChange, hasTemporaryPassword ? "Temporary password" : "Current password", null, 0,
+            ScreenHelpersKt.PasswordInput(currentValue, onCurrentChange, hasTemporaryPassword ? "Temporary password" : "Current password", null, 0,
                     null, composer, 48, 56);
             w0.u0_2 newPassword = this.$newPassword;
             String newValue = (String) newPassword.getValue();
             composer.S(5004770);
             Object newSetter = composer.H();
             if (newSetter == empty) {
-                newSetter = new TextSetter(10, newPassword);
+                newSetter = new StateValueSetter(10, newPassword);
                 composer.c0(newSetter);
             }
-            q6.c_2 onNewChange = (q6.c_2) newSetter;
+            kotlin.jvm.functions.Function1 onNewChange = (kotlin.jvm.functions.Function1) newSetter;
             composer.p(false);
-            PasswordFields.PasswordField(newValue, onNewChange, "New password", null, 0, null, composer, 432, 56);
+            ScreenHelpersKt.PasswordInput(newValue, onNewChange, "New password", null, 0, null, composer, 432, 56);
             w0.u0_2 confirmPassword = this.$confirmPassword;
             String confirmValue = (String) confirmPassword.getValue();
             composer.S(5004770);
             Object confirmSetter = composer.H();
             if (confirmSetter == empty) {
-                confirmSetter = new TextSetter(11, confirmPassword);
+                confirmSetter = new StateValueSetter(11, confirmPassword);
                 composer.c0(confirmSetter);
             }
-            q6.c_2 onConfirmChange = (q6.c_2) confirmSetter;
+            kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) confirmSetter;
             composer.p(false);
-            PasswordFields.PasswordField(confirmValue, onConfirmChange, "Confirm new password", null, 7, null, composer, 25008, 40);
+            ScreenHelpersKt.PasswordInput(confirmValue, onConfirmChange, "Confirm new password", null, 7, null, composer, 25008, 40);
             boolean passwordsMismatch = this.$passwordsMismatch;
             // A mismatch replaces the length hint and turns it the error colour.
             String hint = passwordsMismatch ? "The two passwords do not match." : "At least 8 characters, with letters and numbers.";
@@ -120,7 +120,7 @@ public final class ChangePasswordForm implements q6.f_2 {
             composer.S(-1224400529);
             Repository repo = $repo;
             SessionManager session = $session;
-            q6.a_2 onSaved = $onSaved;
+            kotlin.jvm.functions.Function0 onSaved = $onSaved;
             // The save action is rebuilt when the dispatcher, repo, session or callback changes;
             // the password states are read when the action runs, not when it is built.
             boolean invalid = composer.g(dispatcher) | composer.i(repo) | composer.i(session) | composer.g(onSaved);
@@ -131,15 +131,15 @@ public final class ChangePasswordForm implements q6.f_2 {
                 composer.c0(saveAction);
                 remembered = saveAction;
             }
-            q6.a_2 onSave = (q6.a_2) remembered;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             // enabled once a current password is given and the new one has at least 8 characters and is confirmed
-            TextFormatter.PrimaryButton("Save new password", onSave, androidx.compose.foundation.layout.c_2.a,
+            AgentTheme.PrimaryButton("Save new password", onSave, androidx.compose.foundation.layout.c_2.a,
                     ((String) currentPassword.getValue()).length() > 0 && ((String) newPassword.getValue()).length() >= 8
-                    && r6.j.a((String) newPassword.getValue(), (String) confirmPassword.getValue()), dispatcher.isBusy(), null,
+                    && kotlin.jvm.internal.Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmPassword.getValue()), dispatcher.isBusy(), null,
                     composer, 390, 32);
             composer.p(true);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.AccountKey;
+import app.data.BackupDto;
 import app.data.ExpenseDto;
 import app.data.Repository;
 import app.data.UserDto;
@@ -13,7 +13,7 @@ import java.time.LocalDate;
  * Multi-purpose click handler; classId decides how action, source, state and extra are cast, so
  * each constructor must store the types its branch expects.
  */
-public final class ClickActionRunner implements q6.a_2 {
+public final class ClickActionRunner implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final Object action;
     public final w0.u0_2 loadingState;
@@ -31,29 +31,29 @@ public final class ClickActionRunner implements q6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 ActionState actionState = (ActionState) this.action;
                 Repository repository = (Repository) this.source;
-                Callback callback = (Callback) this.state;
+                SearchState callback = (SearchState) this.state;
                 UserDto userDto = (UserDto) this.extra;
                 // Clears the loading state first, then hands the work to runIfNotBusy, which
                 // starts nothing while another action is still running.
                 this.loadingState.setValue(null);
                 actionState.runIfNotBusy(new UserStatusAction(repository, callback, userDto, null, 1));
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ActionState actionState2 = (ActionState) this.action;
                 Repository repository2 = (Repository) this.source;
-                AccountKey accountKey = (AccountKey) this.state;
+                BackupDto accountKey = (BackupDto) this.state;
                 w0.u0_2 mutableState2 = (w0.u0_2) this.extra;
                 this.loadingState.setValue(null);
-                actionState2.runIfNotBusy(new StateLoader(repository2, accountKey, mutableState2, null));
-                return b6.c0_2.a;
+                actionState2.runIfNotBusy(new StateLoader(repository2, accountKey, mutableState2));
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AgentExportManager agentExportManager = (AgentExportManager) this.action;
-                ExportRequest exportRequest = (ExportRequest) this.source;
+                ExportFormat exportRequest = (ExportFormat) this.source;
                 w0.e2_2 mutableState3 = (w0.u0_2) this.state;
                 Long l = (Long) this.extra;
                 Boolean bool = Boolean.FALSE;
@@ -61,12 +61,12 @@ public final class ClickActionRunner implements q6.a_2 {
                 LocalDate now = LocalDate.now();
                 // Range start: option 0 is today only, option 1 is the first of this month, option
                 // 2 is 2000-01-01. Any other ordinal throws.
-                int ordinal = ((DateRangeOption) mutableState3.getValue()).ordinal();
+                int ordinal = ((FilterOption) mutableState3.getValue()).ordinal();
                 LocalDate of = now;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new b6.g_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         of = LocalDate.of(2000, 1, 1);
                     } else {
@@ -79,22 +79,22 @@ public final class ClickActionRunner implements q6.a_2 {
                 String str = "collections_" + of + "_" + now + "." + extension;
                 String mimeType = exportRequest.mimeType;
                 agentExportManager.exportFile(new ExportJob(str, mimeType, true, new ExportCallback(exportRequest, of, now, l, null, 10)));
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ActionState actionState3 = (ActionState) this.action;
                 Repository repository3 = (Repository) this.source;
-                Callback callback2 = (Callback) this.state;
+                SearchState callback2 = (SearchState) this.state;
                 ExpenseDto expenseDto = (ExpenseDto) this.extra;
                 this.loadingState.setValue(null);
-                actionState3.runIfNotBusy(new RouteLoadLambda(repository3, callback2, expenseDto, null, 5));
-                return b6.c0_2.a;
+                actionState3.runIfNotBusy((kotlin.jvm.functions.Function1) new RouteLoadLambda(repository3, callback2, expenseDto, null, 5));
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Export constructor; it always sets classId 2, so only the export branch reads these fields.
      */
-    public ClickActionRunner(AgentExportManager action, ExportRequest source, w0.u0_2 loadingState, w0.u0_2 state, Long extra) {
+    public ClickActionRunner(AgentExportManager action, ExportFormat source, w0.u0_2 loadingState, w0.u0_2 state, Long extra) {
         this.classId = 2;
         this.action = action;
         this.source = source;

@@ -1,14 +1,14 @@
 package app.ui;
 
 // Navigation options that pop the back stack up to the "collect" route.
-public final class CollectNavOptions implements q6.c_2 {
+public final class CollectNavOptions implements kotlin.jvm.functions.Function1 {
     public static final CollectNavOptions INSTANCE = new CollectNavOptions();
 
     @Override
-    public final Object i(Object builderObject) {
+    public final Object invoke(Object builderObject) {
         r4.e0_2 builder = (r4.e0_2) builderObject;
         // The route is a non-empty literal, so this check never throws.
-        if (z6.k_2.h0("collect")) {
+        if (kotlin.text.StringsKt.isBlank("collect")) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
         builder.e = "collect";
@@ -17,6 +17,6 @@ public final class CollectNavOptions implements q6.c_2 {
         // The collect entry itself is popped too; its state is not saved.
         builder.f = true;
         builder.g = false;
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

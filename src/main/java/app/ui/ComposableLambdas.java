@@ -17,13 +17,13 @@ public abstract class ComposableLambdas {
     public static final e1.e_2 dividerSlot;
 
     static {
-        ScreenLambdas backupContentLoader = ScreenLambdas.backupContentLoader;
+        ScreenLambdas backupContentLoader = ScreenLambdas.screensLoadContent;
         // Each key is a fixed group identity; changing or reusing a key across slots breaks
         // recomposition of that content.
         headerSlot = new e1.e_2(-2028873037, backupContentLoader, false);
-        ScreenLambdas backupsNotSetUpNotice = ScreenLambdas.backupsNotSetUpNotice;
+        ScreenLambdas backupsNotSetUpNotice = ScreenLambdas.backupsNotSetUpPanel;
         bodySlot = new e1.e_2(-1382748961, backupsNotSetUpNotice, false);
-        ScreenLambdas noBackupsMessage = ScreenLambdas.noBackupsMessage;
+        ScreenLambdas noBackupsMessage = ScreenLambdas.noBackupsItem;
         footerSlot = new e1.e_2(-248850725, noBackupsMessage, false);
         SlotContent spacer8 = SlotContent.Spacer8;
         // The false flag builds these lambdas untracked, since their content captures nothing that
@@ -37,7 +37,7 @@ public abstract class ComposableLambdas {
         actionSlot = new e1.e_2(1423675841, signInAgainButton, false);
         SlotContent backupRestoredLabel = SlotContent.BackupRestoredLabel;
         badgeSlot = new e1.e_2(857610522, backupRestoredLabel, false);
-        ScreenLambdas spacedColumn = ScreenLambdas.spacedColumn;
+        ScreenLambdas spacedColumn = ScreenLambdas.cardSkeletonPanel;
         dividerSlot = new e1.e_2(1357274429, spacedColumn, false);
     }
 }

@@ -15,7 +15,7 @@ public abstract class ComposableLambdas2 {
     public static final e1.e_2 composableLambda8;
 
     static {
-        ScreenLambdas sectionA = ScreenLambdas.emptyTextButtonSlot;
+        ScreenLambdas sectionA = ScreenLambdas.emptyRowContent;
         // The int keys must stay the same for each slot and distinct across slots; the final false
         // is the same for all eight.
         composableLambda1 = new e1.e_2(-456190831, sectionA, false);
@@ -29,9 +29,9 @@ public abstract class ComposableLambdas2 {
         composableLambda5 = new e1.e_2(2125619057, sectionE, false);
         SlotContent sectionF = SlotContent.BackButton;
         composableLambda6 = new e1.e_2(820952584, sectionF, false);
-        ScreenLambdas sectionG = ScreenLambdas.emptyPanelSlot;
+        ScreenLambdas sectionG = ScreenLambdas.spinnerContent;
         composableLambda7 = new e1.e_2(1694130638, sectionG, false);
-        ScreenLambdas sectionH = ScreenLambdas.cancelDialogButton;
+        ScreenLambdas sectionH = ScreenLambdas.cancelDialogButtonLabel;
         composableLambda8 = new e1.e_2(-1577728728, sectionH, false);
     }
 }

@@ -28,7 +28,7 @@ public abstract class ComposableSingletons {
         ExpenseScreenSlots okButton = ExpenseScreenSlots.OkButton;
         contentSlot01 = new e1.e_2(948161109, okButton, false);
         contentSlot02 = new e1.e_2(1311627607, ExpenseScreenSlots.ConfirmCancelButton, false);
-        contentSlot03 = new e1.e_2(-1083424354, SessionState.Content, false);
+        contentSlot03 = new e1.e_2(-1083424354, ExpenseScreenSlots.LoadContentPlaceholder, false);
         contentSlot04 = new e1.e_2(-1548246708, SlotContent.MoreActionsButton, false);
         contentSlot05 = new e1.e_2(-936225980, SlotContent.OpenCustomerLabel, false);
         contentSlot06 = new e1.e_2(-943713591, SlotContent.CancelLoanLabel, false);

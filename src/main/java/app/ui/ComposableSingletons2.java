@@ -14,21 +14,21 @@ public abstract class ComposableSingletons2 {
     public static final e1.e_2 temporaryPasswordText;
 
     static {
-        ScreenLambdas contentLoaderLambda = ScreenLambdas.contentLoader;
+        ScreenLambdas contentLoaderLambda = ScreenLambdas.spinnerLoadContent;
         // The false argument marks the lambda as not tracked for changes, since it captures
         // nothing that varies.
         contentLoader = new e1.e_2(372045154, contentLoaderLambda, false);
-        ScreenLambdas sectionsPanelLambda = ScreenLambdas.sectionsPanel;
+        ScreenLambdas sectionsPanelLambda = ScreenLambdas.headerSkeletonPanel;
         sectionsPanel = new e1.e_2(66765268, sectionsPanelLambda, false);
-        SlotContent introLambda = SlotContent.intro;
+        SlotContent introLambda = SlotContent.Intro;
         intro = new e1.e_2(-2045848074, introLambda, false);
-        ScreenLambdas contentPlaceholderLambda = ScreenLambdas.contentPlaceholder;
+        ScreenLambdas contentPlaceholderLambda = ScreenLambdas.cardSkeletonPanel;
         contentPlaceholder = new e1.e_2(-1706989187, contentPlaceholderLambda, false);
-        ScreenLambdas noCustomersMessageLambda = ScreenLambdas.noCustomersMessage;
+        ScreenLambdas noCustomersMessageLambda = ScreenLambdas.noCustomersItem;
         noCustomersMessage = new e1.e_2(-470810837, noCustomersMessageLambda, false);
-        ScreenLambdas noteAcknowledgedButtonLambda = ScreenLambdas.noteAcknowledgedButton;
+        ScreenLambdas noteAcknowledgedButtonLambda = ScreenLambdas.notedItButtonLabel;
         noteAcknowledgedButton = new e1.e_2(2057119957, noteAcknowledgedButtonLambda, false);
-        SlotContent temporaryPasswordTextLambda = SlotContent.temporaryPasswordText;
+        SlotContent temporaryPasswordTextLambda = SlotContent.TemporaryPasswordText;
         temporaryPasswordText = new e1.e_2(-809432338, temporaryPasswordTextLambda, false);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
 import app.data.LoanDto;
 import app.data.Repository;
 
@@ -9,9 +8,9 @@ import app.data.Repository;
  * Bottom action content that shows the confirm payment button; the button shows busy while the
  * dispatcher is busy.
  */
-public final class ConfirmPaymentAction implements q6.f_2 {
+public final class ConfirmPaymentAction implements kotlin.jvm.functions.Function3 {
 
-    public final Dispatcher dispatcher;
+    public final ActionState dispatcher;
     public final LoanDto loan;
     public final Long dueDateMs;
     public final w0.u0_2 amountState;
@@ -22,7 +21,7 @@ public final class ConfirmPaymentAction implements q6.f_2 {
     public final w0.u0_2 statusState;
     public final w0.u0_2 resultState;
 
-    public ConfirmPaymentAction(Dispatcher dispatcher, LoanDto loan, Long dueDateMs, w0.u0_2 amountState, boolean optionSelected, Repository repository, String note, boolean enabled, w0.u0_2 statusState, w0.u0_2 resultState) {
+    public ConfirmPaymentAction(ActionState dispatcher, LoanDto loan, Long dueDateMs, w0.u0_2 amountState, boolean optionSelected, Repository repository, String note, boolean enabled, w0.u0_2 statusState, w0.u0_2 resultState) {
         this.dispatcher = dispatcher;
         this.loan = loan;
         this.dueDateMs = dueDateMs;
@@ -36,16 +35,16 @@ public final class ConfirmPaymentAction implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.x_2 scope = (a0.x_2) scopeArg;
         w0.n_2 composer = (w0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r6.j.e(scope, "$this$BottomAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomAction");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            FillElement fillMaxWidth = SizeKt.a;
-            Dispatcher dispatcher = this.dispatcher;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            ActionState dispatcher = this.dispatcher;
             boolean busy = dispatcher.isBusy();
             composer.S(-1224400529);
             boolean loanChanged = composer.g(loan) | composer.g(dueDateMs);
@@ -62,11 +61,11 @@ public final class ConfirmPaymentAction implements q6.f_2 {
                 composer.c0(action);
                 onConfirm = action;
             }
-            q6.a_2 onClick = (q6.a_2) onConfirm;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onConfirm;
             composer.p(false);
-            TextFormatter.LabeledAction("Confirm payment", onClick, fillMaxWidth, enabled, busy, null, composer, 390, 32);
+            AgentTheme.PrimaryButton("Confirm payment", onClick, fillMaxWidth, enabled, busy, null, composer, 390, 32);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

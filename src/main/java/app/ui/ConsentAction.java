@@ -23,7 +23,7 @@ public final class ConsentAction implements Function0 {
     public final Object invoke() {
         if (fromAutoCollect) {
             // This spacing value is read but never used.
-            float spacing = Dimensions.spacing;
+            float spacing = DashboardScreen.sectionSpacing;
             Boolean consent = Boolean.TRUE;
             consentState.setValue(consent);
         } else {

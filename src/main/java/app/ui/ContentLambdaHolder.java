@@ -8,7 +8,7 @@ public abstract class ContentLambdaHolder {
     public static final e1.e_2 contentLambda;
 
     static {
-        SharedContentLambda consumer = SharedContentLambda.rootContent;
+        ScreenLambdas consumer = ScreenLambdas.openButtonLabel;
         // The key must stay fixed so compositions match this group across runs.
         contentLambda = new e1.e_2(-913532342, consumer, false);
     }

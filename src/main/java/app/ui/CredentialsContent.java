@@ -4,7 +4,6 @@ import app.data.AgentCredentialResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import util.Outlines;
 
 /**
  * One class serves three composable bodies chosen by variant: 0 draws the ID and password column,
@@ -54,14 +53,14 @@ public final class CredentialsContent implements Function2 {
                     // The key hash is written only on insertion or when it differs from what the
                     // slot holds, avoiding a redundant update on every recomposition.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                        a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     w0.b_2.w(materializedModifier, h2.i_2.d, composer);
                     long blueGray = ThemeColors.blueGray;
                     w0.f2_2 typographyLocal = s0.f6_2.a;
                     s0.d6_2.b("Agent ID", null, blueGray, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((s0.e6_2) composer.k(typographyLocal)).n, composer, 6, 0, 65530);
-                    String agentId = credentials.agent.id;
+                    String agentId = credentials.agent.loginId;
                     long packedSize = z1.c_2.p0(20);
                     w2.j fontWeight = w2.j.i;
                     w2.l_2 fontFamily = w2.o_2.c;
@@ -119,15 +118,15 @@ public final class CredentialsContent implements Function2 {
                     w0.b_2.w(composerLayout, h2.i_2.e, composer);
                     h2.g_2 setBlock = h2.i_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                        a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     w0.b_2.w(materializedModifier, h2.i_2.d, composer);
                     // The agent's name is inserted as given; the text only tells the user the
                     // password appears once, while the code itself keeps no such count.
-                    s0.d6_2.b(Outlines.concat("Give these to ", credentials.agent.name, " in person. This password is shown only once."),
+                    s0.d6_2.b(a8.b_2.l("Give these to ", credentials.agent.name, " in person. This password is shown only once."),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     long lightYellow = ThemeColors.lightYellow;
-                    h0.d_2 shape = h0.e_2.b(radius);
+                    p1.h0_2 shape = h0.e_2.b(radius);
                     s0.y5_2.a(androidx.compose.foundation.layout.c_2.a, shape, lightYellow, 0L, 0.0F, 0.0F, null,
                             e1.k_2.d(-1870246180, new CredentialsContent(credentials, 1), composer), composer, 12582918, 120);
                     s0.d6_2.b("They will be asked to choose their own password when they first sign in.", null,

@@ -6,7 +6,7 @@ import app.data.CustomerDto;
  * Kind 0 draws an "Open <name>" icon for the customer. Any other kind draws an Archived badge, and
  * only for archived customers, so nothing appears otherwise.
  */
-public final class CustomerActionContent implements q6.Function2 {
+public final class CustomerActionContent implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final CustomerDto customer;
 
@@ -36,6 +36,6 @@ public final class CustomerActionContent implements q6.Function2 {
         }
         break;
     }
-    return b6.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

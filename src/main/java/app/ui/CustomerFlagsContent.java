@@ -1,15 +1,12 @@
 package app.ui;
 
-import callbacks.ComposeContent;
-import core.VoidValue;
-import runtime.ComposeFlags;
-import runtime.ComposerHandle;
+import app.ui.agents.ScreenHelpersKt;
 
 /**
  * Re-invokes the account detail composable with the same arguments, as used for restarting its
  * group.
  */
-public final class CustomerFlagsContent implements ComposeContent {
+public final class CustomerFlagsContent implements kotlin.jvm.functions.Function2 {
     public final boolean isNew;
     public final int route;
     public final int scrollState;
@@ -20,11 +17,11 @@ public final class CustomerFlagsContent implements ComposeContent {
         this.scrollState = i2;
     }
 
-    @Override // callbacks.ComposeContent
+    @Override
     public final Object invoke(Object obj, Object obj2) {
-        // OR-ing 1 into the captured flags marks the call as forced before they are converted,
-        // e.g. flags 4 become 5.
-        AccountDetailKt.accountDetail(ComposeFlags.changedFlags(this.route | 1), this.scrollState, (ComposerHandle) obj, this.isNew);
-        return VoidValue.INSTANCE;
+        // The Kotlin composable (the account loading rows) finds the composer itself, so the
+        // captured flags are not passed on.
+        ScreenHelpersKt.LoadingStatusRow(this.isNew);
+        return kotlin.Unit.INSTANCE;
     }
 }

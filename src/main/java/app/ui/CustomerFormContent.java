@@ -6,8 +6,8 @@ import app.data.Repository;
  * Column body of the customer form, invoked with the scaffold padding; it lays out the fields, the
  * error banner and the save button.
  */
-public final class CustomerFormContent implements q6.f_2 {
-    public final FormViewModel viewModel;
+public final class CustomerFormContent implements kotlin.jvm.functions.Function3 {
+    public final ActionState viewModel;
     public final Long customerId;
     public final Repository repository;
     public final r4.a0_2 navController;
@@ -20,7 +20,7 @@ public final class CustomerFormContent implements q6.f_2 {
     public final w0.u0_2 idNumber;
     public final w0.u0_2 notes;
 
-    public CustomerFormContent(FormViewModel viewModel, Long customerId, Repository repository, r4.a0_2 navController,
+    public CustomerFormContent(ActionState viewModel, Long customerId, Repository repository, r4.a0_2 navController,
             w0.u0_2 fullName, w0.u0_2 enabled, w0.u0_2 phone, w0.u0_2 otherPhone, w0.u0_2 address, w0.u0_2 idType,
             w0.u0_2 idNumber, w0.u0_2 notes) {
         this.viewModel = viewModel;
@@ -38,11 +38,11 @@ public final class CustomerFormContent implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         a0.g1_2 padding = (a0.g1_2) paddingArg;
         w0.n_2 composer = (w0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r6.j.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip recomposition only when the padding is known unchanged and the composer allows
         // skipping; the low bits of changed carry that stability.
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -72,12 +72,12 @@ public final class CustomerFormContent implements q6.f_2 {
             h2.g_2 setKey = h2.i_2.g;
             // The composite key is written on insertion or when the stored key differs, keeping
             // saved state tied to this position.
-            if (composer.O || !r6.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 a8.b_2.t(compositeKey, composer, compositeKey, setKey);
             }
             w0.b_2.w(materialized, h2.i_2.d, composer);
-            FormViewModel viewModel = this.viewModel;
-            AgentTheme.ErrorBanner(viewModel.getErrorMessage(), null, composer, 0, 2);
+            ActionState viewModel = this.viewModel;
+            AgentTheme.MessageBanner(viewModel.getMessage(), null, composer, 0, 2);
             w0.u0_2 fullName = this.fullName;
             String fullNameValue = (String) fullName.getValue();
             // Each setter is remembered in its own group so the lambda survives recompositions
@@ -88,10 +88,10 @@ public final class CustomerFormContent implements q6.f_2 {
             // Only an empty slot builds a new setter; the state holder is fixed for this instance,
             // so the remembered lambda never goes stale.
             if (fullNameSetter == empty) {
-                fullNameSetter = new StateUpdater(14, fullName);
+                fullNameSetter = new StateValueSetter(14, fullName);
                 composer.c0(fullNameSetter);
             }
-            q6.c_2 onFullNameChange = (q6.c_2) fullNameSetter;
+            kotlin.jvm.functions.Function1 onFullNameChange = (kotlin.jvm.functions.Function1) fullNameSetter;
             composer.p(false);
             w0.e2_2 enabled = this.enabled;
             AgentTheme.FormTextField(fullNameValue, onFullNameChange, "Full name", null, 0, 2, false, null,
@@ -101,10 +101,10 @@ public final class CustomerFormContent implements q6.f_2 {
             composer.S(5004770);
             Object phoneSetter = composer.H();
             if (phoneSetter == empty) {
-                phoneSetter = new StateUpdater(15, phone);
+                phoneSetter = new StateValueSetter(15, phone);
                 composer.c0(phoneSetter);
             }
-            q6.c_2 onPhoneChange = (q6.c_2) phoneSetter;
+            kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneSetter;
             composer.p(false);
             AgentTheme.FormTextField(phoneValue, onPhoneChange, "Phone", null, 4, 0, false, null,
                     (Boolean) enabled.getValue(), null, null, null, composer, 25008, 0, 3816);
@@ -113,10 +113,10 @@ public final class CustomerFormContent implements q6.f_2 {
             composer.S(5004770);
             Object otherPhoneSetter = composer.H();
             if (otherPhoneSetter == empty) {
-                otherPhoneSetter = new StateUpdater(16, otherPhone);
+                otherPhoneSetter = new StateValueSetter(16, otherPhone);
                 composer.c0(otherPhoneSetter);
             }
-            q6.c_2 onOtherPhoneChange = (q6.c_2) otherPhoneSetter;
+            kotlin.jvm.functions.Function1 onOtherPhoneChange = (kotlin.jvm.functions.Function1) otherPhoneSetter;
             composer.p(false);
             AgentTheme.FormTextField(otherPhoneValue, onOtherPhoneChange, "Other phone (optional)", null, 4, 0, false,
                     null, (Boolean) enabled.getValue(), null, null, null, composer, 25008, 0, 3816);
@@ -128,10 +128,10 @@ public final class CustomerFormContent implements q6.f_2 {
             composer.S(5004770);
             Object addressSetter = composer.H();
             if (addressSetter == empty) {
-                addressSetter = new StateUpdater(17, address);
+                addressSetter = new StateValueSetter(17, address);
                 composer.c0(addressSetter);
             }
-            q6.c_2 onAddressChange = (q6.c_2) addressSetter;
+            kotlin.jvm.functions.Function1 onAddressChange = (kotlin.jvm.functions.Function1) addressSetter;
             composer.p(false);
             AgentTheme.FormTextField(addressValue, onAddressChange, "Address", null, 0, 3, false, null, addressEnabled,
                     null, null, null, composer, 1769904, 0, 3736);
@@ -141,10 +141,10 @@ public final class CustomerFormContent implements q6.f_2 {
             composer.S(5004770);
             Object idTypeSetter = composer.H();
             if (idTypeSetter == empty) {
-                idTypeSetter = new StateUpdater(18, idType);
+                idTypeSetter = new StateValueSetter(18, idType);
                 composer.c0(idTypeSetter);
             }
-            q6.c_2 onIdTypeChange = (q6.c_2) idTypeSetter;
+            kotlin.jvm.functions.Function1 onIdTypeChange = (kotlin.jvm.functions.Function1) idTypeSetter;
             composer.p(false);
             AgentTheme.FormTextField(idTypeValue, onIdTypeChange, "ID type (optional)", null, 0, 0, false, null,
                     idTypeEnabled, "e.g. passport, driving licence", null, null, composer, 805306800, 0, 3320);
@@ -153,10 +153,10 @@ public final class CustomerFormContent implements q6.f_2 {
             composer.S(5004770);
             Object idNumberSetter = composer.H();
             if (idNumberSetter == empty) {
-                idNumberSetter = new StateUpdater(19, idNumber);
+                idNumberSetter = new StateValueSetter(19, idNumber);
                 composer.c0(idNumberSetter);
             }
-            q6.c_2 onIdNumberChange = (q6.c_2) idNumberSetter;
+            kotlin.jvm.functions.Function1 onIdNumberChange = (kotlin.jvm.functions.Function1) idNumberSetter;
             composer.p(false);
             AgentTheme.FormTextField(idNumberValue, onIdNumberChange, "ID number (optional)", null, 0, 0, false, null,
                     (Boolean) enabled.getValue(), null, null, null, composer, 432, 0, 3832);
@@ -166,10 +166,10 @@ public final class CustomerFormContent implements q6.f_2 {
             composer.S(5004770);
             Object notesSetter = composer.H();
             if (notesSetter == empty) {
-                notesSetter = new StateUpdater(20, notes);
+                notesSetter = new StateValueSetter(20, notes);
                 composer.c0(notesSetter);
             }
-            q6.c_2 onNotesChange = (q6.c_2) notesSetter;
+            kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesSetter;
             composer.p(false);
             AgentTheme.FormTextField(notesValue, onNotesChange, "Notes (owner only)", null, 0, 3, false, null,
                     notesEnabled, null, null, null, composer, 1769904, 0, 3736);
@@ -187,20 +187,20 @@ public final class CustomerFormContent implements q6.f_2 {
             boolean invalid2 = invalid1 | composer.i(navController);
             Object saveAction = composer.H();
             if (invalid2 || saveAction == empty) {
-                SaveCustomerAction action = new SaveCustomerAction(viewModel, customerId, repository, navController,
+                LaunchDetailAction action = new LaunchDetailAction(viewModel, customerId, repository, navController,
                         fullName, phone, otherPhone, address, idType, idNumber, notes);
                 composer.c0(action);
                 saveAction = action;
             }
-            q6.a_2 onSave = (q6.a_2) saveAction;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
             composer.p(false);
             // Save is enabled only while editing is allowed and the full name is not blank;
             // optional fields do not gate it.
             AgentTheme.PrimaryButton("Save customer", onSave, androidx.compose.foundation.layout.c_2.a,
-                    (Boolean) enabled.getValue() && !z6.k_2.h0((String) fullName.getValue()), viewModel.isBusy(), null,
+                    (Boolean) enabled.getValue() && !kotlin.text.StringsKt.isBlank((String) fullName.getValue()), viewModel.isBusy(), null,
                     composer, 390, 32);
             composer.p(true);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ class CustomerFormSync(
     private val notes: MutableState<String>
 ) {
     suspend fun loadCustomer(
-        customerId: Long?,
+        customerId: Long,
         state: MutableState<Boolean>
     ) {
         // The cast throws ClassCastException if the job yields anything other than a CustomerDto.
         val customer = repository.execute(IdLookupJob(customerId, 2)) as CustomerDto
-        // Field mapping here is not one-to-one by name, and saveCustomer applies the inverse
-        // pairing, so both must change together.
+        // The state names are not the fields they hold (address holds the phone, phone the other
+        // phone, email the address); saveCustomer reads them back the same way.
         name.value = customer.name
         address.value = customer.phone ?: ""
         phone.value = customer.altPhone ?: ""
@@ -40,21 +40,21 @@ class CustomerFormSync(
         nav: a0_2
     ) {
         val req = CustomerRequest(
-            name = name.value.trim(),
-            address = TextFormatter.format(address.value),
-            phone = TextFormatter.format(phone.value),
-            altPhone = TextFormatter.format(email.value),
-            idType = TextFormatter.format(idType.value),
-            idNumber = TextFormatter.format(idNumber.value),
-            notes = TextFormatter.format(notes.value)
+            name.value.trim(),
+            AgentTheme.format(address.value),
+            AgentTheme.format(phone.value),
+            AgentTheme.format(email.value),
+            AgentTheme.format(idType.value),
+            AgentTheme.format(idNumber.value),
+            AgentTheme.format(notes.value)
         )
         // An existing id takes the update path; a null id creates a new customer and then
         // navigates to it.
         if (customerId != null) {
-            repository.execute(AsyncTaskCoroutine(customerId, req, 0))
+            repository.execute { updateCustomer(customerId, req) }
             nav.b()
         } else {
-            val resp = repository.execute(RemoteCallJob(req, 1)) as CustomerDto
+            val resp = repository.execute(RemoteCallJob(1, req)) as CustomerDto
             // nav.b() runs before the route call, so the new customer's screen opens from the
             // previous back stack position.
             nav.b()

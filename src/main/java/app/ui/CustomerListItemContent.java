@@ -3,7 +3,7 @@ package app.ui;
 import app.common.ItemClickAction;
 import app.data.CorrectionDto;
 import app.data.PaymentDto;
-import app.ui.panels.PanelRenderer;
+import app.compat.PanelRenderer;
 import app.ui.screens.AppScreens;
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * other value renders correction rows. The meaning of isDeleted and onUpdate depends on kind, so
  * keep both the casts and the constructor arguments in step.
  */
-public final class CustomerListItemContent extends r6.Lambda implements q6.Function4 {
+public final class CustomerListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
   public final int kind;
   public final List transactions;
   public final boolean isDeleted;
@@ -72,12 +72,12 @@ public final class CustomerListItemContent extends r6.Lambda implements q6.Funct
                     composer2.c0(it$iv);
                 }
                 composer2.p(false);
-                AppScreens.PaymentRow(payment, true, enableSwipe, (q6.Function0) it$iv, composer2, 48);
+                AppScreens.PaymentRow(payment, true, enableSwipe, (kotlin.jvm.functions.Function0) it$iv, composer2, 48);
                 // Divider under each row, padded 16 on the horizontal axis.
                 s0.b5_2.c(0.0f, 6, 2, ThemeColors.lavender, androidx.compose.foundation.layout.a_2.l(i1.o_2.b, 16, 0.0f, 2), composer2);
                 composer2.p(false);
             }
-            return b6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         default:
             androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) p1;
             int index2 = ((Number) p2).intValue();
@@ -103,7 +103,7 @@ public final class CustomerListItemContent extends r6.Lambda implements q6.Funct
                 composer22.S(1950208031);
                 // Approve and reject are enabled only for pending corrections and only while no
                 // action is busy.
-                boolean enableRow = this.isDeleted && r6.Intrinsics.areEqual(correction.status, "pending") && !((ActionState) this.onUpdate).getBusy();
+                boolean enableRow = this.isDeleted && kotlin.jvm.internal.Intrinsics.areEqual(correction.status, "pending") && !((ActionState) this.onUpdate).isBusy();
                 composer22.S(-1633490746);
                 boolean invalid$iv2 = composer22.g(correction);
                 Object it$iv2 = composer22.H();
@@ -114,7 +114,7 @@ public final class CustomerListItemContent extends r6.Lambda implements q6.Funct
                     composer22.c0(it$iv2);
                 }
                 composer22.p(false);
-                q6.Function0 onApprove = (q6.Function0) it$iv2;
+                kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) it$iv2;
                 composer22.S(-1633490746);
                 boolean invalid$iv3 = composer22.g(correction);
                 Object it$iv3 = composer22.H();
@@ -123,10 +123,10 @@ public final class CustomerListItemContent extends r6.Lambda implements q6.Funct
                     composer22.c0(it$iv3);
                 }
                 composer22.p(false);
-                PanelRenderer.CorrectionRow(correction, enableRow, onApprove, (q6.Function0) it$iv3, composer22, 0);
+                PanelRenderer.CorrectionCard(correction, enableRow, onApprove, (kotlin.jvm.functions.Function0) it$iv3, composer22, 0);
                 composer22.p(false);
             }
-            return b6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
     }
   }
 }

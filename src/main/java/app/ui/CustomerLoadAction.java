@@ -18,7 +18,7 @@ import java.util.Iterator;
  * picker, and any other value opens a loan's customer screen. The meaning of host, payload and
  * sink depends on kind.
  */
-public final class CustomerLoadAction implements q6.a_2 {
+public final class CustomerLoadAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object host;
     public final Object payload;
@@ -32,41 +32,41 @@ public final class CustomerLoadAction implements q6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         final Object obj = this.sink;
         switch (i) {
             case 0:
-                ((Dispatcher) this.host).launch(new ScreenTask((SessionManager) this.payload, (MainActivity) obj, null, 1));
-                return b6.c0_2.a;
+                ((ActionState) this.host).runIfNotBusy(new ScreenTask((SessionManager) this.payload, (MainActivity) obj, null, 1));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((Dispatcher) this.host).launch(new ScreenTask((Repository) this.payload, (ScreenState) obj, null, 2));
-                return b6.c0_2.a;
+                ((ActionState) this.host).runIfNotBusy(new ScreenTask((Repository) this.payload, obj, null, 2));
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s0.o2_2 state = (s0.o2_2) this.host;
-                q6.a_2 onDismiss = (q6.a_2) this.payload;
-                q6.c_2 onDateSelected = (q6.c_2) obj;
-                Number selectedMillis = state.b();
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.payload;
+                kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) obj;
+                Number selectedMillis = state.d();
                 if (selectedMillis != null) {
                     // The picker's millis are read as a UTC instant, so the picked day does not
                     // shift with the device time zone.
-                    onDateSelected.i(Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate());
+                    onDateSelected.invoke(Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate());
                 }
                 // Dismiss runs even when no date is selected, so the dialog always closes.
-                onDismiss.a();
-                return b6.c0_2.a;
+                onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
             default:
                 final r4.a0_2 navigator = (r4.a0_2) this.host;
                 LoanDto loan = (LoanDto) this.payload;
                 ((w0.u0_2) obj).setValue(Boolean.FALSE);
                 // The first entry is skipped so the search starts one entry back, at the screen
                 // this one would return to.
-                Iterator backStack = c6.m_2.w0(navigator.b.f).iterator();
+                Iterator backStack = kotlin.collections.CollectionsKt.reversed(navigator.b.f).iterator();
                 // skip the first entry
                 if (backStack.hasNext()) {
                     backStack.next();
                 }
-                Iterator previous = ((y6.a_2) y6.i_2.U(backStack)).iterator();
+                Iterator previous = ((kotlin.sequences.Sequence) kotlin.sequences.SequencesKt.asSequence(backStack)).iterator();
                 String route;
                 Object candidate;
                 // first remaining entry whose destination is not a graph
@@ -89,12 +89,12 @@ public final class CustomerLoadAction implements q6.a_2 {
                 BaseBundle arguments;
                 // If that screen already shows this loan's customer, popping back to it avoids
                 // stacking a second copy of the same customer screen.
-                if (r6.j.a(route, "customer/{id}") && (arguments = entry.k.a()) != null && arguments.getLong("id") == loan.customerId) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(route, "customer/{id}") && (arguments = entry.k.a()) != null && arguments.getLong("id") == loan.customerId) {
                     navigator.b();
                 } else {
                     r4.a0_2.a(navigator, "customer/" + loan.customerId);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,14 +16,14 @@ class CustomerLoader(
         // All three requests start before any await, so the total wait is roughly the slowest call
         // rather than the sum.
         val customerDeferred = async { source.getCustomer(customerId) }
-        val loansDeferred = async { source.getLoansByCustomer(customerId) }
-        val documentsDeferred = async { source.getCustomerDocuments(customerId, refresh) }
+        val loansDeferred = async { source.listCustomerLoans(customerId) }
+        val documentsDeferred = async { source.listCustomerDocuments(customerId) }
         // If any request fails, coroutineScope cancels the others and rethrows, so no partial
         // detail is built.
         val mergedData = CustomerDetail(
-            customer = customerDeferred.await(),
-            loans = loansDeferred.await(),
-            docs = documentsDeferred.await()
+            customerDeferred.await(),
+            loansDeferred.await(),
+            documentsDeferred.await()
         )
         mergedData
     }

@@ -1,26 +1,24 @@
 package app.ui;
 
-import callbacks.Action;
-import core.VoidValue;
+import kotlin.jvm.functions.Function0;
 import app.data.CustomerDto;
-import navigation.RouteNavigator;
 
 /**
  * Navigates to a customer's route; kind selects a branch but both branches currently build the
  * same route.
  */
-public final class CustomerNavigationAction implements Action {
+public final class CustomerNavigationAction implements Function0 {
     public final int kind;
     public final CustomerDto customer;
-    public final RouteNavigator navController;
+    public final r4.a0_2 navController;
 
-    public CustomerNavigationAction(RouteNavigator navigator, CustomerDto customerDto, int i) {
+    public CustomerNavigationAction(r4.a0_2 navigator, CustomerDto customerDto, int i) {
         this.kind = i;
         this.navController = navigator;
         this.customer = customerDto;
     }
 
-    @Override // callbacks.Action
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -29,14 +27,14 @@ public final class CustomerNavigationAction implements Action {
                 StringBuilder sb = new StringBuilder();
                 sb.append("customer/");
                 sb.append(this.customer.id);
-                RouteNavigator.navigate(this.navController, sb.toString());
-                return VoidValue.INSTANCE;
+                r4.a0_2.a(this.navController, sb.toString());
+                return kotlin.Unit.INSTANCE;
             default:
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("customer/");
                 sb2.append(this.customer.id);
-                RouteNavigator.navigate(this.navController, sb2.toString());
-                return VoidValue.INSTANCE;
+                r4.a0_2.a(this.navController, sb2.toString());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

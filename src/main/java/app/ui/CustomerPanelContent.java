@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Lambda body shared by several composables; kind picks which one runs and captured holds the
  * single value it closes over, so each kind casts captured to its own type.
  */
-public final class CustomerPanelContent implements q6.f_2 {
+public final class CustomerPanelContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
 
@@ -23,19 +23,19 @@ public final class CustomerPanelContent implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object a, Object b, Object c) {
+    public final Object invoke(Object first, Object b, Object c) {
         int k = kind;
         i1.o_2 mod = i1.o_2.b;
-        b6.c0_2 unit = b6.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object o = captured;
         // Each kind is a separate composable body that shares this class.
         switch (k) {
             case 0: {
-                    a0.x_2 _this = (a0.x_2) a;
+                    a0.x_2 _this = (a0.x_2) first;
                     w0.n_2 $composer = (w0.n_2) b;
                     int $changed = ((Number) c).intValue();
                     int $dirty = $changed;
-                    r6.j.e(_this, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this, "$this$Panel");
                     // The masked change bits equal 16 only when nothing changed, so the body is
                     // skipped just when the composer also allows skipping; otherwise N() keeps the
                     // previous output.
@@ -66,14 +66,14 @@ public final class CustomerPanelContent implements q6.f_2 {
                         h2.g_2 setCompositeKeyHash$iv$iv = h2.i_2.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs, so unchanged nodes skip the update.
-                        if ($composer.O || !r6.j.a($composer.H(), hashCode)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hashCode)) {
                             a8.b_2.t(hashCode, $composer, hashCode, setCompositeKeyHash$iv$iv);
                         }
                         h2.g_2 setModifier$iv$iv = h2.i_2.d;
                         w0.b_2.w(modifier$iv, setModifier$iv$iv, $composer);
 
                         // Avatar is drawn at 0x2c, which is 44, beside the agent's text column.
-                        ComponentsKt.Avatar(null, 0x2c, u.name, $composer, 0x30);
+                        AgentTheme.Avatar(null, 0x2c, u.name, $composer, 0x30);
                         a0.c_2.c(androidx.compose.foundation.layout.c_2.o(mod, 12), $composer);
 
                         float weight$iv = 1.0F;
@@ -97,7 +97,7 @@ public final class CustomerPanelContent implements q6.f_2 {
                         }
                         w0.b_2.w(maybeCachedBoxMeasurePolicy2, setMeasurePolicy$iv$iv, $composer);
                         w0.b_2.w(te2, setResolvedCompositionLocals$iv$iv, $composer);
-                        if ($composer.O || !r6.j.a($composer.H(), hashCode2)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hashCode2)) {
                             a8.b_2.t(hashCode2, $composer, hashCode2, setCompositeKeyHash$iv$iv);
                         }
                         w0.b_2.w(modifier$iv22, setModifier$iv$iv, $composer);
@@ -117,7 +117,7 @@ public final class CustomerPanelContent implements q6.f_2 {
                         // row comes after the trailing icon.
                         $composer.p(true);
 
-                        ScreenHelpersKt.AgentStatusLabel(u, $composer, 0);
+                        ScreenHelpersKt.AgentStatusLabel(u);
                         a0.c_2.c(androidx.compose.foundation.layout.c_2.o(mod, 4), $composer);
 
                         s0.d3_2.b(b8.l_2.A(), null, null, muted, $composer, 0x30, 4);
@@ -130,10 +130,10 @@ public final class CustomerPanelContent implements q6.f_2 {
                     return unit;
                 }
             case 1: {
-                    a0.g1_2 padding = (a0.g1_2) a;
+                    a0.g1_2 padding = (a0.g1_2) first;
                     w0.n_2 composer = (w0.n_2) b;
                     int byText = ((Number) c).intValue();
-                    r6.j.e(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the caller gave no change bits for padding, they are worked out here: 4
                     // if padding changed since last time, 2 if it did not.
                     if ((byText & 6) == 0) {
@@ -172,7 +172,7 @@ public final class CustomerPanelContent implements q6.f_2 {
                         w0.b_2.w(locals, setLocals, composer);
 
                         h2.g_2 setHash = h2.i_2.g;
-                        if (composer.O || !r6.j.a(composer.H(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                             a8.b_2.t(hash, composer, hash, setHash);
                         }
 
@@ -189,21 +189,21 @@ public final class CustomerPanelContent implements q6.f_2 {
                     return unit;
                 }
             case 2: {
-                    a0.x_2 _this = (a0.x_2) a;
+                    a0.x_2 _this = (a0.x_2) first;
                     w0.n_2 $composer = (w0.n_2) b;
                     int $changed = ((Number) c).intValue();
                     int $dirty = $changed;
                     // Kind 2 expects captured to be a CustomerDto; each optional field below adds
                     // a row only when it is non-null.
                     CustomerDto c2 = (CustomerDto) o;
-                    r6.j.e(_this, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this, "$this$Panel");
                     if (($dirty & 0x11) != 16 || !$composer.x()) {
                         // Each optional row sits in its own group with a fixed key, so showing or
                         // hiding one row does not shift the slots of the rows after it.
                         $composer.S(0x15d59e31);
                         String op = c2.altPhone;
                         if (op != null) {
-                            ComponentsKt.InfoRow("Other phone", op, null, false, 0L, $composer, 6, 28);
+                            AgentTheme.InfoRow("Other phone", op, null, false, 0L, $composer, 6, 28);
                         }
                         // Group end is reached whether or not the row was shown, keeping start and
                         // end paired.
@@ -214,14 +214,14 @@ public final class CustomerPanelContent implements q6.f_2 {
                             String type = c2.idType;
                             // When the ID type is missing the row label falls back to "ID number".
                             if (type == null) type = "ID number";
-                            ComponentsKt.InfoRow(type, oi, null, false, 0L, $composer, 0, 28);
+                            AgentTheme.InfoRow(type, oi, null, false, 0L, $composer, 0, 28);
                         }
                         $composer.p(false);
                         // Notes is last and needs no group of its own, since no optional row
                         // follows it.
                         String on = c2.notes;
                         if (on != null) {
-                            ComponentsKt.InfoRow("Notes", on, null, false, 0L, $composer, 6, 28);
+                            AgentTheme.InfoRow("Notes", on, null, false, 0L, $composer, 6, 28);
                         }
                     } else {
                         $composer.N();
@@ -229,10 +229,10 @@ public final class CustomerPanelContent implements q6.f_2 {
                     return unit;
                 }
             case 3: {
-                    a0.x_2 _this2 = (a0.x_2) a;
+                    a0.x_2 _this2 = (a0.x_2) first;
                     w0.n_2 composer = (w0.n_2) b;
                     int nested = ((Number) c).intValue();
-                    r6.j.e(_this2, "$this$ModalBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this2, "$this$ModalBottomSheet");
                     if ((nested & 0x11) != 16 || !composer.x()) {
                         // Sheet content gets 16 on each side and 24 at the bottom, with 10 between
                         // items.
@@ -242,7 +242,7 @@ public final class CustomerPanelContent implements q6.f_2 {
                         a0.g_2 g = new a0.g_2(10);
                         // Captured callback for the sheet; each item wraps it with its own step
                         // number.
-                        q6.c_2 cb = (q6.c_2) o;
+                        kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) o;
 
                         a0.w_2 p2 = a0.u_2.a(g, i1.c_2.p, composer, 6);
                         int oh = composer.P;
@@ -264,14 +264,14 @@ public final class CustomerPanelContent implements q6.f_2 {
                         w0.b_2.w(ct, mlc, composer);
 
                         h2.g_2 msl = h2.i_2.g;
-                        if (composer.O || !r6.j.a(composer.H(), oh)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), oh)) {
                             a8.b_2.t(oh, composer, oh, msl);
                         }
                         w0.b_2.w(pmr, h2.i_2.d, composer);
 
                         long sz = z1.c_2.p0(0x12);
                         w2.j font = w2.j.h;
-                        s0.d6_2.b("Add", null, ThemeColors.title, sz, font, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 0x1ffd2);
+                        s0.d6_2.b("Add", null, ThemeColors.textPrimary, sz, font, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x30c06, 0, 0x1ffd2);
 
                         // Icons are built once and cached in their static fields.
                         v1.f_2 ic = t6.a_2.j_2;
@@ -331,7 +331,7 @@ public final class CustomerPanelContent implements q6.f_2 {
                             current = new CaptureStepAction(cb, 3);
                             composer.c0(current);
                         }
-                        q6.a_2 fn1 = (q6.a_2) current;
+                        kotlin.jvm.functions.Function0 fn1 = (kotlin.jvm.functions.Function0) current;
                         composer.p(false);
                         // Order of items here is the order shown in the sheet.
                         DashboardScreen.drawerItem(ic, "Record payment", "Choose the customer who is paying", fn1, composer, 0x1b0);
@@ -392,7 +392,7 @@ public final class CustomerPanelContent implements q6.f_2 {
                             current2 = new CaptureStepAction(cb, 4);
                             composer.c0(current2);
                         }
-                        q6.a_2 fn2 = (q6.a_2) current2;
+                        kotlin.jvm.functions.Function0 fn2 = (kotlin.jvm.functions.Function0) current2;
                         composer.p(false);
                         DashboardScreen.drawerItem(ic2, "Add customer", "A customer ID is created automatically", fn2, composer, 0x1b0);
 
@@ -486,7 +486,7 @@ public final class CustomerPanelContent implements q6.f_2 {
                             current3 = new CaptureStepAction(cb, 5);
                             composer.c0(current3);
                         }
-                        q6.a_2 fn3 = (q6.a_2) current3;
+                        kotlin.jvm.functions.Function0 fn3 = (kotlin.jvm.functions.Function0) current3;
                         composer.p(false);
                         DashboardScreen.drawerItem(ic3, "Add agent", "Each agent gets their own login", fn3, composer, 0x1b0);
 
@@ -498,10 +498,10 @@ public final class CustomerPanelContent implements q6.f_2 {
                     return unit;
                 }
             case 4: {
-                    a0.x_2 dialog = (a0.x_2) a;
+                    a0.x_2 dialog = (a0.x_2) first;
                     w0.n_2 e = (w0.n_2) b;
                     int mc = ((Number) c).intValue();
-                    r6.j.e(dialog, "$this$DatePickerDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$this$DatePickerDialog");
                     if ((mc & 0x11) != 16 || !e.x()) {
                         // Kind 4 expects captured to be the date picker state shown inside the
                         // dialog.
@@ -514,11 +514,11 @@ public final class CustomerPanelContent implements q6.f_2 {
                 }
             // Any kind other than 0 to 4 draws the signed-in user header from a Session.
             default: {
-                    a0.x_2 _this = (a0.x_2) a;
+                    a0.x_2 _this = (a0.x_2) first;
                     w0.n_2 $composer = (w0.n_2) b;
                     int $changed = ((Number) c).intValue();
                     int $dirty = $changed;
-                    r6.j.e(_this, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_this, "$this$Panel");
                     if (($dirty & 0x11) != 16 || !$composer.x()) {
                         i1.i_2 align$iv = i1.c_2.n;
                         Session session = (Session) o;
@@ -539,7 +539,7 @@ public final class CustomerPanelContent implements q6.f_2 {
                         h2.g_2 sl = h2.i_2.e;
                         w0.b_2.w(loc1, sl, $composer);
                         h2.g_2 sh = h2.i_2.g;
-                        if ($composer.O || !r6.j.a($composer.H(), hash1)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hash1)) {
                             a8.b_2.t(hash1, $composer, hash1, sh);
                         }
                         h2.g_2 sm = h2.i_2.d;
@@ -549,7 +549,7 @@ public final class CustomerPanelContent implements q6.f_2 {
                         // here.
                         UserDto u = session.user;
                         // Avatar 0x34, which is 52, is larger than the 44 used in the agent rows.
-                        ComponentsKt.Avatar(null, 0x34, u.name, $composer, 0x30);
+                        AgentTheme.Avatar(null, 0x34, u.name, $composer, 0x30);
                         a0.c_2.c(androidx.compose.foundation.layout.c_2.o(mod, 14), $composer);
 
                         float weight$iv = 1.0F;
@@ -569,7 +569,7 @@ public final class CustomerPanelContent implements q6.f_2 {
                         }
                         w0.b_2.w(p1, sp, $composer);
                         w0.b_2.w(loc2, sl, $composer);
-                        if ($composer.O || !r6.j.a($composer.H(), hash2)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), hash2)) {
                             a8.b_2.t(hash2, $composer, hash2, sh);
                         }
                         w0.b_2.w(mod2, sm, $composer);
@@ -588,7 +588,7 @@ public final class CustomerPanelContent implements q6.f_2 {
                         $composer.p(true);
 
                         // Badge label depends only on isOwner; any non-owner is shown as "Agent".
-                        ComponentsKt.StatusBadge(u.isOwner() ? "Owner" : "Agent", BadgeTone.Success, $composer, 0x30, 0);
+                        AgentTheme.StatusBadge(u.isOwner() ? "Owner" : "Agent", BadgeTone.Success, $composer, 0x30, 0);
                         $composer.p(true);
                     } else {
                         $composer.N();

@@ -9,6 +9,6 @@ class CustomerRefresher(
 ) {
     suspend operator fun invoke(): Any? {
         // Returns whatever execute produces, uncast.
-        return authService.execute(refreshCache(refreshRequestsList, refreshLoanRequestsList))
+        return authService.execute { CustomerLoader(refreshRequestsList, this, refreshLoanRequestsList)() }
     }
 }

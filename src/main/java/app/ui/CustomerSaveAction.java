@@ -1,27 +1,25 @@
 package app.ui;
 
-import callbacks.Action;
-import core.VoidValue;
-import data.CustomerDetails;
 import app.data.PaymentDto;
-import runtime.MutableState2;
+import app.data.Repository;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that hands a save request to the store; it only dispatches and never touches the state
  * holders itself, so any saving or validation work happens wherever the dispatched message is
  * handled.
  */
-public final class CustomerSaveAction implements Action {
-    public final CustomerDetails customer;
+public final class CustomerSaveAction implements Function0 {
+    public final Repository customer;
     public final Long customerId;
-    public final Dispatcher store;
+    public final ActionState store;
     public final boolean isNew;
-    public final Action onBack;
-    public final MutableState2 validationError;
-    public final MutableState2 isSaving;
+    public final Function0 onBack;
+    public final w0.u0_2 validationError;
+    public final w0.u0_2 isSaving;
     public final PaymentDto settings;
 
-    public CustomerSaveAction(Dispatcher store, Long customerId, boolean z, CustomerDetails customer, Action onBack, MutableState2 validationError, MutableState2 isSaving, PaymentDto settings) {
+    public CustomerSaveAction(ActionState store, Long customerId, boolean z, Repository customer, Function0 onBack, w0.u0_2 validationError, w0.u0_2 isSaving, PaymentDto settings) {
         this.store = store;
         this.customerId = customerId;
         this.isNew = z;
@@ -32,13 +30,13 @@ public final class CustomerSaveAction implements Action {
         this.settings = settings;
     }
 
-    @Override // callbacks.Action
+    @Override
     public final Object invoke() {
-        // Every captured value is forwarded unchanged, and the last argument is always null.
-        AttachmentMetadata attachmentMetadata = new AttachmentMetadata(this.customerId, this.isNew, this.customer, this.onBack, this.validationError, this.isSaving, this.settings, null);
-        Dispatcher dispatcher = this.store;
-        dispatcher.dispatch(attachmentMetadata);
+        // Every captured value is forwarded unchanged.
+        TransactionSaver attachmentMetadata = new TransactionSaver(this.customerId, this.isNew, this.customer, this.onBack, this.validationError, this.isSaving, this.settings);
+        ActionState dispatcher = this.store;
+        dispatcher.runIfNotBusy(c -> attachmentMetadata.invoke((kotlin.coroutines.Continuation) c));
         // The return value carries no data; callers get the shared unit instance.
-        return VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

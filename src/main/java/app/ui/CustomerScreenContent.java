@@ -1,16 +1,14 @@
 package app.ui;
 
-import app.actions.SelectOptionAction;
-import app.common.ComposeSupport;
-import app.data.CustomerSummaryState;
-import app.ui.export.ExportViews;
+import app.common.ItemClickAction;
+import app.data.DashboardDto;
 
 /**
  * Two screen bodies share this class, and each constructor fixes kind. The fields are reused with
  * different meanings per kind, so the casts in invoke must match the constructor that built the
  * instance.
  */
-public final class CustomerScreenContent implements q6.Function3 {
+public final class CustomerScreenContent implements kotlin.jvm.functions.Function3 {
   public final int kind;
   public final Object viewModel;
   public final Object detail;
@@ -40,7 +38,7 @@ public final class CustomerScreenContent implements q6.Function3 {
    * Kind 1 keeps a SearchState, a nullable summary and screen state in viewModel, detail and
    * selectedId.
    */
-  public CustomerScreenContent(SearchState viewModel, SearchState detail, CustomerSummaryState query, w0.u0_2 filterJson, boolean topBar, w0.u0_2 filterState, Money filterState2, r4.a0_2 selectedId) {
+  public CustomerScreenContent(SearchState viewModel, SearchState detail, DashboardDto query, w0.u0_2 filterJson, boolean topBar, w0.u0_2 filterState, Money filterState2, r4.a0_2 selectedId) {
     this.kind = 1;
     this.topBar = viewModel;
     this.viewModel = detail;
@@ -90,8 +88,8 @@ public final class CustomerScreenContent implements q6.Function3 {
                 h2.g_2 block = h2.i_2.g;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored value.
-                if ($composer2.O || !r6.Intrinsics.areEqual($composer2.H(), (Object) compositeKeyHash)) {
-                    ComposeSupport.setCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, block);
+                if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), (Object) compositeKeyHash)) {
+                    a8.b_2.t(compositeKeyHash, $composer2, compositeKeyHash, block);
                 }
                 h2.g_2 block2 = h2.i_2.d;
                 w0.b_2.w(modifier2, block2, $composer2);
@@ -109,8 +107,8 @@ public final class CustomerScreenContent implements q6.Function3 {
                 }
                 w0.b_2.w(measurePolicy2, h2.i_2.f, $composer2);
                 w0.b_2.w(currentCompositionLocalMap2, h2.i_2.e, $composer2);
-                if ($composer2.O || !r6.Intrinsics.areEqual($composer2.H(), (Object) compositeKeyHash2)) {
-                    ComposeSupport.setCompositeKeyHash(compositeKeyHash2, $composer2, compositeKeyHash2, block);
+                if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), (Object) compositeKeyHash2)) {
+                    a8.b_2.t(compositeKeyHash2, $composer2, compositeKeyHash2, block);
                 }
                 w0.b_2.w(modifier4, block2, $composer2);
                 $composer2.S(-213993312);
@@ -125,26 +123,26 @@ public final class CustomerScreenContent implements q6.Function3 {
                     boolean invalid$iv = $composer2.g(mutableState) | $composer2.e(option.ordinal());
                     Object it$iv = $composer2.H();
                     if (invalid$iv || it$iv == w0.k_2.a) {
-                        it$iv = new SelectOptionAction(5, option, mutableState);
+                        it$iv = new ItemClickAction(5, option, mutableState);
                         $composer2.c0(it$iv);
                     }
                     $composer2.p(false);
-                    AgentTheme.SelectableChip(label, selected, (q6.Function0) it$iv, $composer2, 0);
+                    AgentTheme.SelectableChip(label, selected, (kotlin.jvm.functions.Function0) it$iv, $composer2, 0);
                 }
                 $composer2.p(false);
                 // This closes the chip row, so the banner and export progress that follow sit in
                 // the outer column.
                 $composer2.p(true);
                 AgentTheme.MessageBanner(actionState.getMessage(), androidx.compose.foundation.layout.a_2.l(i1.o_2.b, 16, 0.0f, 2), $composer2, 48, 0);
-                ExportViews.ExportProgress(exportManager, androidx.compose.foundation.layout.a_2.l(i1.o_2.b, 16, 0.0f, 2), $composer2, 48, 0);
+                app.util.ScreenHelpersKt.SaveStatusContent(exportManager, androidx.compose.foundation.layout.a_2.l(i1.o_2.b, 16, 0.0f, 2), $composer2, 48, 0);
                 e1.e_2 summarySlot = SettingsLambdas.summarySlot;
                 // The items slot is keyed by a fixed group id, and it captures the sort order,
                 // flag and Long for the list.
                 e1.e_2 itemsSlot = e1.k_2.d(802026461, new BackupScreenLambda(this.sortOrder, this.unassignedOnly, customers, this.unassignedState), $composer2);
-                AgentTheme.LoadStateContent(this.topBar, null, null, summarySlot, itemsSlot, $composer2, 27648, 6);
+                AgentTheme.ScreenLayout(this.topBar, null, null, summarySlot, itemsSlot, $composer2, 27648, 6);
                 $composer2.p(true);
             }
-            return b6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         default:
             a0.g1_2 padding3 = (a0.g1_2) padding;
             w0.n_2 $composer3 = (w0.n_2) $composer;
@@ -158,7 +156,7 @@ public final class CustomerScreenContent implements q6.Function3 {
             } else {
                 i1.r_2 modifier5 = androidx.compose.foundation.layout.a_2.i(i1.o_2.b, padding3);
                 SearchState viewModel = (SearchState) this.viewModel;
-                CustomerSummaryState detail = (CustomerSummaryState) this.detail;
+                DashboardDto detail = (DashboardDto) this.detail;
                 r4.a0_2 selectedId = (r4.a0_2) this.selectedId;
                 a0.d_2 verticalArrangement = a0.j.c;
                 i1.h_2 horizontalAlignment = i1.c_2.p;
@@ -176,8 +174,8 @@ public final class CustomerScreenContent implements q6.Function3 {
                 w0.b_2.w(filterState, h2.i_2.f, $composer3);
                 w0.b_2.w(currentCompositionLocalMap3, h2.i_2.e, $composer3);
                 h2.g_2 bar = h2.i_2.g;
-                if ($composer3.O || !r6.Intrinsics.areEqual($composer3.H(), (Object) compositeKeyHash3)) {
-                    ComposeSupport.setCompositeKeyHash(compositeKeyHash3, $composer3, compositeKeyHash3, bar);
+                if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.H(), (Object) compositeKeyHash3)) {
+                    a8.b_2.t(compositeKeyHash3, $composer3, compositeKeyHash3, bar);
                 }
                 h2.g_2 block3 = h2.i_2.d;
                 w0.b_2.w(modifier6, block3, $composer3);
@@ -194,15 +192,15 @@ public final class CustomerScreenContent implements q6.Function3 {
                 }
                 w0.b_2.w(measurePolicy3, h2.i_2.f, $composer3);
                 w0.b_2.w(currentCompositionLocalMap4, h2.i_2.e, $composer3);
-                if ($composer3.O || !r6.Intrinsics.areEqual($composer3.H(), (Object) compositeKeyHash4)) {
-                    ComposeSupport.setCompositeKeyHash(compositeKeyHash4, $composer3, compositeKeyHash4, bar);
+                if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.H(), (Object) compositeKeyHash4)) {
+                    a8.b_2.t(compositeKeyHash4, $composer3, compositeKeyHash4, bar);
                 }
                 w0.b_2.w(modifier8, block3, $composer3);
                 $composer3.S(-2047274617);
                 // The progress indicator shows only while the search state is loading. It does not
                 // replace the rest of the column.
                 Object state = viewModel.getState();
-                if (state instanceof LoadingState) {
+                if (state instanceof Idle) {
                     LoadingComposablesKt.AnimatedProgress(ComposableSingletons3.lambda1, $composer3, 6);
                 }
                 $composer3.p(false);
@@ -224,7 +222,7 @@ public final class CustomerScreenContent implements q6.Function3 {
                     $composer3.c0(it$iv2);
                 }
                 $composer3.p(false);
-                AgentTheme.SearchField(filterJson, (q6.Function1) it$iv2, "Search customers...", null, $composer3, 384);
+                AgentTheme.SearchField(filterJson, (kotlin.jvm.functions.Function1) it$iv2, "Search customers...", null, $composer3, 384);
                 $composer3.S(-2047238826);
                 // The "Unassigned only" chip appears only when unassignedOnly is set. The S/p
                 // group stays balanced in both branches.
@@ -239,17 +237,17 @@ public final class CustomerScreenContent implements q6.Function3 {
                         $composer3.c0(it$iv3);
                     }
                     $composer3.p(false);
-                    AgentTheme.SelectableChip("Unassigned only", checked, (q6.Function0) it$iv3, $composer3, 6);
+                    AgentTheme.SelectableChip("Unassigned only", checked, (kotlin.jvm.functions.Function0) it$iv3, $composer3, 6);
                 }
                 $composer3.p(false);
                 // This closes the inner column, so the list below takes the full width of the
                 // outer one.
                 $composer3.p(true);
                 e1.e_2 itemsSlot2 = e1.k_2.d(1628085270, new LoanPanelContent(0, selectedId, this.unassignedOnly), $composer3);
-                AgentTheme.LoadStateContent(this.topBar, null, null, null, itemsSlot2, $composer3, 24576, 14);
+                AgentTheme.ScreenLayout(this.topBar, null, null, null, itemsSlot2, $composer3, 24576, 14);
                 $composer3.p(true);
             }
-            return b6.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -1,29 +1,24 @@
 package app.ui;
 
-import callbacks.ComposeContent;
-import core.VoidValue;
-import data.CreditRequest;
-import data.CustomerDetails;
-import lambdas.ComposableLambdas;
-import runtime.ComposerHandle;
-import runtime.MutableState2;
+import app.data.LoanDto;
+import app.data.Repository;
 
 /**
  * Composable body that wraps the captured customer screen values in the app theme.
  */
-public final class CustomerScreenContent2 implements ComposeContent {
-    public final Dispatcher dispatcher;
-    public final CreditRequest settings;
+public final class CustomerScreenContent2 implements kotlin.jvm.functions.Function2 {
+    public final ActionState dispatcher;
+    public final LoanDto settings;
     public final Long customer;
-    public final MutableState2 user;
+    public final w0.u0_2 user;
     public final boolean state;
-    public final CustomerDetails title;
+    public final Repository title;
     public final String style;
     public final boolean compact;
-    public final MutableState2 header;
-    public final MutableState2 footer;
+    public final w0.u0_2 header;
+    public final w0.u0_2 footer;
 
-    public CustomerScreenContent2(Dispatcher dispatcher, CreditRequest settings, Long customer, MutableState2 user, boolean state, CustomerDetails title, String style, boolean compact, MutableState2 header, MutableState2 footer) {
+    public CustomerScreenContent2(ActionState dispatcher, LoanDto settings, Long customer, w0.u0_2 user, boolean state, Repository title, String style, boolean compact, w0.u0_2 header, w0.u0_2 footer) {
         this.dispatcher = dispatcher;
         this.settings = settings;
         this.customer = customer;
@@ -36,28 +31,28 @@ public final class CustomerScreenContent2 implements ComposeContent {
         this.footer = footer;
     }
 
-    @Override // callbacks.ComposeContent
+    @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        w0.n_2 composer = (w0.n_2) obj;
         // Low two bits equal to 2 mean no argument changed, so when the composer may skip, the
         // whole group is skipped and the theme content is not rebuilt.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
         } else {
-            MutableState2 header = this.header;
-            MutableState2 footer = this.footer;
-            Dispatcher dispatcher = this.dispatcher;
-            CreditRequest creditRequest = this.settings;
+            w0.u0_2 header = this.header;
+            w0.u0_2 footer = this.footer;
+            ActionState dispatcher = this.dispatcher;
+            LoanDto creditRequest = this.settings;
             Long customer = this.customer;
-            MutableState2 user = this.user;
+            w0.u0_2 user = this.user;
             boolean state = this.state;
-            CustomerDetails title = this.title;
+            Repository title = this.title;
             String style = this.style;
             boolean compact = this.compact;
             // The key 711651146 must stay fixed so the composer matches this lambda across
             // recompositions; the trailing 6 is the changed-flags mask for the theme call.
-            AgentTheme.content(ComposableLambdas.composableLambda(711651146, new ConfirmPaymentAction(dispatcher, creditRequest, customer, user, state, title, style, compact, header, footer), composer), composer, 6);
+            AgentTheme.wrap(e1.k_2.d(711651146, new ConfirmPaymentAction(dispatcher, creditRequest, customer, user, state, title, style, compact, header, footer), composer), composer, 6);
         }
-        return VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,16 +10,15 @@ class CustomerSubmitter(
     private val validations: Repository,
     private val form: SearchState,
     private val checker: CorrectionDto
-) {
-    suspend operator fun invoke() {
-        val formatted = TextFormatter.format(input)
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        val formatted = AgentTheme.format(input)
         val request = DecisionRequest(formatted)
-        // Only the last argument differs between the two branches: 0 when addendum is set,
-        // otherwise 1.
+        // addendum set approves the correction, otherwise it is rejected.
         if (addendum) {
-            validations.execute(searchCorrection(checker, request, 0))
+            validations.execute { approveCorrection(checker.id, request) }
         } else {
-            validations.execute(searchCorrection(checker, request, 1))
+            validations.execute { rejectCorrection(checker.id, request) }
         }
         // Runs only after execute returns, so the form reloads after the correction has completed.
         form.refresh()

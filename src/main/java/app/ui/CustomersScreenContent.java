@@ -1,12 +1,9 @@
 package app.ui;
 
 import app.actions.ItemAction;
-import app.data.CustomerRecord;
-import app.data.CustomerSummaryState;
 import app.data.Page;
 import app.data.UserDto;
 import ui.runner.ScopeSuspendLambda;
-import app.navigation.Navigator;
 import app.navigation.NavigatorCallback;
 import app.ui.agents.ScreenHelpersKt;
 import java.util.ArrayList;
@@ -18,7 +15,7 @@ import java.util.List;
  * Composable content holder with three bodies chosen by kind: 0 is the report menu, 1 is the
  * customer summary column, and 2 is a page of corrections.
  */
-public final class CustomersScreenContent implements q6.f_2 {
+public final class CustomersScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean customersMode;
     /**
@@ -30,7 +27,7 @@ public final class CustomersScreenContent implements q6.f_2 {
     public final Object tertiary;
     public final Object quaternary;
 
-    public CustomersScreenContent(Navigator navigator, CustomerSummaryState summary, boolean customersMode, SummaryPair summaryPair, OutstandingViewModel outstandingViewModel) {
+    public CustomersScreenContent(r4.a0_2 navigator, app.data.DashboardDto summary, boolean customersMode, DashboardAgents summaryPair, Money outstandingViewModel) {
         this.kind = 1;
         this.primary = navigator;
         this.secondary = summary;
@@ -39,7 +36,7 @@ public final class CustomersScreenContent implements q6.f_2 {
         this.quaternary = outstandingViewModel;
     }
 
-    public CustomersScreenContent(w0.z0_2 countState, boolean customersMode, Dispatcher dispatcher, w0.u0_2 pendingMode, w0.u0_2 dialogState) {
+    public CustomersScreenContent(w0.z0_2 countState, boolean customersMode, ActionState dispatcher, w0.u0_2 pendingMode, w0.u0_2 dialogState) {
         this.kind = 2;
         this.primary = countState;
         this.customersMode = customersMode;
@@ -48,7 +45,7 @@ public final class CustomersScreenContent implements q6.f_2 {
         this.tertiary = dialogState;
     }
 
-    public CustomersScreenContent(boolean customersMode, ReportViewModel reportViewModel, w0.u0_2 menuOpen, w0.u0_2 contentState, Long selectedId) {
+    public CustomersScreenContent(boolean customersMode, AgentExportManager reportViewModel, w0.u0_2 menuOpen, w0.u0_2 contentState, Long selectedId) {
         this.kind = 0;
         this.customersMode = customersMode;
         this.primary = reportViewModel;
@@ -58,9 +55,9 @@ public final class CustomersScreenContent implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        b6.c0_2 unit = b6.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i1.o_2 baseModifier = i1.o_2.b;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -72,13 +69,13 @@ public final class CustomersScreenContent implements q6.f_2 {
                 a0.q1_2 rowScope = (a0.q1_2) arg1;
                 w0.n_2 composer = (w0.n_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                r6.j.e(rowScope, "$this$Screen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Screen");
                 // This case checks the 17 mask with no argument-change test, so it can be skipped
                 // whenever nothing has changed.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else if (customersMode) {
-                    ReportViewModel reportViewModel = (ReportViewModel) primary;
+                    AgentExportManager reportViewModel = (AgentExportManager) primary;
                     w0.u0_2 menuOpen = (w0.u0_2) secondary;
                     w0.u0_2 contentState = (w0.u0_2) this.tertiary;
                     Long selectedId = (Long) quaternary;
@@ -98,29 +95,29 @@ public final class CustomersScreenContent implements q6.f_2 {
                     w0.b_2.w(boxPolicy, h2.i_2.f, composer);
                     w0.b_2.w(locals, h2.i_2.e, composer);
                     h2.g_2 setKeyHash = h2.i_2.g;
-                    if (composer.O || !r6.j.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         a8.b_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.b_2.w(materialized, h2.i_2.d, composer);
                     composer.S(5004770);
                     Object openMenu = composer.H();
                     if (openMenu == emptyMarker) {
-                        openMenu = new StateAction(11, menuOpen);
+                        openMenu = new ResetStateAction(11, menuOpen);
                         composer.c0(openMenu);
                     }
                     composer.p(false);
                     // The menu button is disabled while the report is busy, which prevents opening
                     // actions during a running request.
-                    s0.b5_2.d((q6.a_2) openMenu, null, !reportViewModel.isBusy(), null, ScreenActionLambdas.content, composer, 196614, 26);
+                    s0.b5_2.d((kotlin.jvm.functions.Function0) openMenu, null, !reportViewModel.isPickerOpen(), null, ComposableSingletons.contentSlot04, composer, 196614, 26);
                     boolean expanded = ((Boolean) menuOpen.getValue()).booleanValue();
                     composer.S(5004770);
                     Object closeMenu = composer.H();
                     if (closeMenu == emptyMarker) {
-                        closeMenu = new StateAction(12, menuOpen);
+                        closeMenu = new ResetStateAction(12, menuOpen);
                         composer.c0(closeMenu);
                     }
                     composer.p(false);
-                    s0.p_2.a(expanded, (q6.a_2) closeMenu, null, 0L, null, null, null, ThemeColors.transparent, 0.0f, 0.0f, e1.k_2.d(-1841132734, new PageContent(contentState, reportViewModel, selectedId, menuOpen), composer), composer, 48);
+                    s0.p_2.a(expanded, (kotlin.jvm.functions.Function0) closeMenu, null, 0L, null, null, null, ThemeColors.transparent, 0.0f, 0.0f, e1.k_2.d(-1841132734, new PageContent(contentState, reportViewModel, selectedId, menuOpen), composer), composer, 48);
                     composer.p(true);
                 }
                 return unit;
@@ -128,7 +125,7 @@ public final class CustomersScreenContent implements q6.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) arg1;
                 w0.n_2 composer3 = (w0.n_2) arg2;
                 int changed3 = ((Number) arg3).intValue();
-                r6.j.e(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -139,10 +136,10 @@ public final class CustomersScreenContent implements q6.f_2 {
                     i1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, 16, spacingDp);
                     a0.q0 layoutDefaults = a0.j.a;
                     a0.g_2 columnSpacing = new a0.g_2(14);
-                    Navigator navigator = (Navigator) primary;
-                    CustomerSummaryState summary = (CustomerSummaryState) secondary;
-                    SummaryPair summaryPair = (SummaryPair) this.tertiary;
-                    OutstandingViewModel outstandingViewModel = (OutstandingViewModel) quaternary;
+                    r4.a0_2 navigator = (r4.a0_2) primary;
+                    app.data.DashboardDto summary = (app.data.DashboardDto) secondary;
+                    DashboardAgents summaryPair = (DashboardAgents) this.tertiary;
+                    Money outstandingViewModel = (Money) quaternary;
                     a0.w_2 columnPolicy = a0.u_2.a(columnSpacing, i1.c_2.p, composer3, 6);
                     int columnKeyHash = composer3.P;
                     w0.f1_2 columnLocals = composer3.m();
@@ -160,13 +157,13 @@ public final class CustomersScreenContent implements q6.f_2 {
                     h2.g_2 setLocals = h2.i_2.e;
                     w0.b_2.w(columnLocals, setLocals, composer3);
                     h2.g_2 setKeyHash3 = h2.i_2.g;
-                    if (composer3.O || !r6.j.a(composer3.H(), Integer.valueOf(columnKeyHash))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(columnKeyHash))) {
                         a8.b_2.t(columnKeyHash, composer3, columnKeyHash, setKeyHash3);
                     }
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.w(columnMaterialized, setModifier, composer3);
-                    ScreenHelpersKt.shortcutRow(navigator, composer3, 0);
-                    ScreenHelpersKt.summaryHeader(summary, composer3, 0);
+                    ScreenHelpersKt.shortcutRow(navigator);
+                    ScreenHelpersKt.summaryHeader(summary);
                     a0.p1_2 rowPolicy = a0.n1_2.a(new a0.g_2(10), i1.c_2.m, composer3, 6);
                     int rowKeyHash = composer3.P;
                     w0.f1_2 rowLocals = composer3.m();
@@ -179,7 +176,7 @@ public final class CustomersScreenContent implements q6.f_2 {
                     }
                     w0.b_2.w(rowPolicy, setMeasurePolicy, composer3);
                     w0.b_2.w(rowLocals, setLocals, composer3);
-                    if (composer3.O || !r6.j.a(composer3.H(), Integer.valueOf(rowKeyHash))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(rowKeyHash))) {
                         a8.b_2.t(rowKeyHash, composer3, rowKeyHash, setKeyHash3);
                     }
                     w0.b_2.w(rowMaterialized, setModifier, composer3);
@@ -187,26 +184,26 @@ public final class CustomersScreenContent implements q6.f_2 {
                     String customersLabel = customersMode ? "Customers" : "My customers";
                     // The label depends on the mode, but the count always comes from
                     // customerCount.
-                    TextFormatter.statCard(customersIcon, customersLabel, String.valueOf(summary.customerCount), a0.q1_2.a(1.0f), 0L, composer3, 0);
+                    AgentTheme.StatCard(customersIcon, customersLabel, String.valueOf(summary.customers), a0.q1_2.a(1.0f), 0L, composer3, 0);
                     if (customersMode) {
                         composer3.S(-2128116452);
                         v1.f_2 agentsIcon = z1.c_2.m0();
-                        Integer activeAgents = summary.activeAgentCount;
+                        Integer activeAgents = summary.activeAgents;
                         // A null active agent count is shown as 0.
-                        TextFormatter.statCard(agentsIcon, "Active agents", String.valueOf(activeAgents != null ? activeAgents.intValue() : 0), a0.q1_2.a(1.0f), 0L, composer3, 48);
+                        AgentTheme.StatCard(agentsIcon, "Active agents", String.valueOf(activeAgents != null ? activeAgents.intValue() : 0), a0.q1_2.a(1.0f), 0L, composer3, 48);
                         composer3.p(false);
                     } else {
                         composer3.S(-2127946634);
-                        TextFormatter.statCard(a.a_2.v(), "Active loans", String.valueOf(summary.activeLoanCount), a0.q1_2.a(1.0f), 0L, composer3, 48);
+                        AgentTheme.StatCard(a.a_2.v(), "Active loans", String.valueOf(summary.activeLoans), a0.q1_2.a(1.0f), 0L, composer3, 48);
                         composer3.p(false);
                     }
-                    TextFormatter.statCard(a.a_2.s(), "Outstanding", outstandingViewModel.formatAmount(summary.outstandingAmount), a0.q1_2.a(1.0f), 0L, composer3, 48);
+                    AgentTheme.StatCard(a.a_2.s(), "Outstanding", outstandingViewModel.format(summary.outstandingMinor), a0.q1_2.a(1.0f), 0L, composer3, 48);
                     composer3.p(true);
                     composer3.S(1825826335);
                     // The pending notice card appears only when pendingCount is positive; the
                     // group is opened around it so both branches keep the same composition
                     // structure.
-                    if (summary.pendingCount > 0) {
+                    if (summary.pendingCorrections > 0) {
                         long noticeColor = ThemeColors.cream;
                         composer3.S(5004770);
                         boolean navigatorChanged = composer3.i(navigator);
@@ -216,7 +213,7 @@ public final class CustomersScreenContent implements q6.f_2 {
                             composer3.c0(openNotice);
                         }
                         composer3.p(false);
-                        TextFormatter.card(null, noticeColor, (q6.a_2) openNotice, 0.0f, e1.k_2.d(-344666787, new NoticeCardContent(2, summary, customersMode), composer3), composer3, 24576, 9);
+                        AgentTheme.Card(null, noticeColor, (kotlin.jvm.functions.Function0) openNotice, 0.0f, e1.k_2.d(-344666787, new NoticeCardContent(2, summary, customersMode), composer3), composer3, 24576, 9);
                     }
                     composer3.p(false);
                     if (customersMode) {
@@ -229,11 +226,11 @@ public final class CustomersScreenContent implements q6.f_2 {
                             composer3.c0(seeAll);
                         }
                         composer3.p(false);
-                        TextFormatter.sectionHeader("Agent collections", null, "See all", (q6.a_2) seeAll, composer3, 3078, 6);
-                        Iterable collections = summaryPair.summary.agentCollections;
+                        AgentTheme.SectionHeader("Agent collections", null, "See all", (kotlin.jvm.functions.Function0) seeAll, composer3, 3078, 6);
+                        Iterable collections = summaryPair.dashboard.agentCollectionsToday;
                         // The map is pre-sized from the collection size with a floor of 16, so
                         // small lists still get a table of the default size.
-                        int capacity = c6.c0_2.M(c6.o_2.b0(collections, 10));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(collections, 10));
                         if (capacity < 16) {
                             capacity = 16;
                         }
@@ -241,7 +238,7 @@ public final class CustomersScreenContent implements q6.f_2 {
                         for (Object record : collections) {
                             // If a user has duplicate records, the later one replaces the earlier,
                             // so only one amount per user is kept.
-                            collectionsByUser.put(Long.valueOf(((CustomerRecord) record).userId), record);
+                            collectionsByUser.put(Long.valueOf(((app.data.AgentCollection) record).agentId), record);
                         }
                         List agents = summaryPair.agents;
                         // agents that are active or have collections
@@ -252,56 +249,56 @@ public final class CustomersScreenContent implements q6.f_2 {
                             UserDto agent = (UserDto) next;
                             // Inactive agents are listed only if they have a collection record, so
                             // an inactive agent with no record is hidden.
-                            if (agent.active || collectionsByUser.containsKey(Long.valueOf(agent.id))) {
+                            if (agent.isActive || collectionsByUser.containsKey(Long.valueOf(agent.id))) {
                                 listedAgents.add(next);
                             }
                         }
-                        ArrayList agentItems = new ArrayList(c6.o_2.b0(listedAgents, 10));
+                        ArrayList agentItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listedAgents, 10));
                         Iterator listedIterator = listedAgents.iterator();
                         while (listedIterator.hasNext()) {
                             UserDto agent2 = (UserDto) listedIterator.next();
                             long agentId = agent2.id;
                             String agentName = agent2.name;
-                            Integer customerCount = agent2.customerCount;
+                            Integer customerCount = agent2.assignedCustomersCount;
                             int customerCountValue = customerCount != null ? customerCount.intValue() : 0;
-                            CustomerRecord matchedRecord = (CustomerRecord) collectionsByUser.get(Long.valueOf(agent2.id));
+                            app.data.AgentCollection matchedRecord = (app.data.AgentCollection) collectionsByUser.get(Long.valueOf(agent2.id));
                             // An agent with no matching record is shown with an amount of 0, and a
                             // null customer count is shown as 0.
-                            agentItems.add(new NamedItem(agentId, agentName, Integer.valueOf(customerCountValue), matchedRecord != null ? matchedRecord.amount : 0L));
+                            agentItems.add(new NamedItem(agentId, agentName, Integer.valueOf(customerCountValue), matchedRecord != null ? matchedRecord.amountMinor : 0L));
                         }
                         // collections whose user is not in the agent list
-                        Iterable records = ((SummaryPair) this.tertiary).summary.agentCollections;
+                        Iterable records = ((DashboardAgents) this.tertiary).dashboard.agentCollectionsToday;
                         ArrayList unmatchedRecords = new ArrayList();
                         outer:
                         for (Object next2 : records) {
-                            CustomerRecord record2 = (CustomerRecord) next2;
+                            app.data.AgentCollection record2 = (app.data.AgentCollection) next2;
                             // With an empty agent list, every record counts as unmatched.
                             if (!agents.isEmpty()) {
                                 Iterator agentIterator2 = agents.iterator();
                                 while (agentIterator2.hasNext()) {
-                                    if (((UserDto) agentIterator2.next()).id == record2.userId) {
+                                    if (((UserDto) agentIterator2.next()).id == record2.agentId) {
                                         continue outer;
                                     }
                                 }
                             }
                             unmatchedRecords.add(next2);
                         }
-                        ArrayList recordItems = new ArrayList(c6.o_2.b0(unmatchedRecords, 10));
+                        ArrayList recordItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(unmatchedRecords, 10));
                         Iterator unmatchedIterator = unmatchedRecords.iterator();
                         while (unmatchedIterator.hasNext()) {
-                            CustomerRecord record3 = (CustomerRecord) unmatchedIterator.next();
+                            app.data.AgentCollection record3 = (app.data.AgentCollection) unmatchedIterator.next();
                             // Records without an agent get a null count, which sets them apart
                             // from agent rows that have a count of 0.
-                            recordItems.add(new NamedItem(record3.userId, record3.name, null, record3.amount));
+                            recordItems.add(new NamedItem(record3.agentId, record3.name, null, record3.amountMinor));
                         }
                         // Agent items and unmatched record items are merged and then sorted by the
                         // descending comparator.
-                        List sortedItems = c6.m_2.y0(c6.m_2.v0(agentItems, recordItems), new DescendingComparator());
+                        List sortedItems = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.plus(agentItems, recordItems), new DescendingComparator());
                         composer3.S(1825856385);
                         if (sortedItems.isEmpty()) {
                             // A placeholder card is shown when there are neither agents nor
                             // records.
-                            TextFormatter.card(null, 0L, null, 0.0f, TextStyleLambdas.lambda1, composer3, 24576, 15);
+                            AgentTheme.Card(null, 0L, null, 0.0f, TextStyleLambdas.lambda1, composer3, 24576, 15);
                         }
                         composer3.p(false);
                         Iterator itemIterator = sortedItems.iterator();
@@ -317,12 +314,12 @@ public final class CustomersScreenContent implements q6.f_2 {
                                 composer3.c0(openItem);
                             }
                             composer3.p(false);
-                            ScreenHelpersKt.agentRow(namedItem, (q6.a_2) openItem, composer3, 0);
+                            ScreenHelpersKt.agentRow(namedItem, (kotlin.jvm.functions.Function0) openItem);
                         }
                         composer3.p(false);
                     } else {
                         composer3.S(767580565);
-                        TextFormatter.card(null, 0L, null, 0.0f, e1.k_2.d(-356618019, new ReportScreenContent(3, summary, outstandingViewModel), composer3), composer3, 24576, 15);
+                        AgentTheme.Card(null, 0L, null, 0.0f, e1.k_2.d(-356618019, new ReportScreenContent(3, summary, outstandingViewModel), composer3), composer3, 24576, 15);
                         composer3.p(false);
                     }
                     // Trailing spacer of 8 leaves room below the last card.
@@ -334,10 +331,10 @@ public final class CustomersScreenContent implements q6.f_2 {
                 Page page = (Page) arg1;
                 w0.n_2 composer4 = (w0.n_2) arg2;
                 ((Number) arg3).intValue();
-                Dispatcher dispatcher = (Dispatcher) quaternary;
+                ActionState dispatcher = (ActionState) quaternary;
                 w0.z0_2 countState = (w0.z0_2) primary;
-                r6.j.e(page, "page");
-                List items = page.items;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "page");
+                List items = page.data;
                 composer4.S(-1319178907);
                 w0.e2_2 pendingMode = (w0.u0_2) secondary;
                 if (((Boolean) pendingMode.getValue()).booleanValue()) {
@@ -355,13 +352,13 @@ public final class CustomersScreenContent implements q6.f_2 {
                     }
                     composer4.p(false);
                     // The effect is keyed on max, so it reruns only when that value changes.
-                    w0.b_2.f(maxKey, (q6.e_2) effect, composer4);
+                    w0.b_2.f(maxKey, (kotlin.jvm.functions.Function2) effect, composer4);
                 }
                 composer4.p(false);
                 if (items.isEmpty()) {
                     composer4.S(2055441712);
                     // The empty message depends on the pending-mode flag.
-                    TextFormatter.emptyMessage(((Boolean) pendingMode.getValue()).booleanValue() ? "Nothing is waiting for a decision." : "No corrections yet.", null, composer4, 0);
+                    AgentTheme.EmptyMessage(((Boolean) pendingMode.getValue()).booleanValue() ? "Nothing is waiting for a decision." : "No corrections yet.", null, composer4, 0);
                     composer4.p(false);
                 } else {
                     composer4.S(2055596805);
@@ -379,7 +376,7 @@ public final class CustomersScreenContent implements q6.f_2 {
                         composer4.c0(listContent);
                     }
                     composer4.p(false);
-                    b8.l_2.c(listModifier, null, null, listSpacing, null, null, false, null, (q6.c_2) listContent, composer4, 24582, 494);
+                    b8.l_2.c(listModifier, null, null, listSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer4, 24582, 494);
                     composer4.p(false);
                 }
                 return unit;

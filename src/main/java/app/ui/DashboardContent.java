@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 /**
  * Holds three composable bodies chosen by mode; what first and second mean depends on the mode.
  */
-public final class DashboardContent implements q6.f_2 {
+public final class DashboardContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final boolean flag;
     public final Object first;
@@ -19,14 +19,14 @@ public final class DashboardContent implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (mode) {
             case 0:
                 {
                     a0.q1_2 rowScope = (a0.q1_2) o1;
                     w0.n_2 composer = (w0.n_2) o2;
                     int changed = ((Number) o3).intValue();
-                    r6.j.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // 16 means the single argument is unchanged; when the composer can skip,
                     // nothing is drawn.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -38,7 +38,7 @@ public final class DashboardContent implements q6.f_2 {
                         // every case.
                         if (loading) {
                             composer.S(-1497886354);
-                            PageCompose.ProgressSpinner(6, 384, 1, AppColors.primary, null, composer);
+                            LoadingComposablesKt.LoadingDots(6, 384, 1, ThemeColors.accent, null, composer);
                             a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 12), composer);
                             composer.p(false);
                         } else if ((v1.f_2) this.first != null) {
@@ -46,7 +46,7 @@ public final class DashboardContent implements q6.f_2 {
                             // The icon box is 22 wide and is filled with the primary colour at 14%
                             // alpha behind a 16-wide icon.
                             i1.r_2 iconBox = androidx.compose.foundation.a_2.b(a.a_2.h(androidx.compose.foundation.layout.c_2.k(modifier,
-                                    22), h0.e_2.a), p1.q_2.b(0.14F, AppColors.primary), p1.d0_2.a_3);
+                                    22), h0.e_2.a), p1.q_2.b(0.14F, ThemeColors.accent), p1.d0_2.a_3);
                             i1.j center = i1.c_2.h;
                             v1.f_2 icon = (v1.f_2) this.first;
                             f2.j0_2 measurePolicy = a0.q_2.d(center, false);
@@ -65,7 +65,7 @@ public final class DashboardContent implements q6.f_2 {
                             w0.b_2.w(measurePolicy, h2.i_2.f, composer);
                             w0.b_2.w(localMap, h2.i_2.e, composer);
                             h2.g_2 setHash = h2.i_2.g;
-                            if (composer.O || !r6.j.a(composer.H(), compositeKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                                 a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                             }
                             w0.b_2.w(materialized, h2.i_2.d, composer);
@@ -84,21 +84,21 @@ public final class DashboardContent implements q6.f_2 {
                         s0.d6_2.b((String) second, null, 0L, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 199680, 0, 131030);
                     }
-                    return b6.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     a0.x_2 columnScope = (a0.x_2) o1;
                     w0.n_2 composer = (w0.n_2) o2;
                     int changed = ((Number) o3).intValue();
-                    r6.j.e(columnScope, "$this$HeroCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$HeroCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         i1.i_2 verticalAlignment = i1.c_2.n;
                         // In mode 1, first is the formatter and second holds the stats.
-                        CurrencyFormatter formatter = (CurrencyFormatter) this.first;
-                        data.DashboardStats stats = (data.DashboardStats) second;
+                        Money formatter = (Money) this.first;
+                        app.data.DashboardDto stats = (app.data.DashboardDto) second;
                         a0.p1_2 measurePolicy = a0.n1_2.a(a0.j.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         w0.f1_2 localMap = composer.m();
@@ -115,39 +115,39 @@ public final class DashboardContent implements q6.f_2 {
                         w0.b_2.w(measurePolicy, h2.i_2.f, composer);
                         w0.b_2.w(localMap, h2.i_2.e, composer);
                         h2.g_2 setHash = h2.i_2.g;
-                        if (composer.O || !r6.j.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         w0.b_2.w(materialized, h2.i_2.d, composer);
                         // The flag chooses between the outstanding figures and the collected-today
                         // figures for both labels.
                         boolean outstandingView = this.flag;
-                        app.ui.customer.CustomerUiHelpers.LabeledHeader(outstandingView ? "Outstanding" : "Collected today",
-                                formatter.format(outstandingView ? stats.outstanding : stats.collectedToday),
-                                a0.q1_2.a(1.3F), composer, 0);
+                        shared.BoundaryFinder.LabeledAmount(outstandingView ? "Outstanding" : "Collected today",
+                                formatter.format(outstandingView ? stats.outstandingMinor : stats.collectedTodayMinor),
+                                a0.q1_2.a(1.3F));
                         // This is a 1-wide, 40-tall divider with 14 of horizontal padding.
                         a0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.l(modifier,
-                                14, 0.0F, 2), 1), 40), p1.q_2.b(0.45F, AppColors.outline), p1.d0_2.a_3), composer, 0);
-                        app.ui.customer.CustomerUiHelpers.LabeledHeader(outstandingView ? "Customers" : "Assigned customers",
-                                String.valueOf(stats.customerCount), a0.q1_2.a(1.0F), composer, 0);
+                                14, 0.0F, 2), 1), 40), p1.q_2.b(0.45F, ThemeColors.divider), p1.d0_2.a_3), composer, 0);
+                        shared.BoundaryFinder.LabeledAmount(outstandingView ? "Customers" : "Assigned customers",
+                                String.valueOf(stats.customers), a0.q1_2.a(1.0F));
                         composer.p(true);
                     }
-                    return b6.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     a0.x_2 columnScope = (a0.x_2) o1;
                     w0.n_2 composer = (w0.n_2) o2;
                     int changed = ((Number) o3).intValue();
-                    r6.j.e(columnScope, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         i1.i_2 verticalAlignment = i1.c_2.n;
                         // In mode 2, first is the customer and second is the formatter; see the
                         // constructor that sets mode 2.
-                        data.Customer customer = (data.Customer) this.first;
-                        CurrencyFormatter formatter = (CurrencyFormatter) second;
+                        app.data.CustomerDto customer = (app.data.CustomerDto) this.first;
+                        Money formatter = (Money) second;
                         a0.p1_2 rowPolicy = a0.n1_2.a(a0.j.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         w0.f1_2 localMap = composer.m();
@@ -166,12 +166,12 @@ public final class DashboardContent implements q6.f_2 {
                         h2.g_2 setLocalMap = h2.i_2.e;
                         w0.b_2.w(localMap, setLocalMap, composer);
                         h2.g_2 setHash = h2.i_2.g;
-                        if (composer.O || !r6.j.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         h2.g_2 setModifier = h2.i_2.d;
                         w0.b_2.w(materialized, setModifier, composer);
-                        app.ui.customer.CustomerUiHelpers.CustomerAvatar(customer, 44, composer, 48);
+                        shared.BoundaryFinder.CustomerAvatar(customer, 44);
                         a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 10), composer);
                         // This check is always false because the weight is the constant 1.0.
                         if (!(1.0F > 0.0)) {
@@ -196,30 +196,30 @@ public final class DashboardContent implements q6.f_2 {
                         }
                         w0.b_2.w(columnPolicy, setMeasurePolicy, composer);
                         w0.b_2.w(columnLocalMap, setLocalMap, composer);
-                        if (composer.O || !r6.j.a(composer.H(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             a8.b_2.t(columnHash, composer, columnHash, setHash);
                         }
                         w0.b_2.w(columnModifier, setModifier, composer);
                         s0.d6_2.b(customer.name, null, 0L, z1.c_2.p0(15), w2.j.h, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, composer, 199680, 3120, 120790);
-                        String subtitle = customer.subtitle;
+                        String subtitle = customer.phone;
                         // A missing subtitle shows as empty text so that the line is still drawn.
                         String subtitleText = subtitle == null ? "" : subtitle;
-                        long muted = AppColors.muted;
+                        long muted = ThemeColors.textSecondary;
                         s0.d6_2.b(subtitleText, null, muted, z1.c_2.p0(12), null, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, composer, 3072, 3072, 122866);
                         composer.S(-580367790);
                         // The agent line appears only when the flag is set; "Unassigned" is used
                         // when there is no agent or no name.
                         if (this.flag) {
-                            data.Agent agent = customer.agent;
+                            app.data.PersonBrief agent = customer.assignedAgent;
                             String agentName;
                             if (agent == null || (agentName = agent.name) == null) {
                                 agentName = "Unassigned";
                             }
                             // The muted colour is used only when there is no agent at all; an
                             // agent with no name still uses the highlight colour.
-                            s0.d6_2.b(agentName, null, agent == null ? muted : AppColors.highlight, z1.c_2.p0(12), null,
+                            s0.d6_2.b(agentName, null, agent == null ? muted : ThemeColors.highlight, z1.c_2.p0(12), null,
                                     null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                         }
                         composer.p(false);
@@ -237,31 +237,31 @@ public final class DashboardContent implements q6.f_2 {
                         }
                         w0.b_2.w(amountPolicy, setMeasurePolicy, composer);
                         w0.b_2.w(amountLocalMap, setLocalMap, composer);
-                        if (composer.O || !r6.j.a(composer.H(), amountHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), amountHash)) {
                             a8.b_2.t(amountHash, composer, amountHash, setHash);
                         }
                         w0.b_2.w(amountModifier, setModifier, composer);
                         s0.d6_2.b("Outstanding", null, muted, z1.c_2.p0(11), null, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, composer, 3078, 3072, 122866);
-                        Long outstanding = customer.outstanding;
+                        Long outstanding = customer.outstandingMinor;
                         // A missing outstanding amount is formatted as 0.
                         s0.d6_2.b(formatter.format(outstanding != null ? outstanding.longValue() : 0L), null, 0L,
                                 z1.c_2.p0(15), w2.j.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680,
                                 3072, 122838);
                         composer.p(true);
-                        data.CustomerNote note = customer.note;
+                        app.data.DueDto note = customer.due;
                         // A keyed group wraps the optional note, so the slot table keeps its shape
                         // whether the note is there or not.
                         composer.S(1120402299);
                         if (note != null) {
                             a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 12), composer);
-                            TextFormatter.NoteText(note, null, false, start, composer, 3072, 6);
+                            AgentTheme.DueRow(note, null, false, start, composer, 3072, 6);
                         }
                         composer.p(false);
                         s0.d3_2.b(b8.l_2.A(), null, null, muted, composer, 48, 4);
                         composer.p(true);
                     }
-                    return b6.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -269,7 +269,7 @@ public final class DashboardContent implements q6.f_2 {
     /**
      * Constructor for the customer panel; it always selects mode 2.
      */
-    public DashboardContent(data.Customer customer, boolean flag, CurrencyFormatter formatter) {
+    public DashboardContent(app.data.CustomerDto customer, boolean flag, Money formatter) {
         mode = 2;
         this.first = customer;
         this.flag = flag;

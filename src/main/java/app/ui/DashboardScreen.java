@@ -33,7 +33,7 @@ public abstract class DashboardScreen
      * before the navigator's b() runs.
      */
     public static final void dismiss(r4.a0_2 navigator) {
-        r6.j.e(navigator, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "<this>");
         navigator.b();
     }
 
@@ -48,9 +48,9 @@ public abstract class DashboardScreen
         }
         else
         {
-            // The session decides between the agent tab set and the other tab set, so a session
+            // The session decides between the owner tab set and the agent tab set, so a session
             // change rebuilds the tab list.
-            boolean isAgent = ((x5.u2_2) composer.k(TextFormatter.LocalSession)).a.a();
+            boolean isOwner = ((app.data.Session) composer.k(AgentTheme.LocalSession)).user.isOwner();
             r4.h0_2[] navigators = new r4.h0_2[0];
             Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // An empty input array means the saved navigator is never reset by key changes. Only a
@@ -72,7 +72,7 @@ public abstract class DashboardScreen
             }
             // The saver lets the navigator state survive configuration changes and process
             // recreation.
-            var navigatorState = (r4.a0_2) b8.l_2.M(saverInputs, saver, (q6.a_2) factory, composer, 0, 4);
+            var navigatorState = (r4.a0_2) b8.l_2.M(saverInputs, saver, (kotlin.jvm.functions.Function0) factory, composer, 0, 4);
 
             composer.S(1849434622);
             // Remembered once with no keys and starting at 0, so the shared tab index survives
@@ -101,7 +101,7 @@ public abstract class DashboardScreen
             List<Tab> tabs;
             // The agent and non-agent sets both have four tabs with the same first two routes and
             // a "more" route last. Only the third tab and the labels differ.
-            if (isAgent)
+            if (isOwner)
             {
                 v1.f_2 dashboardIcon = z1.c_2.g0();
                 v1.f_2 dashboardSelectedIcon = z1.c_2.f0();
@@ -191,7 +191,7 @@ public abstract class DashboardScreen
                     moreIcon = builder.b();
                     b8.d_2.c_3 = moreIcon;
                 }
-                tabs = c6.n_2.X(new Tab[]{dashboardTab, customersTab, agentsTab, new Tab("more", "More", moreIcon, moreIcon)});
+                tabs = kotlin.collections.CollectionsKt.listOf(new Tab[]{dashboardTab, customersTab, agentsTab, new Tab("more", "More", moreIcon, moreIcon)});
             }
             else
             {
@@ -286,13 +286,13 @@ public abstract class DashboardScreen
                 v1.f_2 profileIcon = b8.d_2.x();
                 v1.f_2 profileSelectedIcon = t6.a_2.z();
                 tabArray[3] = new Tab("more", "Profile", profileIcon, profileSelectedIcon);
-                tabs = c6.n_2.X(tabArray);
+                tabs = kotlin.collections.CollectionsKt.listOf(tabArray);
             }
 
-            f7.b0_2 backStackEntryFlow = navigatorState.b.z;
+            kotlinx.coroutines.flow.MutableStateFlow backStackEntryFlow = navigatorState.b.z;
             // Collected as state so that a navigation change recomposes and moves the highlighted
             // tab.
-            var backStackEntry = (r4.j) w0.b_2.j(new f7.v_2(backStackEntryFlow), null, null, composer, 48, 2).getValue();
+            var backStackEntry = (r4.j) w0.b_2.j(kotlinx.coroutines.flow.FlowKt.asStateFlow(backStackEntryFlow), null, null, composer, 48, 2).getValue();
             r4.v_2 destination;
             String currentRoute;
             // Before the first destination exists, the route is null and no tab matches, so none
@@ -313,24 +313,25 @@ public abstract class DashboardScreen
             Object callback = composer.H();
             if (shouldUpdateCallback || callback == empty)
             {
-                callback = new ActionInvoker2(navigatorState, 0);
+                // Kind 1 switches to the chosen tab's route.
+                callback = new NavigationAction2(navigatorState, 1);
                 composer.c0(callback);
             }
-            var onTabSelected = (q6.c_2) callback;
+            var onTabSelected = (kotlin.jvm.functions.Function1) callback;
             composer.p(false);
 
             // Provides the navigator and the tab index to everything inside the scaffold content.
             w0.b_2.b(
                 new w0.j1_2[]{
-                    TextFormatter.LocalNavController.a(navigatorState),
-                    TextFormatter.LocalTabIndex.a(tabTransitionStateHolder)
+                    AgentTheme.LocalNavController.a(navigatorState),
+                    AgentTheme.LocalTabIndex.a(tabTransitionStateHolder)
                 },
                 e1.k_2.d(1212271993, new ScaffoldContent(
                     onTabSelected,
                     tabs,
                     currentRoute,
                     navigatorState,
-                    isAgent,
+                    isOwner,
                     isTransitioningState
                 ), composer),
                 composer,
@@ -349,8 +350,8 @@ public abstract class DashboardScreen
     public static final void sidebar(
         final List<Tab> tabs,
         final String currentRoute,
-        final q6.c_2 onTabSelected,
-        final q6.a_2 onAdd,
+        final kotlin.jvm.functions.Function1 onTabSelected,
+        final kotlin.jvm.functions.Function0 onAdd,
         w0.n_2 composer,
         int changedFlags
     )
@@ -389,7 +390,7 @@ public abstract class DashboardScreen
             h2.g_2 setHash = h2.i_2.g;
             // The composite hash is written only on insert or when it differs, which avoids
             // redundant updates.
-            if (composer.O || !r6.j.a(composer.H(), boxHash))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash))
             {
                 a8.b_2.t(boxHash, composer, boxHash, setHash);
             }
@@ -399,7 +400,7 @@ public abstract class DashboardScreen
             // The surface-coloured column starts 14 below the top of the box, so the button
             // aligned to top centre overlaps the bar's upper edge.
             i1.r_2 middleColumnMod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, sectionSpacing, 0.0F,
-                    0.0F, 13), AppColors.surface, p1.d0_2.a_3);
+                    0.0F, 13), ThemeColors.surface, p1.d0_2.a_3);
             a0.w_2 centerVerticallyPolicy = a0.u_2.a(a0.j.c, i1.c_2.p, composer, 0);
             int columnHash = composer.P;
             w0.f1_2 columnLocals = composer.m();
@@ -415,12 +416,12 @@ public abstract class DashboardScreen
             }
             w0.b_2.w(centerVerticallyPolicy, setMeasurePolicy, composer);
             w0.b_2.w(columnLocals, setLocals, composer);
-            if (composer.O || !r6.j.a(composer.H(), columnHash))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash))
             {
                 a8.b_2.t(columnHash, composer, columnHash, setHash);
             }
             w0.b_2.w(columnModifier, setModifier, composer);
-            s0.b5_2.c(0.0F, 0, 3, AppColors.outline, null, composer);
+            s0.b5_2.c(0.0F, 0, 3, ThemeColors.divider, null, composer);
 
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             WeakHashMap insetsCache = a0.z1_2.v;
@@ -443,7 +444,7 @@ public abstract class DashboardScreen
             }
             w0.b_2.w(rowMeasurePolicy, setMeasurePolicy, composer);
             w0.b_2.w(rowLocals, setLocals, composer);
-            if (composer.O || !r6.j.a(composer.H(), rowHash))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash))
             {
                 a8.b_2.t(rowHash, composer, rowHash, setHash);
             }
@@ -453,7 +454,7 @@ public abstract class DashboardScreen
             composer.S(979944629);
             // Takes at most two items. With fewer tabs, all of them go on the left and the loop
             // below renders none.
-            Iterator iterator = c6.m_2.z0(tabs, 2).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.take(tabs, 2).iterator();
             w0.q0 empty;
             while (true)
             {
@@ -479,7 +480,7 @@ public abstract class DashboardScreen
                     interpolated = new ActionInvoker(onTabSelected, tab, 0);
                     composer.c0(interpolated);
                 }
-                var onTabClick = (q6.a_2) interpolated;
+                var onTabClick = (kotlin.jvm.functions.Function0) interpolated;
                 composer.p(false);
                 sidebarItem(tab, selected, tabItemModifier, onTabClick, composer, 0);
             }
@@ -491,7 +492,7 @@ public abstract class DashboardScreen
             // Remaining tabs, right of the add button
             composer.S(979950165);
             // Drops the first two tabs. With two or fewer tabs this is empty.
-            for (Tab tab : (List<Tab>) c6.m_2.h0(2, tabs)) {
+            for (Tab tab : (List<Tab>) kotlin.collections.CollectionsKt.drop(tabs, 2)) {
                 var selected = tab.route.equals(currentRoute);
 
                 var tabItemModifier = a0.q1_2.a(1.0F);
@@ -504,7 +505,7 @@ public abstract class DashboardScreen
                     action = new ActionInvoker(onTabSelected, tab, 1);
                     composer.c0(action);
                 }
-                var onTabClick = (q6.a_2) action;
+                var onTabClick = (kotlin.jvm.functions.Function0) action;
                 composer.p(false);
 
                 sidebarItem(tab, selected, tabItemModifier, onTabClick, composer, 0);
@@ -514,7 +515,7 @@ public abstract class DashboardScreen
             composer.p(true);
             composer.p(true);
             i1.j topCenter = i1.c_2.e;
-            TextFormatter.floatingButton(
+            AgentTheme.FloatingButton(
                 onAdd,
                 "Add",
                 androidx.compose.foundation.layout.b_2.a.a(modifier, topCenter),
@@ -539,7 +540,7 @@ public abstract class DashboardScreen
             final Tab tab,
             boolean selected,
             i1.r_2 modifier,
-            q6.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             w0.n_2 composer,
             int changedFlags)
     {
@@ -550,7 +551,7 @@ public abstract class DashboardScreen
         if (((changed & 1171) != 1170) || !composer.x())
         {
             // Selected items use the primary colour, and unselected items use a fixed grey.
-            long contentColor = selected ? AppColors.primary : p1.d0_2.d(4283125856L);
+            long contentColor = selected ? ThemeColors.accent : p1.d0_2.d(4283125856L);
             p2.h_2 role = new p2.h_2(4);
 
             // A selectable modifier with a tab role reports the selected state to accessibility.
@@ -576,7 +577,7 @@ public abstract class DashboardScreen
             w0.b_2.w(columnMeasurePolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setHash = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), compositeKeyHash))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash))
             {
                 a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
@@ -605,8 +606,8 @@ public abstract class DashboardScreen
     }
 
     public static final void topBar(
-            final q6.a_2 onMenuClick,
-            final q6.c_2 content,
+            final kotlin.jvm.functions.Function0 onMenuClick,
+            final kotlin.jvm.functions.Function1 content,
             w0.n_2 composer,
             int changedFlags)
     {
@@ -615,8 +616,8 @@ public abstract class DashboardScreen
         int changed = changedFlags | (composer.i(content) ? 32 : 16);
         if ((((changed & 19) != 18) || !composer.x()))
         {
-            s0.c4_2.a(onMenuClick, null, null, 0.0F, null, AppColors.surface, 0L, 0.0F, 0L, null, null, null,
-                    e1.k_2.d(696295702, new SlotContent(3, content), composer), composer, 6);
+            s0.c4_2.a(onMenuClick, null, null, 0.0F, null, ThemeColors.surface, 0L, 0.0F, 0L, null, null, null,
+                    e1.k_2.d(696295702, new CustomerPanelContent(3, content), composer), composer, 6);
         }
         else
         {
@@ -633,7 +634,7 @@ public abstract class DashboardScreen
         final v1.f_2 icon,
         final String desc,
         final String label,
-        final q6.a_2 onClick,
+        final kotlin.jvm.functions.Function0 onClick,
         w0.n_2 composer,
         int changedFlags
     ) {
@@ -643,7 +644,7 @@ public abstract class DashboardScreen
         int changedIcon = changedFlags | (composer.g(icon) ? 4 : 2) | (composer.i(onClick) ? 2048 : 1024);
         if ((((changedIcon & 1171) != 1170) || !composer.x()))
         {
-            TextFormatter.clickableCard(null, 0L, onClick, 12, e1.k_2.d(-959219675, new PanelContent2(icon, desc, label, 0), composer),
+            AgentTheme.Card(null, 0L, onClick, 12, e1.k_2.d(-959219675, new PanelContent2(icon, desc, label, 0), composer),
                     composer, (changedIcon >> 3 & 896) | 27648, 3);
         }
         else

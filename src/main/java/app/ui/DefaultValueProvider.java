@@ -2,12 +2,8 @@ package app.ui;
 
 import java.util.UUID;
 
-import core.Unit;
-import functions.Function0;
-import runtime.ComposeFlags;
-import runtime.CompositionLocal;
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each index yields the default for one remembered slot or composition local. Indices 3, 5 and 6
@@ -25,17 +21,17 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return ComposeFlags.mutableStateOf("");
+                return w0.b_2.r("");
             case 1:
-                return ComposeFlags.mutableStateOf("");
+                return w0.b_2.r("");
             case 2:
-                return ComposeFlags.mutableStateOf("");
+                return w0.b_2.r("");
             case 3:
                 // Reading this local without a provider fails loudly instead of returning a
                 // placeholder backend.
                 throw new IllegalStateException("Backend not provided");
             case 4:
-                CompositionLocal LocalAgentTheme = AgentTheme.LocalAgentTheme;
+                w0.f2_2 LocalAgentTheme = AgentTheme.LocalTabIndex;
                 return Unit.INSTANCE;
             case 5:
                 throw new IllegalStateException("SessionManager not provided");
@@ -44,37 +40,37 @@ public final class DefaultValueProvider implements Function0 {
             case 7:
                 return new Money("", 2);
             case 8:
-                CompositionLocal LocalAgentTheme2 = AgentTheme.LocalAgentTheme;
+                w0.f2_2 LocalAgentTheme2 = AgentTheme.LocalTabIndex;
                 return null;
             case 9:
-                return new MutableIntState(0);
+                return new w0.z0_2(0);
             case 10:
-                return ComposeFlags.mutableStateOf("");
+                return w0.b_2.r("");
             case 11:
-                return ComposeFlags.mutableStateOf("");
+                return w0.b_2.r("");
             case 12:
-                return ComposeFlags.mutableStateOf("");
+                return w0.b_2.r("");
             case 13:
-                return ComposeFlags.mutableStateOf("");
+                return w0.b_2.r("");
             case 14:
-                return ComposeFlags.mutableStateOf(false);
+                return w0.b_2.r(false);
             case 15:
                 // A fresh random identifier is produced on each invocation; keeping it stable
                 // relies on the caller remembering the result.
                 return UUID.randomUUID().toString();
             case 16:
-                return ComposeFlags.mutableStateOf("");
+                return w0.b_2.r("");
             case 17:
-                return ComposeFlags.mutableStateOf(false);
+                return w0.b_2.r(false);
             case 18:
-                return ComposeFlags.mutableStateOf("");
+                return w0.b_2.r("");
             case 19:
-                return ComposeFlags.mutableStateOf(false);
+                return w0.b_2.r(false);
             case 20:
-                return new MutableIntState(0);
+                return new w0.z0_2(0);
             case 21:
-                return ComposeFlags.mutableStateOf(true);
+                return w0.b_2.r(true);
         }
-        return new MutableFloatState(0.0f);
+        return new w0.y0_2(0.0f);
     }
 }

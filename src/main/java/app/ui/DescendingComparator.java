@@ -6,6 +6,6 @@ public final class DescendingComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Arguments are swapped so larger sort keys come first.
-        return t6.a_2.m(((ListEntry) obj2).sortKey, ((ListEntry) obj).sortKey);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((NamedItem) obj2).timestamp, ((NamedItem) obj).timestamp);
     }
 }

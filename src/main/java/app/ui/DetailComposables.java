@@ -14,7 +14,7 @@ public abstract class DetailComposables {
     public static final e1.e_2 f6lambda17 = new e1.e_2(-2132617864, ExpenseScreenSlots.detailLambda17, false);
     public static final e1.e_2 f7lambda18 = new e1.e_2(-408438018, ExpenseScreenSlots.detailLambda18, false);
     public static final e1.e_2 f8lambda19 = new e1.e_2(272287112, ExpenseScreenSlots.detailLambda19, false);
-    public static final e1.e_2 f9lambda20 = new e1.e_2(-817217565, SlotContent.detailLambda20, false);
+    public static final e1.e_2 f9lambda20 = new e1.e_2(-817217565, SlotContent.AddExpenseLabel, false);
     public static final e1.e_2 f10lambda21 = new e1.e_2(-1417404843, ExpenseScreenSlots.detailLambda21, false);
     public static final e1.e_2 f11lambda22 = new e1.e_2(-1014242369, ExpenseScreenSlots.detailLambda22, false);
     public static final e1.e_2 f12lambda23 = new e1.e_2(1664643781, ExpenseScreenSlots.detailLambda23, false);

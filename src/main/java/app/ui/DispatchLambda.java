@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui.agents.ScreenHelpersKt;
-import app.ui.customer.CustomerUiHelpers;
+import shared.BoundaryFinder;
 import app.ui.screens.AppScreens;
 
 /**
  * Restart lambda that re-enters an id-based screen: 0 assignments, 1 customer detail, 2 loan
  * detail, 3 record payment, and any other value a new loan screen.
  */
-public final class DispatchLambda implements q6.e_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final r4.a0_2 navController;
@@ -24,7 +24,7 @@ public final class DispatchLambda implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         w0.n_2 composer = (w0.n_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -32,19 +32,19 @@ public final class DispatchLambda implements q6.e_2 {
             case 0:
                 {
                     int flags = w0.b_2.z(1);
-                    ScreenHelpersKt.CustomerAssignmentsScreen(navController, id, composer, flags);
+                    ScreenHelpersKt.CustomerAssignmentsScreen(navController, id);
                     break;
                 }
             case 1:
                 {
                     int flags = w0.b_2.z(1);
-                    CustomerUiHelpers.CustomerDetailScreen(navController, id, composer, flags);
+                    BoundaryFinder.CustomerDetailScreen(navController, id);
                     break;
                 }
             case 2:
                 {
                     int flags = w0.b_2.z(1);
-                    AppScreens.LoanDetailScreen(navController, id, composer, flags);
+                    AppScreens.LoanScreen(navController, id, composer, flags);
                     break;
                 }
             case 3:
@@ -56,11 +56,11 @@ public final class DispatchLambda implements q6.e_2 {
             default:
                 {
                     int flags = w0.b_2.z(1);
-                    AppScreens.NewLoanScreen(navController, id, composer, flags);
+                    AppScreens.LoanFormScreen(navController, id, composer, flags);
                     break;
                 }
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

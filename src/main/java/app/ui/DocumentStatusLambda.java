@@ -7,7 +7,7 @@ import app.data.Repository;
  * Two bodies share this class: variant 0 shows the ID document image for an id, variant 1 shows
  * the loan action footer.
  */
-public final class DocumentStatusLambda implements q6.e_2 {
+public final class DocumentStatusLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object source;
     public final Object extra;
@@ -21,7 +21,7 @@ public final class DocumentStatusLambda implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object flags) {
+    public final Object invoke(Object composerObj, Object flags) {
         switch (variant) {
             case 0:
                 {
@@ -32,7 +32,7 @@ public final class DocumentStatusLambda implements q6.e_2 {
                         composer.N();
                     } else {
                         ((Repository) this.source).getClass();
-                        String url = Repository.idDocumentUrl(id);
+                        String url = Repository.documentFileUrl(id);
                         i1.r_2 clipped = a.a_2.h(androidx.compose.foundation.layout.c_2.a, h0.e_2.b(10));
                         composer.S(5004770);
                         w0.u0_2 state = (w0.u0_2) this.extra;
@@ -43,12 +43,12 @@ public final class DocumentStatusLambda implements q6.e_2 {
                             remembered = new ResetStateAction(20, state);
                             composer.c0(remembered);
                         }
-                        q6.a_2 onClick = (q6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         n5.g_2.a(url, "ID document", androidx.compose.foundation.a_2.e(clipped, false, null, null, onClick, 7),
                                 f2.i_2.c, composer, 1572912);
                     }
-                    return b6.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,11 +59,11 @@ public final class DocumentStatusLambda implements q6.e_2 {
                         LoanDto loan = (LoanDto) this.source;
                         // The footer appears only for a loan whose status is exactly "active"; a
                         // null loan or any other status shows nothing.
-                        if (r6.j.a(loan != null ? loan.status : null, "active")) {
-                            Components.footer(e1.k_2.d(-1818970149, new LoanActionBar((r4.a0_2) this.extra, id), composer), composer, 6);
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(loan != null ? loan.status : null, "active")) {
+                            AgentTheme.BottomAction(e1.k_2.d(-1818970149, new BottomActionContent((r4.a0_2) this.extra, id), composer), composer, 6);
                         }
                     }
-                    return b6.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Text whose font weight switches on emphasized. Skips work when the composer reports no changes.
  */
-public final class EmphasizedLabel implements q6.Function2 {
+public final class EmphasizedLabel implements kotlin.jvm.functions.Function2 {
   public final String text;
   public final boolean emphasized;
 
@@ -21,6 +21,6 @@ public final class EmphasizedLabel implements q6.Function2 {
     } else {
       s0.d6_2.b(this.text, null, 0L, 0L, this.emphasized ? w2.j.h : w2.j.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131038);
     }
-    return b6.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -5,14 +5,14 @@ import app.data.ReceiptDto;
 import app.data.Repository;
 
 // Variant 0 draws the share button of a receipt, variant 1 the expense form fields.
-public final class ExpenseFormLambda implements q6.e_2 {
+public final class ExpenseFormLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object receiptOrDescription;
     public final Object contextOrAmount;
-    public final Dispatcher dispatcher;
+    public final ActionState dispatcher;
     public final Object repoOrDetails;
 
-    public ExpenseFormLambda(Context context, Repository repo, ReceiptDto receipt, Dispatcher dispatcher) {
+    public ExpenseFormLambda(Context context, Repository repo, ReceiptDto receipt, ActionState dispatcher) {
         variant = 0;
         this.receiptOrDescription = receipt;
         contextOrAmount = context;
@@ -21,14 +21,14 @@ public final class ExpenseFormLambda implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        b6.c0_2 unit = b6.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.q0 empty = w0.k_2.a;
         Object third = repoOrDetails;
         Object second = contextOrAmount;
         Object first = this.receiptOrDescription;
-        Dispatcher dispatcher = this.dispatcher;
+        ActionState dispatcher = this.dispatcher;
         switch (variant) {
             case 0:
                 {
@@ -53,10 +53,10 @@ public final class ExpenseFormLambda implements q6.e_2 {
                             remembered = new ShareReceiptAction(ctx, repo, receipt, dispatcher);
                             composer.c0(remembered);
                         }
-                        q6.a_2 onShare = (q6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) remembered;
                         // Closes the group opened by S above; every S needs a matching p(false).
                         composer.p(false);
-                        TextFormatter.PrimaryButton("Share receipt", onShare, null, false, false, null, composer, 6, 60);
+                        AgentTheme.PrimaryButton("Share receipt", onShare, null, false, false, null, composer, 6, 60);
                     }
                     return unit;
                 }
@@ -89,44 +89,44 @@ public final class ExpenseFormLambda implements q6.e_2 {
                         h2.g_2 setHash = h2.i_2.g;
                         // The composite hash is written only on first composition or when it
                         // differs from the stored one.
-                        if (composer.O || !r6.j.a(composer.H(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                             a8.b_2.t(hash, composer, hash, setHash);
                         }
                         w0.b_2.w(modifier, h2.i_2.d, composer);
-                        TextFormatter.MessageBanner(dispatcher.getMessage(), null, composer, 0, 2);
+                        AgentTheme.MessageBanner(dispatcher.getMessage(), null, composer, 0, 2);
                         String descriptionText = (String) description.getValue();
                         composer.S(5004770);
                         Object descriptionSetter = composer.H();
                         // Each setter is created once per slot and never rebuilt, because the
                         // state object it writes to keeps the same identity.
                         if (descriptionSetter == empty) {
-                            descriptionSetter = new ValueSetter(5, description);
+                            descriptionSetter = new StateValueSetter(5, description);
                             composer.c0(descriptionSetter);
                         }
-                        q6.c_2 onDescriptionChange = (q6.c_2) descriptionSetter;
+                        kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionSetter;
                         composer.p(false);
-                        TextFormatter.FormTextField(descriptionText, onDescriptionChange, "What was it for?", null, 0, 3, false, null, false,
+                        AgentTheme.FormTextField(descriptionText, onDescriptionChange, "What was it for?", null, 0, 3, false, null, false,
                                 "e.g. fuel, rent, salary", null, null, composer, 805503408, 0, 3544);
                         String amountText = (String) amount.getValue();
                         composer.S(5004770);
                         Object amountSetter = composer.H();
                         if (amountSetter == empty) {
-                            amountSetter = new ValueSetter(6, amount);
+                            amountSetter = new StateValueSetter(6, amount);
                             composer.c0(amountSetter);
                         }
-                        q6.c_2 onAmountChange = (q6.c_2) amountSetter;
+                        kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) amountSetter;
                         composer.p(false);
-                        TextFormatter.AmountField(amountText, onAmountChange, "Amount", null, null, false, null, composer, 432, 120);
+                        AgentTheme.AmountField(amountText, onAmountChange, "Amount", null, null, false, null, composer, 432, 120);
                         String detailsText = (String) details.getValue();
                         composer.S(5004770);
                         Object detailsSetter = composer.H();
                         if (detailsSetter == empty) {
-                            detailsSetter = new ValueSetter(7, details);
+                            detailsSetter = new StateValueSetter(7, details);
                             composer.c0(detailsSetter);
                         }
-                        q6.c_2 onDetailsChange = (q6.c_2) detailsSetter;
+                        kotlin.jvm.functions.Function1 onDetailsChange = (kotlin.jvm.functions.Function1) detailsSetter;
                         composer.p(false);
-                        TextFormatter.FormTextField(detailsText, onDetailsChange, "Details (optional)", null, 0, 3, false, null, false, null, null,
+                        AgentTheme.FormTextField(detailsText, onDetailsChange, "Details (optional)", null, 0, 3, false, null, false, null, null,
                                 null, composer, 197040, 0, 4056);
                         // The form always reads as dated today; no date field is offered.
                         s0.d6_2.b("Dated today.", null, ThemeColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -139,7 +139,7 @@ public final class ExpenseFormLambda implements q6.e_2 {
         }
     }
 
-    public ExpenseFormLambda(Dispatcher dispatcher, w0.u0_2 description, w0.u0_2 amount, w0.u0_2 details) {
+    public ExpenseFormLambda(ActionState dispatcher, w0.u0_2 description, w0.u0_2 amount, w0.u0_2 details) {
         variant = 1;
         this.dispatcher = dispatcher;
         this.receiptOrDescription = description;

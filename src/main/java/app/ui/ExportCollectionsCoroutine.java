@@ -5,7 +5,7 @@ import app.data.Repository;
 /**
  * Coroutine that starts a customer form sync for a given collection id; a null id does nothing.
  */
-public final class ExportCollectionsCoroutine extends h6.i_2 implements q6.e_2 {
+public final class ExportCollectionsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Long collectionId;
     public final ActionState callback;
     public final Repository collection;
@@ -18,7 +18,7 @@ public final class ExportCollectionsCoroutine extends h6.i_2 implements q6.e_2 {
     public final w0.u0_2 page;
     public final w0.u0_2 cursor;
 
-    public ExportCollectionsCoroutine(Long l, ActionState actionState, Repository repository, w0.u0_2 mutableState2, w0.u0_2 mutableState22, w0.u0_2 mutableState23, w0.u0_2 mutableState24, w0.u0_2 mutableState25, w0.u0_2 mutableState26, w0.u0_2 mutableState27, w0.u0_2 mutableState28, f6.c_2 continuation) {
+    public ExportCollectionsCoroutine(Long l, ActionState actionState, Repository repository, w0.u0_2 mutableState2, w0.u0_2 mutableState22, w0.u0_2 mutableState23, w0.u0_2 mutableState24, w0.u0_2 mutableState25, w0.u0_2 mutableState26, w0.u0_2 mutableState27, w0.u0_2 mutableState28, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.collectionId = l;
         this.callback = actionState;
@@ -34,25 +34,25 @@ public final class ExportCollectionsCoroutine extends h6.i_2 implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        c7.w_2 collectionLoader = (c7.w_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope collectionLoader = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh copy bound to the given continuation and runs it at once with unit.
-        ExportCollectionsCoroutine exportCollections = (ExportCollectionsCoroutine) l((f6.c_2) obj2, collectionLoader);
-        b6.c0_2 unit = b6.c0_2.a;
-        exportCollections.o(unit);
+        ExportCollectionsCoroutine exportCollections = (ExportCollectionsCoroutine) create(collectionLoader, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        exportCollections.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final f6.c_2 l(f6.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         w0.u0_2 mutableState2 = this.page;
         w0.u0_2 mutableState22 = this.cursor;
         return new ExportCollectionsCoroutine(this.collectionId, this.callback, this.collection, this.loading, this.filter, this.sortOrder, this.dateRange, this.category, this.query, mutableState2, mutableState22, completion);
     }
 
     @Override
-    public final Object o(Object obj) {
-        b6.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         Long l = this.collectionId;
         // Without an id there is nothing to sync, and the coroutine finishes without calling
         // runIfNotBusy.
@@ -66,8 +66,8 @@ public final class ExportCollectionsCoroutine extends h6.i_2 implements q6.e_2 {
             w0.u0_2 mutableState26 = this.category;
             w0.u0_2 mutableState27 = this.query;
             w0.u0_2 mutableState28 = this.page;
-            this.callback.runIfNotBusy(new CustomerFormSync(repository, l, mutableState22, mutableState23, mutableState24, mutableState25, mutableState26, mutableState27, mutableState28, mutableState2, null));
+            this.callback.runIfNotBusy(c -> new CustomerFormSync(repository, mutableState22, mutableState23, mutableState24, mutableState25, mutableState26, mutableState27, mutableState28).loadCustomer(l, mutableState2, (kotlin.coroutines.Continuation) c));
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
 import app.data.ReportSummaryDto;
-import app.export.ExportRequest;
+import app.files.ExportJob;
+import app.export.ExportCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,20 +30,20 @@ public final class ExportRequestHandler implements Function1 {
                     ReportSummaryDto period = this.period;
                     // File name joins prefix, period start, period end and extension, e.g.
                     // "summary_" + start + "_" + end + ".csv" for a csv format.
-                    ExportRequest request = new ExportRequest("summary_" + period.start + "_" + period.end + "." + exportFormat.extension, exportFormat.mimeType, true,
-                            new ReportExportTask(exportFormat, period, null, 0));
+                    ExportJob request = new ExportJob("summary_" + period.from + "_" + period.to + "." + exportFormat.extension, exportFormat.mimeType, true,
+                            new ExportCallback(exportFormat, period, null, 0));
                     // The request is only handed to the exporter here; the task inside it does the
                     // writing.
-                    this.exporter.request(request);
+                    this.exporter.exportFile(request);
                     break;
                 }
                 default: {
                     Intrinsics.checkNotNullParameter(exportFormat, "format");
                     ReportSummaryDto period = this.period;
                     // Same naming as the summary, with the "collections_" prefix and task kind 1.
-                    ExportRequest request = new ExportRequest("collections_" + period.start + "_" + period.end + "." + exportFormat.extension, exportFormat.mimeType, true,
-                            new ReportExportTask(exportFormat, period, null, 1));
-                    this.exporter.request(request);
+                    ExportJob request = new ExportJob("collections_" + period.from + "_" + period.to + "." + exportFormat.extension, exportFormat.mimeType, true,
+                            new ExportCallback(exportFormat, period, null, 1));
+                    this.exporter.exportFile(request);
                     break;
                 }
             }

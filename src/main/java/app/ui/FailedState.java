@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * View state for a failed load; notFound tells a missing record apart from other failures.
  */
-public final class FailedState implements ViewState {
+public final class FailedState implements LoadState {
         public final String message;
         public final boolean notFound;
 

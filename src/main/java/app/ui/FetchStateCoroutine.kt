@@ -1,15 +1,16 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.data.ReceiptDto
 import app.data.Repository
 
-private suspend inline fun fetchStateCoroutine(
-    repository: Repository,
-    amount: Long,
-    detail: MutableState<ReceiptDto>,
-    total: Int
-) {
+class FetchStateCoroutine(
+    private val repository: Repository,
+    private val amount: Long,
+    private val detail: MutableState<Any?>,
+    private val total: Int
+) : suspend () -> Unit {
+    override suspend fun invoke() {
     // The result replaces detail only if the request returns normally.
-    detail.value = repository.request(TimedCall(amount, null, total))
+    detail.value = repository.execute { TimedCall(amount, total).invoke(this) }
+    }
 }

@@ -27,7 +27,7 @@ public final class FlagToggleAction implements Function0 {
             case 0:
                 w0.u0_2 cleared = this.clearedFlag;
                 w0.u0_2 set = this.setFlag;
-                w0.f2_2 local = CommonComposables.compositionLocal;
+                w0.f2_2 local = AgentTheme.LocalSession;
                 Boolean bool = Boolean.FALSE;
                 // The clear happens before the set, so an observer never sees both flags true from
                 // this call.

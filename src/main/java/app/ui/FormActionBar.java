@@ -8,7 +8,7 @@ import app.data.SessionManager;
  * Two composables share this class, chosen by variant; fields hold different types per variant, so
  * each case casts them back.
  */
-public final class FormActionBar implements q6.e_2 {
+public final class FormActionBar implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ActionState enabledState;
     public final w0.u0_2 nameState;
@@ -37,7 +37,7 @@ public final class FormActionBar implements q6.e_2 {
      * repository and agentId the callback.
      */
     public FormActionBar(Long agentId,
-                             q6.a_2 state,
+                             kotlin.jvm.functions.Function0 state,
                              w0.u0_2 nameState,
                              w0.u0_2 emailState,
                              Repository backend,
@@ -52,7 +52,7 @@ public final class FormActionBar implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
                 MainActivity context = (MainActivity) this.context;
@@ -78,11 +78,11 @@ public final class FormActionBar implements q6.e_2 {
                         rememberedValue = new LoadCustomerAction(context, this.nameState, this.emailState, listState, backend, this.enabledState);
                         composer.c0(rememberedValue);
                     }
-                    q6.a_2 action = (q6.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
-                    s0.b5_2.g(action, null, isNew, null, null, null, ComposableHolder.exportDialogContent, composer, 805306368, 506);
+                    s0.b5_2.g(action, null, isNew, null, null, null, ComposableHolder.f0lambda1, composer, 805306368, 506);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.n_2 composer = (w0.n_2) p1;
@@ -95,7 +95,7 @@ public final class FormActionBar implements q6.e_2 {
                     String name2 = (String) state2.getValue();
                     // Save is enabled only with a non-blank name and a known agent id; a null id
                     // disables it.
-                    boolean isNew2 = !z6.k_2.h0(name2) && agentId != null;
+                    boolean isNew2 = !kotlin.text.StringsKt.isBlank(name2) && agentId != null;
                     ActionState actionState = this.enabledState;
                     // The busy flag is passed as the loading indicator, not as a validity check.
                     boolean isValid = actionState.isBusy();
@@ -103,20 +103,20 @@ public final class FormActionBar implements q6.e_2 {
                     boolean changed2 = composer.g(actionState)
                             | composer.i((Repository) this.context)
                             | composer.g(agentId)
-                            | composer.g((q6.a_2) this.agentId);
+                            | composer.g((kotlin.jvm.functions.Function0) this.agentId);
                     Repository repository = (Repository) this.context;
-                    q6.a_2 listState = (q6.a_2) this.agentId;
+                    kotlin.jvm.functions.Function0 listState = (kotlin.jvm.functions.Function0) this.agentId;
                     Long agent = (Long) this.backend;
                     Object rememberedValue = composer.H();
                     if (changed2 || rememberedValue == w0.k_2.a) {
                         rememberedValue = new LoadCustomerAction(agent, listState, this.nameState, this.emailState, repository, this.enabledState);
                         composer.c0(rememberedValue);
                     }
-                    q6.a_2 action3 = (q6.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     AgentTheme.PrimaryButton("Save", action3, null, isNew2, isValid, null, composer, 6, 36);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,21 +3,21 @@ package app.ui;
 /**
  * Recomposition body that calls FormField again with the captured arguments.
  */
-public final class FormFieldLambda implements q6.e_2 {
+public final class FormFieldLambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final String $hint;
-    public final q6.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final boolean $enabled;
     public final boolean $isError;
-    public final q6.f_2 $content;
-    public final q6.e_2 $leadingIcon;
-    public final q6.e_2 $trailingIcon;
+    public final kotlin.jvm.functions.Function3 $content;
+    public final kotlin.jvm.functions.Function2 $leadingIcon;
+    public final kotlin.jvm.functions.Function2 $trailingIcon;
     public final e1.e_2 $colors;
     public final int $$changed;
     public final int $$changed1;
 
-    public FormFieldLambda(String text, String hint, q6.a_2 onClick, boolean enabled, boolean isError, q6.f_2 content,
-            q6.e_2 leadingIcon, q6.e_2 trailingIcon, e1.e_2 colors, int changed, int changed1) {
+    public FormFieldLambda(String text, String hint, kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean isError, kotlin.jvm.functions.Function3 content,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, e1.e_2 colors, int changed, int changed1) {
         this.$text = text;
         this.$hint = hint;
         this.$onClick = onClick;
@@ -32,13 +32,13 @@ public final class FormFieldLambda implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         w0.n_2 composer = (w0.n_2) composerObject;
         // Bit 1 is OR-ed into the first changed word before z, forcing this call to recompose
         // rather than be skipped; changed1 passes through as is.
         int updatedChangedFlags = w0.b_2.z(this.$$changed | 1);
-        TextFormatter.FormField(this.$text, this.$hint, this.$onClick, this.$enabled, this.$isError, this.$content, this.$leadingIcon,
+        AgentTheme.FormField(this.$text, this.$hint, this.$onClick, this.$enabled, this.$isError, this.$content, this.$leadingIcon,
                 this.$trailingIcon, this.$colors, composer, updatedChangedFlags, this.$$changed1);
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

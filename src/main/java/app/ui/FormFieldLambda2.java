@@ -71,7 +71,7 @@ public final class FormFieldLambda2 implements Function2 {
         // Default flags are normalised without forcing any bit, so parameters that used defaults
         // keep them.
         int defaults = w0.b_2.z(defaultFlags);
-        Components.LabeledTextField(
+        AgentTheme.FormTextField(
                 label,
                 onValueChange,
                 placeholder,

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class HeaderContent implements q6.e_2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function2 {
     public final v1.f_2 style;
     public final long color;
     public final String label;
@@ -22,11 +22,11 @@ public final class HeaderContent implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.n_2 composer = (w0.n_2) obj;
         ((Integer) obj2).intValue();
         // The | 1 marks this call as forced when it is re-run from the stored state.
         AgentTheme.InfoRow(this.style, this.label, this.value, this.modifier, this.color, composer, w0.b_2.z(this.changedBits2 | 1));
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.data.CustomerDto;
-import app.ui.customer.CustomerUiHelpers;
+import shared.BoundaryFinder;
 
 /**
  * Restart lambda for small visuals chosen by kind: 0 rounded shimmer line, 1 shimmer line, 2
  * emblem, 3 brand logo, and any other value a customer avatar.
  */
-public final class IconLambda implements q6.e_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final float size;
@@ -23,7 +23,7 @@ public final class IconLambda implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -50,7 +50,7 @@ public final class IconLambda implements q6.e_2 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = w0.b_2.z(7);
-                    AppBranding.EmblemLogo(size, modifier, composer, flags);
+                    AppBranding.IkOnkarLogo(size, modifier, composer, flags);
                     break;
                 }
             case 3:
@@ -59,7 +59,7 @@ public final class IconLambda implements q6.e_2 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = w0.b_2.z(7);
-                    AppBranding.BrandLogo(size, modifier, composer, flags);
+                    AppBranding.LogoMark(size, modifier, composer, flags);
                     break;
                 }
             default:
@@ -68,11 +68,11 @@ public final class IconLambda implements q6.e_2 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = w0.b_2.z(49);
-                    CustomerUiHelpers.CustomerAvatar(customer, size, composer, flags);
+                    BoundaryFinder.CustomerAvatar(customer, size);
                     break;
                 }
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

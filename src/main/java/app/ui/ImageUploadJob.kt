@@ -3,22 +3,24 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import app.data.Repository
-import g1.SelectionState
-import i0.UploadTask
+import g1.v_2 as SelectionState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import w0.MutableState2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import w0.u0_2 as MutableState2
 
 // Reads image bytes in a background thread and submits them for upload
 class ImageUploadJob(
     private val repository: Repository,
-    private val callback: Callback,
-    private val resultState: MutableState2<Boolean>,
+    private val callback: SearchState,
+    private val resultState: MutableState2<Any?>,
     private val sizeLimit: Long,
 ) {
     suspend fun submitSelection(
-        selection: SelectionState,
-        doneCallback: Callback,
+        selection: SelectionState<Long, Boolean>,
+        doneCallback: SearchState,
     ) {
         // sizeLimit is passed as the entity ID with mode 0, the selection-assignment update.
         repository.execute(
@@ -32,8 +34,8 @@ class ImageUploadJob(
         // throwing.
         selection.clear()
         resultState.value = true
-        callback.onComplete()
-        doneCallback.onComplete()
+        callback.refresh()
+        doneCallback.refresh()
     }
 
     suspend fun upload(
@@ -43,9 +45,16 @@ class ImageUploadJob(
         // Reading the image bytes runs on the IO dispatcher so the file read stays off the calling
         // thread.
         val bytes = withContext(Dispatchers.IO) {
-            app.readImageBytes(context, uri)
+            context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
         }
-        repository.execute(UploadTask(sizeLimit, bytes, resultState))
-        callback.onComplete()
+        // In this form resultState holds the document type ("photo" or "id_document").
+        repository.execute {
+            uploadCustomerDocument(
+                sizeLimit,
+                (resultState.value as String).toRequestBody(),
+                MultipartBody.Part.createFormData("file", "upload.jpg", bytes.toRequestBody("image/jpeg".toMediaType())),
+            )
+        }
+        callback.refresh()
     }
 }

@@ -6,15 +6,15 @@ import android.net.Uri;
 /**
  * Callback for a chosen image URI; it starts an upload for serverId.
  */
-public final class ImageUriHandler implements q6.c_2 {
-    public final TaskRunner runner;
+public final class ImageUriHandler implements kotlin.jvm.functions.Function1 {
+    public final ActionState runner;
     public final app.data.Repository repository;
     public final SearchState searchState;
     public final Context context;
     public final long serverId;
     public final w0.u0_2 state;
 
-    public ImageUriHandler(TaskRunner runner, app.data.Repository repository, SearchState searchState, Context context,
+    public ImageUriHandler(ActionState runner, app.data.Repository repository, SearchState searchState, Context context,
             long serverId, w0.u0_2 state) {
         this.runner = runner;
         this.repository = repository;
@@ -25,13 +25,13 @@ public final class ImageUriHandler implements q6.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         Uri uri = (Uri) o;
         // A null URI means nothing was picked, so no job is started.
         if (uri != null) {
-            ImageUploadJob uploadJob = new ImageUploadJob(repository, searchState, context, uri, serverId, state, null);
-            runner.run(uploadJob);
+            ImageUploadJob uploadJob = new ImageUploadJob(repository, searchState, state, serverId);
+            runner.runIfNotBusy(c -> uploadJob.upload(context, uri, (kotlin.coroutines.Continuation) c));
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.form.InputFields;
+import app.util.ScreenHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class InputFieldContent implements Function2 {
             // Bit 1 is forced into the changed mask before it is passed on, so the call is treated
             // as a forced recomposition of the same content.
             int flags = w0.b_2.z(this.changeHandler | 1);
-            InputFields.inputField(this.label, this.contentSlot, this.placeholder, this.textStyle, this.maxLines, this.trailingIcon, $composer, flags, this.flags);
+            ScreenHelpersKt.PasswordInput(this.label, this.contentSlot, this.placeholder, this.textStyle, this.maxLines, this.trailingIcon, $composer, flags, this.flags);
             return Unit.INSTANCE;
         }
     }

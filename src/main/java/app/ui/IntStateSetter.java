@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Click action that writes a fixed int into a state holder, for example to select a tab index.
  */
-public final class IntStateSetter implements q6.a_2 {
+public final class IntStateSetter implements kotlin.jvm.functions.Function0 {
     public final int value;
     public final w0.u0_2 state;
 
@@ -13,8 +13,8 @@ public final class IntStateSetter implements q6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(this.value);
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Recomposition callback that draws the list item again with the values captured when it was made.
  */
-public final class ItemContentLambda implements q6.e_2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final i1.r_2 modifier;
@@ -23,13 +23,13 @@ public final class ItemContentLambda implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.n_2 composer = (w0.n_2) obj;
         ((Integer) obj2).getClass();
         // Sets bit 1 on the captured flags, the same change-flag rule the other restart lambdas
         // use.
         int iUpdateChangedFlags = w0.b_2.z(this.flags | 1);
         AgentTheme.listItem(this.label, this.value, this.modifier, this.enabled, this.id, composer, iUpdateChangedFlags, this.changed);
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,9 +31,9 @@ public final class LaunchDetailAction implements Function0 {
 
         @Override
         public final Object invoke() {
-            // A fresh job is built on every click with the same captured states; the trailing null
-            // is passed as the last constructor argument.
-            CustomerFormSync job = new CustomerFormSync(this.customerId, this.repository, this.navigator, this.loadingState, this.errorState, this.draftState, this.selectionState, this.dialogState, this.sortState, this.filterState, null);
+            // A fresh job is built on every click with the same captured states.
+            CustomerFormSync sync = new CustomerFormSync(this.repository, this.loadingState, this.errorState, this.draftState, this.selectionState, this.dialogState, this.sortState, this.filterState);
+            kotlin.jvm.functions.Function1 job = c -> sync.saveCustomer(this.customerId, this.navigator, (kotlin.coroutines.Continuation) c);
             // The job runs only if the action is not already busy, so repeated clicks do not start
             // a second sync.
             this.action.runIfNotBusy(job);

@@ -28,7 +28,7 @@ public final class LayoutContent implements Function2 {
         // The captured changed flags are ORed with 1 before they are passed on; the composer's own
         // changed argument is ignored.
         int changed1 = w0.b_2.z(this.changed | 0x1);
-        ShimmerCardKt.shimmerCard(this.horizontalPadding, this.verticalPadding, this.modifier, currentComposer, changed1, this.defaultFlags);
+        LoadingComposablesKt.ShimmerSized(this.horizontalPadding, this.verticalPadding, this.modifier, currentComposer, changed1, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.customers.CustomerRow;
 import app.data.CustomerDto;
 import app.data.PersonBrief;
 import java.util.List;
@@ -9,7 +8,7 @@ import java.util.List;
  * Row content for a lazy list of customers; index chooses the row and must be within the customers
  * list.
  */
-public final class LazyItemContent extends r6.k_2 implements q6.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List customers;
     public final long currentUserId;
     public final g1.v_2 selectionMap;
@@ -26,7 +25,7 @@ public final class LazyItemContent extends r6.k_2 implements q6.g_2 {
     }
 
     @Override
-    public Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         w0.n_2 composer = (w0.n_2) obj3;
@@ -48,7 +47,7 @@ public final class LazyItemContent extends r6.k_2 implements q6.g_2 {
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
             CustomerDto customer = (CustomerDto) this.customers.get(index);
             composer.S(934659374);
-            PersonBrief assignee = customer.assignee;
+            PersonBrief assignee = customer.assignedAgent;
             if (assignee == null || assignee.id != this.currentUserId) {
                 assignedToMe = false;
             }
@@ -68,7 +67,7 @@ public final class LazyItemContent extends r6.k_2 implements q6.g_2 {
                 toggle = new SelectionToggle(assignedToMe, map, customer, this.selectedState);
                 composer.c0(toggle);
             }
-            q6.c_2 onToggle = (q6.c_2) toggle;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggle;
             composer.p(false);
             composer.S(-1633490746);
             r4.a0_2 controller = this.navController;
@@ -79,14 +78,14 @@ public final class LazyItemContent extends r6.k_2 implements q6.g_2 {
                 navigate = new CustomerNavigationAction(controller, customer, 0);
                 composer.c0(navigate);
             }
-            q6.a_2 onNavigate = (q6.a_2) navigate;
+            kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) navigate;
             composer.p(false);
-            CustomerRow.render(customer, this.currentUserId, selected, onToggle, onNavigate, composer, 0);
+            app.ui.agents.ScreenHelpersKt.CustomerListItem(customer, this.currentUserId, selected, onToggle, onNavigate);
             // Closes the group opened by S(934659374) before this row ends.
             composer.p(false);
         } else {
             composer.N();
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.data.Page;
 /**
  * Fills a LazyColumn with one item per element of data.data, then appends one extra trailing item.
  */
-public final class LazyListContent implements q6.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final Page data;
     public final boolean enabled;
     public final ActionState state;
@@ -21,9 +21,9 @@ public final class LazyListContent implements q6.c_2 {
     }
 
     @Override
-    public final Object i(final Object o) {
+    public final Object invoke(final Object o) {
         final c0.i_2 lazyColumn = (c0.i_2)o;
-        r6.j.e(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         final List items = this.data.data;
         final SelectorLambda selector = new SelectorLambda(2);
         // The count is taken from the same list handed to the key and content providers, so they
@@ -31,7 +31,7 @@ public final class LazyListContent implements q6.c_2 {
         lazyColumn.o(items.size(), new s0.r5_2(25, selector, items), new ListItemAccessor(4, items), new e1.e_2(-632812321, new CustomerListItemContent(items, this.enabled, this.state, this.listState, 1), true));
         // Added after the items, so it always renders below the last entry, even when the list is
         // empty.
-        c0.i_2.n(lazyColumn, ComposableSingletons2.lambda1);
-        return b6.c0_2.a;
+        c0.i_2.n(lazyColumn, ComposableSingletons2.noCustomersMessage);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Key or content lookup for a lazy list, with kind choosing which list this instance serves.
  */
-public final class ListItemAccessor extends r6.k_2 implements q6.c_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -17,7 +17,7 @@ public final class ListItemAccessor extends r6.k_2 implements q6.c_2 {
 
     // Every variant reads the item at the given index and yields null
     @Override
-    public final Object i(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         switch (kind) {
             case 0:
                 {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Item lambda for a lazy list that draws the customer at the given index.
  */
-public final class ListItemContent extends r6.k_2 implements q6.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List customers;
     public final boolean showAgent;
     public final r4.a0_2 controller;
@@ -18,7 +18,7 @@ public final class ListItemContent extends r6.k_2 implements q6.g_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
         int index = ((Number) o1).intValue();
         w0.n_2 composer = (w0.n_2) o2;
@@ -36,7 +36,7 @@ public final class ListItemContent extends r6.k_2 implements q6.g_2 {
         }
         // 146 is 0x92, which means both arguments are unchanged; then the item may be skipped.
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-            data.Customer customer = (data.Customer) customers.get(index);
+            app.data.CustomerDto customer = (app.data.CustomerDto) customers.get(index);
             composer.S(-1958709661);
             composer.S(-1633490746);
             r4.a0_2 controller = this.controller;
@@ -45,16 +45,16 @@ public final class ListItemContent extends r6.k_2 implements q6.g_2 {
             // The click action is built again only if the controller or the customer changed, or
             // if nothing has been remembered yet.
             if (inputsChanged || remembered == w0.k_2.a) {
-                remembered = new CustomerClickAction(controller, customer, 1);
+                remembered = new CustomerNavigationAction(controller, customer, 1);
                 composer.c0(remembered);
             }
-            q6.a_2 onClick = (q6.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
-            app.ui.customer.CustomerUiHelpers.CustomerRow(customer, showAgent, onClick, composer, 0);
+            shared.BoundaryFinder.CustomerListItem(customer, showAgent, onClick);
             composer.p(false);
         } else {
             composer.N();
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

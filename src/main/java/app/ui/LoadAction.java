@@ -3,8 +3,8 @@ package app.ui;
 /**
  * Click handler that queues an upload job with the focus manager and both search states.
  */
-public final class LoadAction implements q6.a_2 {
-    public final TaskRunner runner;
+public final class LoadAction implements kotlin.jvm.functions.Function0 {
+    public final ActionState runner;
     public final app.data.Repository repository;
     public final g1.v_2 focusManager;
     public final SearchState primaryState;
@@ -12,7 +12,7 @@ public final class LoadAction implements q6.a_2 {
     public final long id;
     public final w0.u0_2 state;
 
-    public LoadAction(long id, g1.v_2 focusManager, w0.u0_2 state, app.data.Repository repository, TaskRunner runner,
+    public LoadAction(long id, g1.v_2 focusManager, w0.u0_2 state, app.data.Repository repository, ActionState runner,
             SearchState primaryState, SearchState secondaryState) {
         this.runner = runner;
         this.repository = repository;
@@ -24,11 +24,10 @@ public final class LoadAction implements q6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The job is only handed to the runner and not awaited, so this returns right away.
-        ImageUploadJob uploadJob = new ImageUploadJob(repository, focusManager, primaryState, secondaryState, id,
-                state, null);
-        runner.run(uploadJob);
-        return b6.c0_2.a;
+        ImageUploadJob uploadJob = new ImageUploadJob(repository, primaryState, state, id);
+        runner.runIfNotBusy(c -> uploadJob.submitSelection(focusManager, secondaryState, (kotlin.coroutines.Continuation) c));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.data.Repository;
  * Click handler that starts loading a collection through the shared action state, carrying the
  * date range, category and three UI states into the coroutine.
  */
-public final class LoadCollectionAction implements q6.a_2 {
+public final class LoadCollectionAction implements kotlin.jvm.functions.Function0 {
     public final ActionState resultSink;
     public final Repository collection;
     public final r4.a0_2 navigatorRef;
@@ -32,10 +32,10 @@ public final class LoadCollectionAction implements q6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // runIfNotBusy starts the work only when no other action is running, so repeated clicks do
         // not load twice.
-        this.resultSink.runIfNotBusy(new UploadLoanCoroutine(this.collection, this.navigatorRef, this.collectionId, this.fromDate, this.toDate, this.categoryId, this.filterState, this.sortState, this.pageState, null));
-        return b6.c0_2.a;
+        this.resultSink.runIfNotBusy(new UploadLoanCoroutine(this.collection, this.navigatorRef, this.collectionId, this.fromDate, this.toDate, this.categoryId, this.filterState, this.sortState, this.pageState));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LoadCustomerAction implements Function0 {
         /**
          * Kind 0: source is the repository, target the callback, context the user.
          */
-        public LoadCustomerAction(ActionState onDone, w0.u0_2 queryState, Repository repository, Callback navController, UserDto session, w0.u0_2 busyState) {
+        public LoadCustomerAction(ActionState onDone, w0.u0_2 queryState, Repository repository, SearchState navController, UserDto session, w0.u0_2 busyState) {
             this.kind = 0; this.onDone = onDone; this.queryState = queryState;
             this.source = repository; this.target = navController;
             this.context = session; this.busyState = busyState;
@@ -53,13 +53,13 @@ public final class LoadCustomerAction implements Function0 {
             switch (this.kind) {
                 case 0: {
                     Repository repository = (Repository) this.source;
-                    Callback navController = (Callback) this.target;
+                    SearchState navController = (SearchState) this.target;
                     UserDto session = (UserDto) this.context;
                     // The query state is cleared before the job is queued, even if the action is
                     // busy and the job never runs.
                     this.queryState.setValue(null);
-                    CustomerActionJob job = new CustomerActionJob(repository, navController, session, this.busyState, null, 0);
-                    this.onDone.runIfNotBusy(job);
+                    w0.u0_2 busyState = this.busyState;
+                    this.onDone.runIfNotBusy(c -> new ServiceCallWrapper().fetchCredentials(repository, navController, session, busyState, (kotlin.coroutines.Continuation) c));
                     break;
                 }
                 case 1: {
@@ -73,15 +73,16 @@ public final class LoadCustomerAction implements Function0 {
                     queryState.setValue("");
                     // Busy is cleared to FALSE here before the job is handed on.
                     this.busyState.setValue(Boolean.FALSE);
-                    CustomerActionJob job = new CustomerActionJob(sessionManager, activity, value, resultState, null, 1);
-                    this.onDone.runIfNotBusy(job);
+                    this.onDone.runIfNotBusy(c -> new ServiceCallWrapper().enableBiometric(sessionManager, activity, value, resultState, (kotlin.coroutines.Continuation) c));
                     break;
                 }
                 default: {
                     Repository service = (Repository) this.source;
                     Function0 message = (Function0) this.target;
                     Long customerId = (Long) this.context;
-                    CustomerActionJob job = new CustomerActionJob(service, message, customerId, this.queryState, this.busyState, null);
+                    w0.u0_2 queryState = this.queryState;
+                    w0.u0_2 busyState = this.busyState;
+                    kotlin.jvm.functions.Function1 job = c -> new ServiceCallWrapper().runTask(service, message, customerId, queryState, busyState, (kotlin.coroutines.Continuation) c);
                     // As in the other kinds, the job runs only when the action is not already
                     // busy.
                     this.onDone.runIfNotBusy(job);

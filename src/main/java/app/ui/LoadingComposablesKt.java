@@ -36,7 +36,7 @@ public abstract class LoadingComposablesKt {
         }
         w0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShimmerLineRestart(width, mod, changed, 1);
+            scope.d = new IconLambda(width, mod, changed, 1);
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class LoadingComposablesKt {
                 cachedPositioned = new c6.StateReaderLambda(15, offsetState);
                 composer.c0(cachedPositioned);
             }
-            q6.c_2 onPositioned = (q6.c_2) cachedPositioned;
+            kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) cachedPositioned;
             composer.p(false);
             i1.r_2 clipped = a.a_2.h(androidx.compose.ui.layout.a_2.d(mod, onPositioned), actualShape);
             composer.S(-1224400529);
@@ -132,13 +132,13 @@ public abstract class LoadingComposablesKt {
                 composer.c0(draw);
                 cachedDraw = draw;
             }
-            q6.c_2 drawBlock = (q6.c_2) cachedDraw;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) cachedDraw;
             composer.p(false);
             a0.q_2.a(androidx.compose.ui.draw.a_2.a(clipped, drawBlock), composer, 0);
         }
         w0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShimmerBlockRestart(mod, actualShape, highlighted, changed, defaults);
+            scope.d = new ContentRenderer(mod, actualShape, highlighted, changed, defaults);
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class LoadingComposablesKt {
         }
         w0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShimmerCircleRestart(size, mod, changed);
+            scope.d = new SizedIconLambda(size, mod, changed);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class LoadingComposablesKt {
         }
         w0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShimmerSizedRestart(width, height, mod, changed, defaults);
+            scope.d = new LayoutContent(width, height, mod, changed, defaults);
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class LoadingComposablesKt {
         }
         w0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShimmerLineRestart(width, mod, changed, 0);
+            scope.d = new IconLambda(width, mod, changed, 0);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class LoadingComposablesKt {
             w0.b_2.w(measurePolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setCompositeKey = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 a8.b_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.b_2.w(materialized, h2.i_2.d, composer);
@@ -288,7 +288,7 @@ public abstract class LoadingComposablesKt {
         }
         w0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ShimmerRowSplitRestart(leadingWidth, trailingWidth, changed, defaults);
+            scope.d = new SpacerRow(leadingWidth, trailingWidth, changed, defaults);
         }
     }
 
@@ -342,10 +342,10 @@ public abstract class LoadingComposablesKt {
             Object cachedSemantics = composer.H();
             w0.q0 empty = w0.k_2.a;
             if (cachedSemantics == empty) {
-                cachedSemantics = new SemanticsBlock(4);
+                cachedSemantics = new SelectorLambda(4);
                 composer.c0(cachedSemantics);
             }
-            q6.c_2 semantics = (q6.c_2) cachedSemantics;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cachedSemantics;
             composer.p(false);
             i1.r_2 rowModifier = p2.m_2.a(actualModifier, semantics);
             a0.q0 horizontalArrangement = a0.j.a;
@@ -364,7 +364,7 @@ public abstract class LoadingComposablesKt {
             w0.b_2.w(measurePolicy, h2.i_2.f, composer);
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setCompositeKey = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 a8.b_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.b_2.w(materialized, h2.i_2.d, composer);
@@ -385,7 +385,7 @@ public abstract class LoadingComposablesKt {
                     cachedLayer = new c6.StateReaderLambda(14, alpha);
                     composer.c0(cachedLayer);
                 }
-                q6.c_2 layerBlock = (q6.c_2) cachedLayer;
+                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cachedLayer;
                 composer.p(false);
                 a0.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(dotModifier, layerBlock), color, h0.e_2.a),
                         composer, 0);
@@ -396,7 +396,7 @@ public abstract class LoadingComposablesKt {
         }
         w0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingDotsRestart(dotSize, changed, defaults, color, actualModifier);
+            scope.d = new PanelRenderer(dotSize, changed, defaults, color, actualModifier);
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class LoadingComposablesKt {
             h2.g_2 setLocalMap = h2.i_2.e;
             w0.b_2.w(rowLocals, setLocalMap, composer);
             h2.g_2 setCompositeKey = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 a8.b_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -451,7 +451,7 @@ public abstract class LoadingComposablesKt {
             }
             w0.b_2.w(columnPolicy, setMeasurePolicy, composer);
             w0.b_2.w(columnLocals, setLocalMap, composer);
-            if (composer.O || !r6.j.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 a8.b_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             w0.b_2.w(columnMaterialized, setModifier, composer);
@@ -465,7 +465,7 @@ public abstract class LoadingComposablesKt {
         }
         w0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c7.HeaderLambda(changed, 22);
+            scope.d = new c7.p_2(changed, 22);
         }
     }
 
@@ -482,11 +482,11 @@ public abstract class LoadingComposablesKt {
             if (highlightedDefault != 0) {
                 highlighted = true;
             }
-            SurfaceCardKt.SurfaceCard(null, 0L, null, 0.0F, e1.k_2.d(1970461754, new PanelContentLambda(1, highlighted), composer), composer, 24576, 15);
+            AgentTheme.Card(null, 0L, null, 0.0F, e1.k_2.d(1970461754, new PanelContentLambda(1, highlighted), composer), composer, 24576, 15);
         }
         w0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchedComposable(changed, defaults, highlighted);
+            scope.d = new CustomerFlagsContent(changed, defaults, highlighted);
         }
     }
 
@@ -494,8 +494,8 @@ public abstract class LoadingComposablesKt {
      * pulled is checked for null before use. While refreshing, a 3-unit progress bar is shown;
      * otherwise a bar is drawn from the pulled fraction.
      */
-    public static final void PullIndicator(int changed, i1.r_2 mod, q6.a_2 pulled, w0.n_2 composer, boolean refreshing) {
-        r6.j.e(pulled, "pulled");
+    public static final void PullIndicator(int changed, i1.r_2 mod, kotlin.jvm.functions.Function0 pulled, w0.n_2 composer, boolean refreshing) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pulled, "pulled");
         composer.T(-693837895);
         int dirty = (composer.h(refreshing) ? 4 : 2) | changed | (composer.i(pulled) ? 32 : 16) | (composer.g(mod) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -514,17 +514,17 @@ public abstract class LoadingComposablesKt {
             int pulledChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedDraw = composer.H();
             if (pulledChanged != 0 || cachedDraw == w0.k_2.a) {
-                cachedDraw = new ActionDrawLambda(pulled, 1);
+                cachedDraw = new FractionDrawLambda(pulled, 1);
                 composer.c0(cachedDraw);
             }
-            q6.c_2 drawBlock = (q6.c_2) cachedDraw;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) cachedDraw;
             composer.p(false);
             a0.q_2.a(androidx.compose.ui.draw.a_2.a(barModifier, drawBlock), composer, 0);
             composer.p(false);
         }
         w0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PullIndicatorRestart(changed, mod, pulled, refreshing);
+            scope.d = new DialogContent(changed, mod, pulled, refreshing);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class LoadingComposablesKt {
             if (expandedDefault != 0) {
                 expanded = false;
             }
-            SurfaceCardKt.SurfaceCard(null, 0L, null, 12, e1.k_2.d(1808213631, new PanelContent(f, expanded, highlighted), composer), composer, 27648, 7);
+            AgentTheme.Card(null, 0L, null, 12, e1.k_2.d(1808213631, new PanelContent(f, expanded, highlighted), composer), composer, 27648, 7);
         }
         w0.k1_2 scope = composer.r();
         if (scope != null) {
@@ -612,7 +612,7 @@ public abstract class LoadingComposablesKt {
         }
         w0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpacerRow(count, f, highlighted, expanded, changed, defaults);
+            scope.d = new PaddedContentInvoker(count, f, highlighted, expanded, changed, defaults);
         }
     }
 
@@ -632,19 +632,19 @@ public abstract class LoadingComposablesKt {
                 cachedProducer = new w.s0_2(2, null, 8);
                 composer.c0(cachedProducer);
             }
-            q6.e_2 producer = (q6.e_2) cachedProducer;
+            kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) cachedProducer;
             composer.p(false);
             w0.u0_2 progressState = w0.b_2.s(initialValue, producer, composer);
             w0.b_2.a(ContentPaddingLocal.a(progressState), content, composer, 56);
         }
         w0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(content, changed, 1);
+            scope.d = new SwitchedComposable(content, changed, 1);
         }
     }
 
-    public static final void ContentContainer(i1.r_2 modifier, q6.f_2 content, w0.n_2 composer, int changed) {
-        r6.j.e(content, "content");
+    public static final void ContentContainer(i1.r_2 modifier, kotlin.jvm.functions.Function3 content, w0.n_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         composer.T(1548767276);
         int dirty;
         if ((changed & 6) == 0) {
@@ -655,11 +655,11 @@ public abstract class LoadingComposablesKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            AnimatedProgress(e1.k_2.d(-1659234694, new app.agents.ui.ScaffoldContentLambda(8, modifier, content), composer), composer, 6);
+            AnimatedProgress(e1.k_2.d(-1659234694, new app.agents.ui.AgentsScreenLambda(8, modifier, content), composer), composer, 6);
         }
         w0.k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(changed, 3, modifier, content);
+            scope.d = new SwitchedContent(changed, 3, modifier, content);
         }
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import actions.ClickHandler;
 import components.CustomerComposables;
-import data.ApiClient;
-import data.Customer;
-import data.Document;
-import data.Loan;
+import app.data.Repository;
+import app.data.CustomerDto;
+import app.data.DocumentDto;
+import app.data.LoanDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,23 +14,23 @@ import java.util.List;
  * Renders the body of a customer detail screen from a CustomerDetail, with an info header, loans,
  * and, only when canManage is true, agent assignment, document and archive controls.
  */
-public final class LoanDetailScreen implements q6.f_2 {
+public final class LoanDetailScreen implements kotlin.jvm.functions.Function3 {
     public final a0.g1_2 padding;
     public final ActionState actionState;
     public final boolean canManage;
     public final r4.a0_2 navController;
     public final long customerId;
-    public final ApiClient apiClient;
-    public final Callback callback;
+    public final Repository apiClient;
+    public final SearchState callback;
     public final w0.u0_2 agentState;
     public final w0.u0_2 agentPickerState;
     public final w0.u0_2 previewDocumentState;
-    public final q6.c_2 onDocumentAction;
+    public final kotlin.jvm.functions.Function1 onDocumentAction;
     public final w0.u0_2 archiveConfirmState;
 
     public LoanDetailScreen(a0.g1_2 padding, ActionState actionState, boolean canManage, r4.a0_2 navController,
-            long customerId, ApiClient apiClient, Callback callback, w0.u0_2 agentState, w0.u0_2 agentPickerState,
-            w0.u0_2 previewDocumentState, q6.c_2 onDocumentAction, w0.u0_2 archiveConfirmState) {
+            long customerId, Repository apiClient, SearchState callback, w0.u0_2 agentState, w0.u0_2 agentPickerState,
+            w0.u0_2 previewDocumentState, kotlin.jvm.functions.Function1 onDocumentAction, w0.u0_2 archiveConfirmState) {
         this.padding = padding;
         this.actionState = actionState;
         this.canManage = canManage;
@@ -46,15 +46,15 @@ public final class LoanDetailScreen implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         CustomerDetail detail = (CustomerDetail) o1;
         w0.n_2 composer = (w0.n_2) o2;
         ((Number) o3).intValue();
         i1.i_2 rowAlignment = i1.c_2.m;
-        r6.j.e(detail, "detail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
         List documents = detail.documents;
         List loans = detail.loans;
-        Customer customer = detail.customer;
+        CustomerDto customer = detail.customer;
         a0.g1_2 padding = this.padding;
         i1.o_2 modifier = i1.o_2.b;
         // Padding is applied before the vertical scroll, so the screen insets stay fixed while the
@@ -83,42 +83,42 @@ public final class LoanDetailScreen implements q6.f_2 {
         h2.g_2 setKeyHash = h2.i_2.g;
         // The key hash is written only when the node is new or the stored hash differs, which
         // avoids a redundant write on every recomposition.
-        if (composer.O || !r6.j.a(composer.H(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
             a8.b_2.t(keyHash, composer, keyHash, setKeyHash);
         }
         w0.b_2.w(columnModifier, h2.i_2.d, composer);
         ActionState state = actionState;
-        TextFormatter.messageBanner(state.getMessage(), null, composer, 0, 2);
+        AgentTheme.MessageBanner(state.getMessage(), null, composer, 0, 2);
         CustomerComposables.customerHeader(customer, null,
-                e1.k_2.d(-1803594496, new CustomerContent(customer, 1), composer), composer, 24576);
+                e1.k_2.d(-1803594496, new CustomerActionContent(customer, 1), composer), composer, 24576);
         boolean archived = customer.archived;
-        Long balance = customer.balance;
+        Long balance = customer.outstandingMinor;
         // A null balance is shown as zero rather than hiding the summary.
-        CustomerComposables.balanceSummary(balance != null ? balance.longValue() : 0L, customer.balanceDetail, null,
+        CustomerComposables.balanceSummary(balance != null ? balance.longValue() : 0L, customer.due, null,
                 composer, 0);
         // Each S(...) group opened here must be closed by a matching p(false) even when its
         // condition is false, or the composer's group structure goes out of step.
         composer.S(-899519956);
-        // The info panel appears only if at least one of phone, address or notes is set; with all
-        // three null it is skipped.
-        if (customer.phone != null || customer.address != null || customer.notes != null) {
-            TextFormatter.panel(null, 0L, null, 0.0F,
-                    e1.k_2.d(-996265751, new CustomerInfoContent(2, customer), composer), composer, 24576, 15);
+        // The info panel appears only if at least one of other phone, ID number or notes is set;
+        // with all three null it is skipped.
+        if (customer.altPhone != null || customer.idNumber != null || customer.notes != null) {
+            AgentTheme.Card(null, 0L, null, 0.0F,
+                    e1.k_2.d(-996265751, new CustomerPanelContent(2, customer), composer), composer, 24576, 15);
         }
         composer.p(false);
         composer.S(-899503699);
         boolean manage = this.canManage;
         if (manage) {
-            TextFormatter.sectionTitle("Assigned agent", null, null, null, composer, 6, 30);
-            TextFormatter.panel(null, 0L, null, 0.0F, e1.k_2.d(1011833106,
-                    new AssignedAgentContent(customer, agentState, agentPickerState, 0), composer), composer, 24576, 15);
+            AgentTheme.SectionHeader("Assigned agent", null, null, null, composer, 6, 30);
+            AgentTheme.Card(null, 0L, null, 0.0F, e1.k_2.d(1011833106,
+                    new AgentPanel(customer, agentState, agentPickerState, 0), composer), composer, 24576, 15);
         }
         composer.p(false);
-        TextFormatter.sectionTitle("Loans", null, null, null, composer, 6, 30);
+        AgentTheme.SectionHeader("Loans", null, null, null, composer, 6, 30);
         composer.S(-899449087);
         // An empty loan list shows a placeholder panel, and the loop below then draws no rows.
         if (loans.isEmpty()) {
-            TextFormatter.panel(null, 0L, null, 0.0F, ComposableSingletons3.emptyLoans, composer, 24576, 15);
+            AgentTheme.Card(null, 0L, null, 0.0F, ComposableSingletons3.lambda4, composer, 24576, 15);
         }
         composer.p(false);
         composer.S(-899444301);
@@ -134,7 +134,7 @@ public final class LoanDetailScreen implements q6.f_2 {
             if (!hasNext) {
                 break;
             }
-            Loan loan = (Loan) iterator.next();
+            LoanDto loan = (LoanDto) iterator.next();
             composer.S(-1633490746);
             // The click handler is rebuilt only when the nav controller or the loan changes;
             // otherwise the remembered one is reused so the row keeps a stable callback.
@@ -144,7 +144,7 @@ public final class LoanDetailScreen implements q6.f_2 {
                 rememberedLoanClick = new ClickHandler(7, navController, loan);
                 composer.c0(rememberedLoanClick);
             }
-            q6.a_2 onLoanClick = (q6.a_2) rememberedLoanClick;
+            kotlin.jvm.functions.Function0 onLoanClick = (kotlin.jvm.functions.Function0) rememberedLoanClick;
             composer.p(false);
             CustomerComposables.loanRow(loan, onLoanClick, composer, 0);
         }
@@ -159,18 +159,18 @@ public final class LoanDetailScreen implements q6.f_2 {
                 boolean newLoanChanged = composer.i(navController) | composer.f(id);
                 Object rememberedNewLoan = composer.H();
                 if (newLoanChanged || rememberedNewLoan == empty) {
-                    rememberedNewLoan = new CustomerNavigation(navController, id, 1);
+                    rememberedNewLoan = new NavigationAction(navController, id, 1);
                     composer.c0(rememberedNewLoan);
                 }
-                q6.a_2 onNewLoan = (q6.a_2) rememberedNewLoan;
+                kotlin.jvm.functions.Function0 onNewLoan = (kotlin.jvm.functions.Function0) rememberedNewLoan;
                 composer.p(false);
-                TextFormatter.actionButton("New loan", onNewLoan, androidx.compose.foundation.layout.c_2.a, false, false,
+                AgentTheme.PrimaryButton("New loan", onNewLoan, androidx.compose.foundation.layout.c_2.a, false, false,
                         t6.a_2.u(), composer, 390, 24);
             }
             composer.p(false);
-            TextFormatter.sectionTitle("Photo and ID documents", null, null, null, composer, 6, 30);
+            AgentTheme.SectionHeader("Photo and ID documents", null, null, null, composer, 6, 30);
             composer.S(-899428907);
-            ApiClient client = apiClient;
+            Repository client = apiClient;
             // Thumbnail row, shown only when at least one ID document exists
             idDocuments: {
                 // A null list passes this check and would fail at iterator(); an empty list skips
@@ -183,7 +183,7 @@ public final class LoanDetailScreen implements q6.f_2 {
                         if (!documentIterator.hasNext()) {
                             break idDocuments;
                         }
-                    } while (!r6.j.a(((Document) documentIterator.next()).type, "id_document"));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((DocumentDto) documentIterator.next()).type, "id_document"));
                     i1.r_2 rowScroll = r3.d_2.C(modifier, r3.d_2.y(composer), false);
                     a0.q0 rowArrangement = a0.j.a;
                     a0.p1_2 rowPolicy = a0.n1_2.a(new a0.g_2(spacing), rowAlignment, composer, 6);
@@ -201,7 +201,7 @@ public final class LoanDetailScreen implements q6.f_2 {
                     w0.b_2.w(rowPolicy, h2.i_2.f, composer);
                     w0.b_2.w(rowLocals, h2.i_2.e, composer);
                     h2.g_2 rowSetKeyHash = h2.i_2.g;
-                    if (composer.O || !r6.j.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         a8.b_2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     w0.b_2.w(rowModifier, h2.i_2.d, composer);
@@ -212,7 +212,7 @@ public final class LoanDetailScreen implements q6.f_2 {
                     Iterator filterIterator = documents.iterator();
                     while (filterIterator.hasNext()) {
                         Object next = filterIterator.next();
-                        if (r6.j.a(((Document) next).type, "id_document")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((DocumentDto) next).type, "id_document")) {
                             idDocs.add(next);
                         }
                     }
@@ -221,12 +221,12 @@ public final class LoanDetailScreen implements q6.f_2 {
                     while (index < size) {
                         Object item = idDocs.get(index);
                         index++;
-                        Document document = (Document) item;
+                        DocumentDto document = (DocumentDto) item;
                         long documentId = document.id;
                         client.getClass();
                         // Thumbnails are loaded by URL from the document id, so only ids are
                         // needed here, not file contents.
-                        String url = ApiClient.documentUrl(documentId);
+                        String url = Repository.documentFileUrl(documentId);
                         i1.r_2 thumbnail = a.a_2.h(androidx.compose.foundation.layout.c_2.k(modifier, 96), h0.e_2.b(10));
                         composer.S(-1633490746);
                         // The open handler is keyed on the document; previewDocumentState is not
@@ -237,7 +237,7 @@ public final class LoanDetailScreen implements q6.f_2 {
                             rememberedOpen = new ClickHandler(8, document, this.previewDocumentState);
                             composer.c0(rememberedOpen);
                         }
-                        q6.a_2 onOpen = (q6.a_2) rememberedOpen;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
                         composer.p(false);
                         n5.g_2.a(url, "ID document",
                                 androidx.compose.foundation.a_2.e(thumbnail, false, null, null, onOpen, 7),
@@ -266,35 +266,35 @@ public final class LoanDetailScreen implements q6.f_2 {
             w0.b_2.w(buttonRowPolicy, h2.i_2.f, composer);
             w0.b_2.w(buttonLocals, h2.i_2.e, composer);
             h2.g_2 buttonSetKeyHash = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), buttonKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
                 a8.b_2.t(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
             }
             w0.b_2.w(buttonModifier, h2.i_2.d, composer);
             // The label reflects whether a photo already exists; both cases use the same action.
-            String photoLabel = customer.photo == null ? "Add photo" : "Change photo";
+            String photoLabel = customer.photoDocumentId == null ? "Add photo" : "Change photo";
             composer.S(5004770);
-            q6.c_2 documentAction = this.onDocumentAction;
+            kotlin.jvm.functions.Function1 documentAction = this.onDocumentAction;
             boolean photoChanged = composer.g(documentAction);
             Object rememberedPhoto = composer.H();
             if (photoChanged || rememberedPhoto == empty) {
-                rememberedPhoto = new DocumentActionInvoker(documentAction, 1);
+                rememberedPhoto = new CaptureStepAction(documentAction, 1);
                 composer.c0(rememberedPhoto);
             }
-            q6.a_2 onPhoto = (q6.a_2) rememberedPhoto;
+            kotlin.jvm.functions.Function0 onPhoto = (kotlin.jvm.functions.Function0) rememberedPhoto;
             composer.p(false);
             // Both document buttons are disabled while an action is busy, preventing a second
             // upload from being started.
-            TextFormatter.secondaryButton(photoLabel, onPhoto, a0.q1_2.a(1.0F), !state.isBusy(), composer, 0, 0);
+            AgentTheme.SecondaryButton(photoLabel, onPhoto, a0.q1_2.a(1.0F), !state.isBusy(), composer, 0, 0);
             composer.S(5004770);
             boolean idDocumentChanged = composer.g(documentAction);
             Object rememberedIdDocument = composer.H();
             if (idDocumentChanged || rememberedIdDocument == empty) {
-                rememberedIdDocument = new DocumentActionInvoker(documentAction, 2);
+                rememberedIdDocument = new CaptureStepAction(documentAction, 2);
                 composer.c0(rememberedIdDocument);
             }
-            q6.a_2 onIdDocument = (q6.a_2) rememberedIdDocument;
+            kotlin.jvm.functions.Function0 onIdDocument = (kotlin.jvm.functions.Function0) rememberedIdDocument;
             composer.p(false);
-            TextFormatter.secondaryButton("Add ID document", onIdDocument, a0.q1_2.a(1.0F), !state.isBusy(), composer,
+            AgentTheme.SecondaryButton("Add ID document", onIdDocument, a0.q1_2.a(1.0F), !state.isBusy(), composer,
                     6, 0);
             composer.p(true);
             a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
@@ -304,16 +304,16 @@ public final class LoanDetailScreen implements q6.f_2 {
                 // The restore handler is rebuilt if the action state, client, customer id or
                 // callback changes, so it never calls through stale references.
                 boolean restoreChanged = composer.g(state) | composer.i(client) | composer.f(id);
-                Callback callback = this.callback;
+                SearchState callback = this.callback;
                 boolean anyChanged = restoreChanged | composer.g(callback);
                 Object rememberedRestore = composer.H();
                 if (anyChanged || rememberedRestore == empty) {
-                    rememberedRestore = new RestoreCustomerAction(state, client, callback, id);
+                    rememberedRestore = new TriggerCallback(state, client, callback, id);
                     composer.c0(rememberedRestore);
                 }
-                q6.a_2 onRestore = (q6.a_2) rememberedRestore;
+                kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) rememberedRestore;
                 composer.p(false);
-                TextFormatter.secondaryButton("Restore customer", onRestore, androidx.compose.foundation.layout.c_2.a,
+                AgentTheme.SecondaryButton("Restore customer", onRestore, androidx.compose.foundation.layout.c_2.a,
                         false, composer, 390, 8);
                 composer.p(false);
             } else {
@@ -323,12 +323,12 @@ public final class LoanDetailScreen implements q6.f_2 {
                 // The archive handler depends only on archiveConfirmState and is remembered once;
                 // it opens a confirmation rather than archiving directly.
                 if (rememberedArchive == empty) {
-                    rememberedArchive = new StateAction(21, archiveConfirmState);
+                    rememberedArchive = new StateSetter(21, archiveConfirmState);
                     composer.c0(rememberedArchive);
                 }
-                q6.a_2 onArchive = (q6.a_2) rememberedArchive;
+                kotlin.jvm.functions.Function0 onArchive = (kotlin.jvm.functions.Function0) rememberedArchive;
                 composer.p(false);
-                TextFormatter.destructiveButton("Archive customer", onArchive,
+                AgentTheme.SecondaryButton("Archive customer", onArchive,
                         androidx.compose.foundation.layout.c_2.a, false, composer, 438, 8);
                 composer.p(false);
             }
@@ -338,6 +338,6 @@ public final class LoanDetailScreen implements q6.f_2 {
         // scroll end.
         a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, outerPadding), composer);
         composer.p(true);
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

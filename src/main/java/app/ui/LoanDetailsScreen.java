@@ -1,12 +1,13 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.model.CustomerSummary;
-import app.model.LoanDetailRecord;
+import app.data.CustomerBrief;
+import app.data.CorrectionDto;
 import app.data.LoanDetailResponse;
 import app.data.LoanDto;
-import app.model.PaymentRecord;
-import app.model.UserSummary;
+import app.data.PaymentDto;
+import app.data.PersonBrief;
+import app.ui.screens.AppScreens;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * adjustment request panel, 3 the filterable adjustment list. Each constructor fixes the variant
  * and how the shared fields are cast.
  */
-public final class LoanDetailsScreen implements q6.f_2 {
+public final class LoanDetailsScreen implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object target;
     public final Object source;
@@ -24,7 +25,7 @@ public final class LoanDetailsScreen implements q6.f_2 {
     public final boolean canManage;
     public final Object extra;
 
-    public LoanDetailsScreen(a0.g1_2 target, Dispatcher source, w0.u0_2 handler, Money formatter, boolean canManage, w0.u0_2 extra) {
+    public LoanDetailsScreen(a0.g1_2 target, ActionState source, w0.u0_2 handler, Money formatter, boolean canManage, w0.u0_2 extra) {
         variant = 1;
         this.target = target;
         this.source = source;
@@ -35,10 +36,10 @@ public final class LoanDetailsScreen implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObj, Object flags) {
+    public final Object invoke(Object scope, Object composerObj, Object flags) {
         int variant = this.variant;
         w0.q0 empty = w0.k_2.a;
-        b6.c0_2 unit = b6.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object formatter = this.formatter;
         Object source = this.source;
         Object extra = this.extra;
@@ -51,17 +52,17 @@ public final class LoanDetailsScreen implements q6.f_2 {
                     a0.g1_2 padding = (a0.g1_2) scope;
                     w0.n_2 composer = (w0.n_2) composerObj;
                     int intValue = ((Number) flags).intValue();
-                    r6.j.e(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // Records whether padding changed (4) or not (2) when the caller left it
                     // undetermined; 18 under mask 0x13 means nothing changed, so the body may be
                     // skipped.
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
-                        Components.refreshableList((Callback) target, androidx.compose.foundation.layout.a_2.i(modifier, padding), null,
-                                e1.k_2.d(1686990873, new HeaderContent(0, this.canManage), composer),
+                        AgentTheme.ScreenLayout((SearchState) target, androidx.compose.foundation.layout.a_2.i(modifier, padding), null,
+                                e1.k_2.d(1686990873, new PanelContentLambda(0, this.canManage), composer),
                                 e1.k_2.d(-1023798047,
-                                new ListContent((w0.z0_2) source, (Callback) target, padding, (u0.j) handler, (r4.a0_2) extra, this.canManage, (Money) formatter), composer),
+                                new OverviewScreen((w0.z0_2) source, (SearchState) target, padding, (u0.j) handler, (r4.a0_2) extra, this.canManage, (Money) formatter), composer),
                                 composer, 27648, 4);
                     }
                     return unit;
@@ -71,7 +72,7 @@ public final class LoanDetailsScreen implements q6.f_2 {
                     LoanDetailBundle page = (LoanDetailBundle) scope;
                     w0.n_2 composer = (w0.n_2) composerObj;
                     ((Number) flags).intValue();
-                    r6.j.e(page, "page");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "page");
                     LoanDetailResponse detail = page.detail;
                     LoanDto loan = detail.loan;
                     List payments = detail.payments;
@@ -82,7 +83,7 @@ public final class LoanDetailsScreen implements q6.f_2 {
                     // the ratio is clamped to 0..1, so overpayment shows full. Example: 250 of
                     // 1000 gives 0.25.
                     if (total > 0L) {
-                        progress = q7.o_2.u((float) paid / total, 0.0F, 1.0F);
+                        progress = kotlin.ranges.RangesKt.coerceIn((float) paid / total, 0.0F, 1.0F);
                     } else {
                         progress = 0.0F;
                     }
@@ -91,7 +92,7 @@ public final class LoanDetailsScreen implements q6.f_2 {
                     i1.r_2 padded = androidx.compose.foundation.layout.a_2.k(scrolling, 16, spacing);
                     a0.q0 startArrangement = a0.j.a;
                     a0.g_2 itemSpacing = new a0.g_2(12);
-                    Dispatcher dispatcher = (Dispatcher) source;
+                    ActionState dispatcher = (ActionState) source;
                     w0.u0_2 showAll = (w0.u0_2) handler;
                     Money money = (Money) formatter;
                     w0.u0_2 paymentState = (w0.u0_2) extra;
@@ -117,17 +118,17 @@ public final class LoanDetailsScreen implements q6.f_2 {
                     h2.g_2 setKey = h2.i_2.g;
                     // The compound key is written only on insertion or when the stored key
                     // differs, to avoid needless updates.
-                    if (composer.O || !r6.j.a(composer.H(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                         a8.b_2.t(compoundKey, composer, compoundKey, setKey);
                     }
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.w(materialized, setModifier, composer);
-                    String message = dispatcher.currentMessage();
+                    String message = dispatcher.getMessage();
                     String noLabel = null;
-                    Components.messageBanner(message, null, composer, 0, 2);
-                    s.p0.q(page.customer, null, e1.k_2.d(1982585332, new LoanContentLambdas(7, loan), composer), composer, 24576);
-                    s.p0.v(loan.startDate, loan.dueDate, null, composer, 0);
-                    Components.panel(null, 0L, null, 0.0F, e1.k_2.d(-919616488, new LoanPanelContent(loan, money, 1), composer), composer, 24576, 15);
+                    AgentTheme.MessageBanner(message, null, composer, 0, 2);
+                    shared.BoundaryFinder.CustomerHeaderCard(page.customer, modifier, e1.k_2.d(1982585332, new RestoreContent(7, loan), composer));
+                    AppScreens.LoanDates(loan.startDate, loan.endDate, null, composer, 0);
+                    AgentTheme.Card(null, 0L, null, 0.0F, e1.k_2.d(-919616488, new LoanPanelContent(loan, money, 1), composer), composer, 24576, 15);
                     a0.w_2 innerPolicy = a0.u_2.a(a0.j.c, startAlignment, composer, 0);
                     int innerKey = composer.P;
                     w0.f1_2 innerLocals = composer.m();
@@ -140,7 +141,7 @@ public final class LoanDetailsScreen implements q6.f_2 {
                     }
                     w0.b_2.w(innerPolicy, setPolicy, composer);
                     w0.b_2.w(innerLocals, setLocals, composer);
-                    if (composer.O || !r6.j.a(composer.H(), innerKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerKey)) {
                         a8.b_2.t(innerKey, composer, innerKey, setKey);
                     }
                     w0.b_2.w(innerModifier, setModifier, composer);
@@ -156,7 +157,7 @@ public final class LoanDetailsScreen implements q6.f_2 {
                     }
                     w0.b_2.w(rowPolicy, setPolicy, composer);
                     w0.b_2.w(rowLocals, setLocals, composer);
-                    if (composer.O || !r6.j.a(composer.H(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                         a8.b_2.t(rowKey, composer, rowKey, setKey);
                     }
                     w0.b_2.w(rowModifier, setModifier, composer);
@@ -169,7 +170,7 @@ public final class LoanDetailsScreen implements q6.f_2 {
                     // Truncates toward zero, so 0.999 shows "99%" and only full repayment shows
                     // "100%".
                     String percent = (int) (100 * progress) + "%";
-                    long mutedColor = AppColors.mutedText;
+                    long mutedColor = ThemeColors.textSecondary;
                     s0.d6_2.b(percent, null, mutedColor, z1.c_2.p0(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             3072, 0, 131058);
                     composer.p(true);
@@ -182,23 +183,23 @@ public final class LoanDetailsScreen implements q6.f_2 {
                     Object progressProvider = composer.H();
                     if (progressChanged || progressProvider == empty) {
                         float current = progress;
-                        progressProvider = (q6.a_2) () -> Float.valueOf(current);
+                        progressProvider = (kotlin.jvm.functions.Function0) () -> Float.valueOf(current);
                         composer.c0(progressProvider);
                     }
-                    q6.a_2 progressValue = (q6.a_2) progressProvider;
+                    kotlin.jvm.functions.Function0 progressValue = (kotlin.jvm.functions.Function0) progressProvider;
                     composer.p(false);
                     i1.r_2 barModifier = a.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                             barHeight), h0.e_2.a());
-                    long accent = AppColors.accent;
-                    long track = AppColors.track;
+                    long accent = ThemeColors.accent;
+                    long track = ThemeColors.divider;
                     float gap = 0;
                     composer.S(1849434622);
                     Object stopIndicator = composer.H();
                     if (stopIndicator == empty) {
-                        stopIndicator = new IndicatorLambdas(1);
+                        stopIndicator = new SelectorLambda(1);
                         composer.c0(stopIndicator);
                     }
-                    q6.c_2 drawStop = (q6.c_2) stopIndicator;
+                    kotlin.jvm.functions.Function1 drawStop = (kotlin.jvm.functions.Function1) stopIndicator;
                     composer.p(false);
                     s0.z4_2.a(progressValue, barModifier, accent, track, 0, gap, drawStop, composer, 1769472);
                     a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
@@ -213,34 +214,34 @@ public final class LoanDetailsScreen implements q6.f_2 {
                     boolean showAllChanged = composer.g(showAll);
                     Object toggle = composer.H();
                     if (showAllChanged || toggle == empty) {
-                        toggle = new StateUpdateAction(6, showAll);
+                        toggle = new StateSetter(6, showAll);
                         composer.c0(toggle);
                     }
-                    q6.a_2 onToggle = (q6.a_2) toggle;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                     composer.p(false);
-                    Components.sectionHeader("Recent payments", null, actionLabel, onToggle, composer, 6, 6);
+                    AgentTheme.SectionHeader("Recent payments", null, actionLabel, onToggle, composer, 6, 6);
                     Long collectedByOthers = detail.collectedByOthersMinor;
                     composer.S(1054490888);
                     // The highlighted panel for amounts collected by others is skipped when the
                     // value is null or zero.
                     if (collectedByOthers != null && collectedByOthers.longValue() != 0L) {
-                        Components.panel(null, AppColors.highlight, null, 0.0F, e1.k_2.d(380490141, new AmountContent(5, money, collectedByOthers), composer), composer, 24576, 13);
+                        AgentTheme.Card(null, ThemeColors.highlight, null, 0.0F, e1.k_2.d(380490141, new ReportScreenContent(5, money, collectedByOthers), composer), composer, 24576, 13);
                     }
                     composer.p(false);
                     // The two branches use distinct group keys so the empty and populated panels
                     // never share remembered state.
                     if (payments.isEmpty()) {
                         composer.S(-1670189603);
-                        Components.panel(null, 0L, null, 0.0F, StaticContent.emptyPayments, composer, 24576, 15);
+                        AgentTheme.Card(null, 0L, null, 0.0F, ComposableSingletons.contentSlot08, composer, 24576, 15);
                         composer.p(false);
                     } else {
                         composer.S(-1670070160);
-                        Components.panel(null, 0L, null, gap, e1.k_2.d(1158757917, new PaymentListContent(payments, showAll, this.canManage, paymentState, 2), composer), composer,
+                        AgentTheme.Card(null, 0L, null, gap, e1.k_2.d(1158757917, new BackupScreenLambda(payments, showAll, this.canManage, paymentState, 2), composer), composer,
                                 27648, 7);
                         composer.p(false);
                     }
-                    Components.sectionHeader("Loan details", null, null, null, composer, 6, 30);
-                    Components.panel(null, 0L, null, 0.0F, e1.k_2.d(-206584511, new LoanPanelContent(loan, money, 2), composer), composer, 24576, 15);
+                    AgentTheme.SectionHeader("Loan details", null, null, null, composer, 6, 30);
+                    AgentTheme.Card(null, 0L, null, 0.0F, e1.k_2.d(-206584511, new LoanPanelContent(loan, money, 2), composer), composer, 24576, 15);
                     a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                     composer.p(true);
                     return unit;
@@ -251,9 +252,9 @@ public final class LoanDetailsScreen implements q6.f_2 {
                     w0.n_2 composer = (w0.n_2) composerObj;
                     int intValue = ((Number) flags).intValue();
                     Money money = (Money) formatter;
-                    PaymentRecord payment = (PaymentRecord) target;
-                    LoanDetailRecord request = (LoanDetailRecord) source;
-                    r6.j.e(panelScope, "$this$Panel");
+                    PaymentDto payment = (PaymentDto) target;
+                    CorrectionDto request = (CorrectionDto) source;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -278,7 +279,7 @@ public final class LoanDetailsScreen implements q6.f_2 {
                         h2.g_2 setLocals = h2.i_2.e;
                         w0.b_2.w(localMap, setLocals, composer);
                         h2.g_2 setKey = h2.i_2.g;
-                        if (composer.O || !r6.j.a(composer.H(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                             a8.b_2.t(compoundKey, composer, compoundKey, setKey);
                         }
                         h2.g_2 setModifier = h2.i_2.d;
@@ -286,25 +287,25 @@ public final class LoanDetailsScreen implements q6.f_2 {
                         String status = request.status;
                         // Any status other than "pending" or "approved", including null, shows as
                         // Rejected.
-                        if (r6.j.a(status, "pending")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(status, "pending")) {
                             composer.S(-779019355);
-                            Components.badge("Waiting", Tone.Warning, composer, 54, 0);
+                            AgentTheme.StatusBadge("Waiting", BadgeTone.Warning, composer, 54, 0);
                             composer.p(false);
-                        } else if (r6.j.a(status, "approved")) {
+                        } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, "approved")) {
                             composer.S(-779017466);
-                            Components.badge("Approved", Tone.Success, composer, 54, 0);
+                            AgentTheme.StatusBadge("Approved", BadgeTone.Success, composer, 54, 0);
                             composer.p(false);
                         } else {
                             composer.S(-779015739);
-                            Components.badge("Rejected", Tone.Danger, composer, 54, 0);
+                            AgentTheme.StatusBadge("Rejected", BadgeTone.Danger, composer, 54, 0);
                             composer.p(false);
                         }
                         // Only type "reversal" reads as "Not received"; every other type reads as
                         // "Wrong amount".
-                        Components.badge(r6.j.a(request.type, "reversal") ? "Not received" : "Wrong amount", null, composer, 0, 2);
+                        AgentTheme.StatusBadge(kotlin.jvm.internal.Intrinsics.areEqual(request.type, "reversal") ? "Not received" : "Wrong amount", null, composer, 0, 2);
                         composer.p(true);
                         a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
-                        CustomerSummary customer;
+                        CustomerBrief customer;
                         String customerName;
                         // A missing payment or customer leaves the name blank instead of failing.
                         if (payment != null && (customer = payment.customer) != null) {
@@ -320,28 +321,28 @@ public final class LoanDetailsScreen implements q6.f_2 {
                         // The recorded line needs a payment; without one only the request fields
                         // are shown.
                         if (payment != null) {
-                            Components.infoRow("Recorded", money.format(payment.amount) + " on " + Components.formatDate(payment.recordedAt), null, false, 0L, composer, 6, 28);
+                            AgentTheme.InfoRow("Recorded", money.format(payment.amountMinor) + " on " + AgentTheme.formatDate(payment.collectedOn), null, false, 0L, composer, 6, 28);
                         }
                         composer.p(false);
                         composer.S(-1801848397);
-                        Long expected = request.expectedAmount;
+                        Long expected = request.newAmountMinor;
                         if (expected != null) {
-                            Components.infoRow("Should be", money.format(expected), null, true, 0L, composer, 3078, 20);
+                            AgentTheme.InfoRow("Should be", money.format(expected), null, true, 0L, composer, 3078, 20);
                         }
                         composer.p(false);
-                        UserSummary requester = request.requestedBy;
+                        PersonBrief requester = request.requestedBy;
                         String requesterName;
                         if (requester != null) {
                             requesterName = requester.name;
                         } else {
                             requesterName = null;
                         }
-                        Components.infoRow("Requested by", requesterName == null ? "" : requesterName, null, false, 0L, composer, 6, 28);
-                        Components.infoRow("Reason", request.reason, null, false, 0L, composer, 6, 28);
+                        AgentTheme.InfoRow("Requested by", requesterName == null ? "" : requesterName, null, false, 0L, composer, 6, 28);
+                        AgentTheme.InfoRow("Reason", request.reason, null, false, 0L, composer, 6, 28);
                         composer.S(-1801839878);
-                        String ownerNote = request.ownerNote;
+                        String ownerNote = request.decisionNote;
                         if (ownerNote != null) {
-                            Components.infoRow("Owner's note", ownerNote, null, false, 0L, composer, 6, 28);
+                            AgentTheme.InfoRow("Owner's note", ownerNote, null, false, 0L, composer, 6, 28);
                         }
                         composer.p(false);
                         // Approve and Reject buttons appear only for users who can manage, each
@@ -349,8 +350,8 @@ public final class LoanDetailsScreen implements q6.f_2 {
                         if (this.canManage) {
                             a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                             a0.g_2 buttonSpacing = new a0.g_2(spacing);
-                            q6.a_2 onApprove = (q6.a_2) handler;
-                            q6.a_2 onReject = (q6.a_2) extra;
+                            kotlin.jvm.functions.Function0 onApprove = (kotlin.jvm.functions.Function0) handler;
+                            kotlin.jvm.functions.Function0 onReject = (kotlin.jvm.functions.Function0) extra;
                             a0.p1_2 buttonPolicy = a0.n1_2.a(buttonSpacing, centerVertically, composer, 6);
                             int buttonKey = composer.P;
                             w0.f1_2 buttonLocals = composer.m();
@@ -363,12 +364,12 @@ public final class LoanDetailsScreen implements q6.f_2 {
                             }
                             w0.b_2.w(buttonPolicy, setPolicy, composer);
                             w0.b_2.w(buttonLocals, setLocals, composer);
-                            if (composer.O || !r6.j.a(composer.H(), buttonKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonKey)) {
                                 a8.b_2.t(buttonKey, composer, buttonKey, setKey);
                             }
                             w0.b_2.w(buttonModifier, setModifier, composer);
-                            Components.primaryButton("Approve", onApprove, a0.q1_2.a(1.0F), false, false, null, composer, 6, 56);
-                            Components.secondaryButton("Reject", onReject, a0.q1_2.a(1.0F), false, composer, 6, 8);
+                            AgentTheme.PrimaryButton("Approve", onApprove, a0.q1_2.a(1.0F), false, false, null, composer, 6, 56);
+                            AgentTheme.SecondaryButton("Reject", onReject, a0.q1_2.a(1.0F), false, composer, 6, 8);
                             composer.p(true);
                         }
                     }
@@ -379,13 +380,13 @@ public final class LoanDetailsScreen implements q6.f_2 {
                     a0.g1_2 padding = (a0.g1_2) scope;
                     w0.n_2 composer = (w0.n_2) composerObj;
                     int intValue = ((Number) flags).intValue();
-                    r6.j.e(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
                         i1.r_2 padded = androidx.compose.foundation.layout.a_2.i(modifier, padding);
-                        Dispatcher dispatcher = (Dispatcher) handler;
-                        Callback refresh = (Callback) target;
+                        ActionState dispatcher = (ActionState) handler;
+                        SearchState refresh = (SearchState) target;
                         w0.u0_2 pendingOnly = (w0.u0_2) extra;
                         w0.z0_2 listState = (w0.z0_2) source;
                         w0.u0_2 otherState = (w0.u0_2) formatter;
@@ -406,7 +407,7 @@ public final class LoanDetailsScreen implements q6.f_2 {
                         h2.g_2 setLocals = h2.i_2.e;
                         w0.b_2.w(localMap, setLocals, composer);
                         h2.g_2 setKey = h2.i_2.g;
-                        if (composer.O || !r6.j.a(composer.H(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                             a8.b_2.t(compoundKey, composer, compoundKey, setKey);
                         }
                         h2.g_2 setModifier = h2.i_2.d;
@@ -425,7 +426,7 @@ public final class LoanDetailsScreen implements q6.f_2 {
                         }
                         w0.b_2.w(rowPolicy, setPolicy, composer);
                         w0.b_2.w(rowLocals, setLocals, composer);
-                        if (composer.O || !r6.j.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             a8.b_2.t(rowKey, composer, rowKey, setKey);
                         }
                         w0.b_2.w(rowModifier, setModifier, composer);
@@ -438,26 +439,26 @@ public final class LoanDetailsScreen implements q6.f_2 {
                         // Each chip's handler is remembered and replaced only when the state
                         // object itself changes.
                         if (pendingChanged || selectPending == empty) {
-                            selectPending = new StateUpdateAction(17, pendingOnly);
+                            selectPending = new StateSetter(17, pendingOnly);
                             composer.c0(selectPending);
                         }
-                        q6.a_2 onPending = (q6.a_2) selectPending;
+                        kotlin.jvm.functions.Function0 onPending = (kotlin.jvm.functions.Function0) selectPending;
                         composer.p(false);
-                        Components.filterChip("Waiting", showPending, onPending, composer, 6);
+                        AgentTheme.SelectableChip("Waiting", showPending, onPending, composer, 6);
                         boolean showAll = !(Boolean) pendingOnly.getValue();
                         composer.S(5004770);
                         boolean allChanged = composer.g(pendingOnly);
                         Object selectAll = composer.H();
                         if (allChanged || selectAll == empty) {
-                            selectAll = new StateUpdateAction(18, pendingOnly);
+                            selectAll = new StateSetter(18, pendingOnly);
                             composer.c0(selectAll);
                         }
-                        q6.a_2 onAll = (q6.a_2) selectAll;
+                        kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) selectAll;
                         composer.p(false);
-                        Components.filterChip("All", showAll, onAll, composer, 6);
+                        AgentTheme.SelectableChip("All", showAll, onAll, composer, 6);
                         composer.p(true);
-                        Components.messageBanner(dispatcher.currentMessage(), androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F, 2), composer, 48, 0);
-                        Components.refreshableList(refresh, null, null, HeaderSingletons.header, e1.k_2.d(1250022542, new AdjustmentListContent(listState, this.canManage, dispatcher, pendingOnly, otherState), composer),
+                        AgentTheme.MessageBanner(dispatcher.getMessage(), androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F, 2), composer, 48, 0);
+                        AgentTheme.ScreenLayout(refresh, null, null, ComposableSingletons2.contentLoader, e1.k_2.d(1250022542, new CustomersScreenContent(listState, this.canManage, dispatcher, pendingOnly, otherState), composer),
                                 composer, 27648, 6);
                         composer.p(true);
                     }
@@ -466,7 +467,7 @@ public final class LoanDetailsScreen implements q6.f_2 {
         }
     }
 
-    public LoanDetailsScreen(PaymentRecord target, Money formatter, LoanDetailRecord source, boolean canManage, q6.a_2 handler, q6.a_2 extra) {
+    public LoanDetailsScreen(PaymentDto target, Money formatter, CorrectionDto source, boolean canManage, kotlin.jvm.functions.Function0 handler, kotlin.jvm.functions.Function0 extra) {
         variant = 2;
         this.target = target;
         this.formatter = formatter;
@@ -476,7 +477,7 @@ public final class LoanDetailsScreen implements q6.f_2 {
         this.extra = extra;
     }
 
-    public LoanDetailsScreen(Dispatcher handler, Callback target, w0.u0_2 extra, w0.z0_2 source, boolean canManage, w0.u0_2 formatter) {
+    public LoanDetailsScreen(ActionState handler, SearchState target, w0.u0_2 extra, w0.z0_2 source, boolean canManage, w0.u0_2 formatter) {
         variant = 3;
         this.handler = handler;
         this.target = target;
@@ -486,7 +487,7 @@ public final class LoanDetailsScreen implements q6.f_2 {
         this.formatter = formatter;
     }
 
-    public LoanDetailsScreen(Callback target, boolean canManage, w0.z0_2 source, u0.m_2 handler, r4.a0_2 extra, Money formatter) {
+    public LoanDetailsScreen(SearchState target, boolean canManage, w0.z0_2 source, u0.j handler, r4.a0_2 extra, Money formatter) {
         variant = 0;
         this.target = target;
         this.canManage = canManage;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.Repository;
+import app.ui.screens.AppScreens;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -8,8 +9,8 @@ import java.util.List;
  * Column body of the loan form; amounts are passed parsed as Long and also as raw text state for
  * the fields.
  */
-public final class LoanFormContent implements q6.f_2 {
-    public final FormViewModel viewModel;
+public final class LoanFormContent implements kotlin.jvm.functions.Function3 {
+    public final ActionState viewModel;
     public final Repository repository;
     public final long customerId;
     public final Long amountGiven;
@@ -26,7 +27,7 @@ public final class LoanFormContent implements q6.f_2 {
     public final w0.u0_2 dateChange;
     public final w0.u0_2 notesState;
 
-    public LoanFormContent(FormViewModel viewModel, Repository repository, long customerId, Long amountGiven,
+    public LoanFormContent(ActionState viewModel, Repository repository, long customerId, Long amountGiven,
             Long totalRepaid, Long dailyInstallment, r4.a0_2 navController, boolean canCreate,
             w0.u0_2 amountGivenState, w0.u0_2 totalRepaidState, w0.u0_2 dailyInstallmentState, List options,
             w0.u0_2 durationDays, w0.u0_2 startDate, w0.u0_2 dateChange, w0.u0_2 notesState) {
@@ -49,11 +50,11 @@ public final class LoanFormContent implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         a0.g1_2 padding = (a0.g1_2) paddingArg;
         w0.n_2 composer = (w0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r6.j.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Same skip rule as the other forms: skip only when the padding is unchanged and skipping
         // is allowed.
         if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -77,25 +78,25 @@ public final class LoanFormContent implements q6.f_2 {
             w0.b_2.w(columnPolicy, h2.i_2.f, composer);
             w0.b_2.w(locals, h2.i_2.e, composer);
             h2.g_2 setKey = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 a8.b_2.t(compositeKey, composer, compositeKey, setKey);
             }
             w0.b_2.w(materialized, h2.i_2.d, composer);
-            FormViewModel viewModel = this.viewModel;
-            AgentTheme.ErrorBanner(viewModel.getErrorMessage(), null, composer, 0, 2);
+            ActionState viewModel = this.viewModel;
+            AgentTheme.MessageBanner(viewModel.getMessage(), null, composer, 0, 2);
             // Divider above the amount section; the trailing ints are the composer change and
             // default masks for the omitted arguments.
-            AgentTheme.SectionDivider(null, AppColors.DIVIDER, null, 0.0F, FormTokens.SECTION_STYLE, composer, 24576, 13);
+            AgentTheme.Card(null, ThemeColors.divider, null, 0.0F, ScreenLambdas.noInterestNoticePanel, composer, 24576, 13);
             w0.u0_2 amountGivenState = this.amountGivenState;
             String amountGivenValue = (String) amountGivenState.getValue();
             composer.S(5004770);
             Object amountGivenSetter = composer.H();
             w0.q0 empty = w0.k_2.a;
             if (amountGivenSetter == empty) {
-                amountGivenSetter = new StateUpdater(27, amountGivenState);
+                amountGivenSetter = new StateValueSetter(27, amountGivenState);
                 composer.c0(amountGivenSetter);
             }
-            q6.c_2 onAmountGivenChange = (q6.c_2) amountGivenSetter;
+            kotlin.jvm.functions.Function1 onAmountGivenChange = (kotlin.jvm.functions.Function1) amountGivenSetter;
             composer.p(false);
             AgentTheme.AmountField(amountGivenValue, onAmountGivenChange, "Amount given to customer", null, null, false,
                     null, composer, 432, 120);
@@ -104,10 +105,10 @@ public final class LoanFormContent implements q6.f_2 {
             composer.S(5004770);
             Object totalRepaidSetter = composer.H();
             if (totalRepaidSetter == empty) {
-                totalRepaidSetter = new StateUpdater(28, totalRepaidState);
+                totalRepaidSetter = new StateValueSetter(28, totalRepaidState);
                 composer.c0(totalRepaidSetter);
             }
-            q6.c_2 onTotalRepaidChange = (q6.c_2) totalRepaidSetter;
+            kotlin.jvm.functions.Function1 onTotalRepaidChange = (kotlin.jvm.functions.Function1) totalRepaidSetter;
             composer.p(false);
             AgentTheme.AmountField(totalRepaidValue, onTotalRepaidChange, "Total to be repaid", null, null, false, null,
                     composer, 432, 120);
@@ -116,35 +117,35 @@ public final class LoanFormContent implements q6.f_2 {
             composer.S(5004770);
             Object dailyInstallmentSetter = composer.H();
             if (dailyInstallmentSetter == empty) {
-                dailyInstallmentSetter = new StateUpdater(29, dailyInstallmentState);
+                dailyInstallmentSetter = new StateValueSetter(29, dailyInstallmentState);
                 composer.c0(dailyInstallmentSetter);
             }
-            q6.c_2 onDailyInstallmentChange = (q6.c_2) dailyInstallmentSetter;
+            kotlin.jvm.functions.Function1 onDailyInstallmentChange = (kotlin.jvm.functions.Function1) dailyInstallmentSetter;
             composer.p(false);
             AgentTheme.AmountField(dailyInstallmentValue, onDailyInstallmentChange, "Daily installment (optional)", null,
                     "Used for the due today / overdue reminders", false, null, composer, 25008, 104);
             // Label above the duration option chips, using the body text style from the current
             // typography.
-            s0.d6_2.b("Duration", null, AppColors.MUTED_TEXT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s0.d6_2.b("Duration", null, ThemeColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((s0.e6_2) composer.k(s0.f6_2.a)).k, composer, 6, 0, 65530);
             w0.u0_2 durationDays = this.durationDays;
             // Options are drawn through a remembered composable lambda; its key must stay stable
             // or the chip group is recreated.
             a0.c_2.a(null, new a0.g_2(8), null, null, 0, 0,
-                    e1.k_2.d(2108509182, new OptionsContent(6, options, durationDays), composer), composer, 1572912);
+                    e1.k_2.d(2108509182, new ReportScreenContent(6, options, durationDays), composer), composer, 1572912);
             w0.u0_2 startDate = this.startDate;
             LocalDate startDateValue = (LocalDate) startDate.getValue();
             // The start date state must hold a non-null LocalDate; this check throws otherwise.
-            r6.j.d(startDateValue, "access$LoanFormScreen$lambda$15(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startDateValue, "access$LoanFormScreen$lambda$15(...)");
             composer.S(5004770);
             Object pickDateAction = composer.H();
             if (pickDateAction == empty) {
                 // The date action only triggers the date change state; picking the actual date
                 // happens elsewhere.
-                pickDateAction = new StateAction(7, dateChange);
+                pickDateAction = new StateSetter(7, dateChange);
                 composer.c0(pickDateAction);
             }
-            q6.a_2 onPickDate = (q6.a_2) pickDateAction;
+            kotlin.jvm.functions.Function0 onPickDate = (kotlin.jvm.functions.Function0) pickDateAction;
             composer.p(false);
             // A null duration means no option is chosen yet, so no end date is shown.
             Number days = (Integer) durationDays.getValue();
@@ -154,7 +155,7 @@ public final class LoanFormContent implements q6.f_2 {
                 // End date is start plus duration days, e.g. a start of 2 March with 30 days ends
                 // on 1 April.
                 String endDate = ((LocalDate) startDate.getValue()).plusDays(dayCount).toString();
-                r6.j.d(endDate, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endDate, "toString(...)");
                 endText = "Ends ".concat(AgentTheme.formatDate(endDate));
             } else {
                 endText = null;
@@ -165,10 +166,10 @@ public final class LoanFormContent implements q6.f_2 {
             composer.S(5004770);
             Object notesSetter = composer.H();
             if (notesSetter == empty) {
-                notesSetter = new TextStateSetter(0, notesState);
+                notesSetter = new StateValueSetter(1, notesState);
                 composer.c0(notesSetter);
             }
-            q6.c_2 onNotesChange = (q6.c_2) notesSetter;
+            kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) notesSetter;
             composer.p(false);
             // The notes field is passed enabled false, unlike the customer form where it follows
             // the enabled state.
@@ -196,12 +197,12 @@ public final class LoanFormContent implements q6.f_2 {
             // The duration, start date and notes are passed as state holders so the action reads
             // their current values on click.
             if (invalid5 || createAction == empty) {
-                CreateLoanAction action = new CreateLoanAction(viewModel, repository, navController, customerId,
+                LoadCollectionAction action = new LoadCollectionAction(viewModel, repository, navController, customerId,
                         amountGiven, totalRepaid, dailyInstallment, durationDays, startDate, notesState);
                 composer.c0(action);
                 createAction = action;
             }
-            q6.a_2 onCreate = (q6.a_2) createAction;
+            kotlin.jvm.functions.Function0 onCreate = (kotlin.jvm.functions.Function0) createAction;
             composer.p(false);
             // Create needs both required amounts parsed, a chosen duration and the canCreate flag;
             // the daily installment is optional.
@@ -210,6 +211,6 @@ public final class LoanFormContent implements q6.f_2 {
                     viewModel.isBusy(), null, composer, 390, 32);
             composer.p(true);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class Money {
         if (this.decimals > 0) {
             // The fraction is padded on the left with zeros to decimals digits, so 5 minor units
             // give ".05".
-            sb = "." + z6.k_2.l0(String.valueOf(amount % this.scale), this.decimals);
+            sb = "." + kotlin.text.StringsKt.padStart(String.valueOf(amount % this.scale), this.decimals, '0');
         } else {
             sb = "";
         }
@@ -60,12 +60,12 @@ public final class Money {
         BigDecimal value;
         Intrinsics.checkNotNullParameter(text, "text");
         try {
-            strValue = z6.k_2.w0(text).toString();
+            strValue = kotlin.text.StringsKt.trim((CharSequence) text).toString();
             // Grouping commas are removed before parsing, so "1,234.5" becomes 1234.5 and, with 2
             // decimals, 123450.
-            digits = z6.r_2.T(strValue, ",", "");
+            digits = kotlin.text.StringsKt.replace(strValue, ",", "", false);
             try {
-                if (z6.q_2.N(digits)) {
+                if (kotlin.text.StringsKt.toBigDecimalOrNull(digits) != null) {
                     decimal = new BigDecimal(digits);
                 } else {
                     decimal = null;

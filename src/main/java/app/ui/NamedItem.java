@@ -8,7 +8,7 @@ public final class NamedItem {
 
     public NamedItem(long id, String name, Integer count, long timestamp) {
         // Rejects a null name; count may still be null.
-        r6.j.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.count = count;

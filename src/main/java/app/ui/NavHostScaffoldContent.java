@@ -1,18 +1,17 @@
 package app.ui;
 
 import app.data.Session;
-import app.references.FunctionReferenceGroup;
 
 /**
  * Scaffold body for a navigation screen; the three arguments are the inner padding, the composer
  * and the changed-flags bits, and it always returns the unit value.
  */
-public final class NavHostScaffoldContent implements q6.f_2 {
-    public final Callback callback;
+public final class NavHostScaffoldContent implements kotlin.jvm.functions.Function3 {
+    public final SearchState callback;
     public final r4.a0_2 navController;
     public final w0.u0_2 textState;
     public final w0.u0_2 indexState;
-    public final OutstandingViewModel viewModel;
+    public final Money viewModel;
     public final ActionState actionState;
     public final boolean enabled;
     public final boolean selectionEnabled;
@@ -22,7 +21,7 @@ public final class NavHostScaffoldContent implements q6.f_2 {
     public final w0.u0_2 selectionState;
     public final Session session;
 
-    public NavHostScaffoldContent(Callback callback, r4.a0_2 navController, w0.u0_2 textState, w0.u0_2 indexState, OutstandingViewModel viewModel, ActionState actionState, boolean enabled, boolean selectionEnabled, w0.u0_2 noteState, Long selectedId, w0.u0_2 selectedIdState, w0.u0_2 selectionState, Session session) {
+    public NavHostScaffoldContent(SearchState callback, r4.a0_2 navController, w0.u0_2 textState, w0.u0_2 indexState, Money viewModel, ActionState actionState, boolean enabled, boolean selectionEnabled, w0.u0_2 noteState, Long selectedId, w0.u0_2 selectedIdState, w0.u0_2 selectionState, Session session) {
         this.callback = callback;
         this.navController = navController;
         this.textState = textState;
@@ -39,7 +38,7 @@ public final class NavHostScaffoldContent implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.g1_2 padding = (a0.g1_2) obj;
         w0.n_2 composer = (w0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -58,30 +57,30 @@ public final class NavHostScaffoldContent implements q6.f_2 {
             // The empty sentinel marks a slot with nothing cached yet, so the first composition
             // always creates the handler.
             if (controllerChanged || remembered == w0.k_2.a) {
-                remembered = new FunctionReferenceGroup(0, controller, DashboardScreen.class, "back", "back(Landroidx/navigation/NavHostController;)V", 1, 0, 26);
+                remembered = new b.f0_2(0, controller, DashboardScreen.class, "back", "back(Landroidx/navigation/NavHostController;)V", 1, 0, 26);
                 composer.c0(remembered);
             }
-            q6.a_2 onBack = (q6.a_2) remembered;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
             // Closes the group opened by S(5004770); every S call here must be matched by p(false)
             // or the slot table goes out of step.
             composer.p(false);
-            e1.e_2 snackbarHost = NavComposableSingletons.snackbarHost;
+            e1.e_2 snackbarHost = AgentTheme.snackbarHost;
             // Fields are copied into finals so the content lambda captures values fixed at this
             // composition.
             final w0.u0_2 selection = this.selectionState;
             final Session currentSession = this.session;
             final w0.u0_2 text = this.textState;
             final w0.u0_2 index = this.indexState;
-            final OutstandingViewModel model = this.viewModel;
+            final Money model = this.viewModel;
             final ActionState action = this.actionState;
             final boolean isEnabled = this.enabled;
             final boolean isSelectionEnabled = this.selectionEnabled;
             final w0.u0_2 note = this.noteState;
             final Long selected = this.selectedId;
             final w0.u0_2 selectedIdHolder = this.selectedIdState;
-            e1.e_2 content = e1.k_2.d(-726013555, new OutstandingContent(text, index, model, padding, action, isEnabled, isSelectionEnabled, note, selected, selectedIdHolder, selection, currentSession), composer);
-            TextFormatter.scaffold(this.callback, modifier, onBack, snackbarHost, content, composer, 27648, 0);
+            e1.e_2 content = e1.k_2.d(-726013555, new RecordPaymentScreen(text, index, model, padding, action, isEnabled, isSelectionEnabled, note, selected, selectedIdHolder, selection, currentSession), composer);
+            AgentTheme.ScreenLayout(this.callback, modifier, onBack, snackbarHost, content, composer, 27648, 0);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

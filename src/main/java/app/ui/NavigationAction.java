@@ -4,7 +4,7 @@ package app.ui;
  * Click handler that navigates to a route built from an id,
  * adapted to the ()->Unit shape the primitives take.
  */
-public final class NavigationAction implements q6.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final r4.a0_2 navigator;
     public final long id;
@@ -20,7 +20,7 @@ public final class NavigationAction implements q6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String route;
         switch (index) {
             case 0: {
@@ -41,6 +41,6 @@ public final class NavigationAction implements q6.a_2 {
                 break;
             }
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Navigation callback whose behaviour depends on kind: 0 navigates to a route, 1 switches tab,
  * anything else configures navigate options.
  */
-public final class NavigationAction2 implements q6.c_2 {
+public final class NavigationAction2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final r4.a0_2 navController;
 
@@ -14,19 +14,19 @@ public final class NavigationAction2 implements q6.c_2 {
     }
 
     @Override
-    public final Object i(Object o1) {
+    public final Object invoke(Object o1) {
         int kind = this.kind;
-        b6.c0_2 unit = b6.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r4.a0_2 navController = this.navController;
         switch (kind) {
             case 0:
                 {
                     String route = (String) o1;
-                    r6.j.e(route, "route");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
                     r4.v_2 current = navController.b.g();
                     // Navigation is skipped when the route is already current, so repeated taps do
                     // not stack copies of the same destination.
-                    if (!r6.j.a(current != null ? (String) current.e.e : null, route)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(current != null ? (String) current.e.e : null, route)) {
                         r4.a0_2.a(navController, route);
                     }
                     return unit;
@@ -34,7 +34,7 @@ public final class NavigationAction2 implements q6.c_2 {
             case 1:
                 {
                     Tab tab = (Tab) o1;
-                    r6.j.e(tab, "tab");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
                     String tabRoute = tab.route;
                     // Kind 2 of this same class supplies the navigate options for the tab switch.
                     NavigationAction2 options = new NavigationAction2(navController, 2);
@@ -47,7 +47,7 @@ public final class NavigationAction2 implements q6.c_2 {
             default:
                 {
                     r4.e0_2 builder = (r4.e0_2) o1;
-                    r6.j.e(builder, "$this$navigate");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     int startId = r4.x_2.j_2;
                     // Pops back to the graph's start destination, not saving state, and builder.b
                     // set true makes the target a single top entry.

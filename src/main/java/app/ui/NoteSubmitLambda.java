@@ -6,7 +6,7 @@ import app.data.Repository;
 /**
  * Handles a submitted note: clears noteState and passes a CustomerSubmitter to channel.
  */
-public final class NoteSubmitLambda implements q6.c_2 {
+public final class NoteSubmitLambda implements kotlin.jvm.functions.Function1 {
     public final ActionState channel;
     public final w0.u0_2 noteState;
     public final boolean isPinned;
@@ -25,19 +25,19 @@ public final class NoteSubmitLambda implements q6.c_2 {
     }
 
     @Override
-    public final Object i(Object param) {
+    public final Object invoke(Object param) {
         String note = (String) param;
         // Fails fast on a null note before any state changes.
-        r6.j.e(note, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
 
         // noteState is cleared before submission, even when runIfNotBusy ends up not running it.
         noteState.setValue(null);
 
         CustomerSubmitter submit = new CustomerSubmitter(
-                note, isPinned, listState, viewModel, repository, null
+                note, isPinned, listState, viewModel, repository
         );
 
         channel.runIfNotBusy(submit);
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.data.DueDto;
  * Row content for the outstanding total; the column takes all width left over, and a due row is
  * added only when dueDto is non-null.
  */
-public final class OutstandingHeroCard implements q6.f_2 {
+public final class OutstandingHeroCard implements kotlin.jvm.functions.Function3 {
     public final DueDto dueDto;
     public final Money money;
     public final long outstandingCents;
@@ -19,7 +19,7 @@ public final class OutstandingHeroCard implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         w0.n_2 composer = (w0.n_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -43,7 +43,7 @@ public final class OutstandingHeroCard implements q6.f_2 {
             h2.g_2 setLocals = h2.i_2.e;
             w0.b_2.w(rowLocals, setLocals, composer);
             h2.g_2 setHash = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 a8.b_2.t(rowHash, composer, rowHash, setHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -66,13 +66,13 @@ public final class OutstandingHeroCard implements q6.f_2 {
             }
             w0.b_2.w(columnPolicy, setMeasurePolicy, composer);
             w0.b_2.w(columnLocals, setLocals, composer);
-            if (composer.O || !r6.j.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 a8.b_2.t(columnHash, composer, columnHash, setHash);
             }
             w0.b_2.w(columnModifier, setModifier, composer);
             s0.d6_2.b("Outstanding", null, 0L, z1.c_2.p0(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 131062);
-            TextFormatter.AmountText(this.money.format(this.outstandingCents), z1.c_2.p0(32), androidx.compose.foundation.layout.c_2.a,
+            AgentTheme.AmountText(this.money.format(this.outstandingCents), z1.c_2.p0(32), androidx.compose.foundation.layout.c_2.a,
                     ThemeColors.highlight, null, composer, 432, 16);
             // Closes the column; the second p(true) below closes the row.
             composer.p(true);
@@ -81,12 +81,12 @@ public final class OutstandingHeroCard implements q6.f_2 {
             if (due != null) {
                 // A 12 wide spacer separates the amount column from the due row.
                 a0.c_2.c(androidx.compose.foundation.layout.c_2.o(base, 12), composer);
-                TextFormatter.DueRow(due, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 4, 7), true, null, composer,
+                AgentTheme.DueRow(due, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 4, 7), true, null, composer,
                         432, 8);
             }
             composer.p(false);
             composer.p(true);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

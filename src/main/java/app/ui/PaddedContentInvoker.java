@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class PaddedContentInvoker implements q6.e_2 {
+public final class PaddedContentInvoker implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final float progress;
     public final boolean animated;
@@ -18,12 +18,12 @@ public final class PaddedContentInvoker implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.n_2 composer = (w0.n_2) obj;
         // Sets the lowest bit of the changed flags before recomposing, so the restarted call is
         // forced to run rather than skip.
         int updatedChanged = w0.b_2.z(this.changed | 1);
-        LoadingComposablesKt.loadingBar(this.count, this.progress, this.animated, this.visible, composer, updatedChanged, this.defaults);
-        return b6.c0_2.a;
+        LoadingComposablesKt.LoadingList(this.count, this.progress, this.animated, this.visible, composer, updatedChanged, this.defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,11 @@ import app.data.Repository;
 import app.data.Session;
 import app.data.UserDto;
 import app.lists.ListItemsContent;
-import app.navigation.NavigateAction;
-import app.navigation.Navigator;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 // Composable lambda bodies shared by several screens; caseIndex selects which one runs.
-public final class PageContent implements q6.f_2 {
+public final class PageContent implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object stateA, stateB, stateC, stateD;
 
@@ -32,7 +30,7 @@ public final class PageContent implements q6.f_2 {
      * The argument order differs from the field names, so check the assignments below before
      * reordering call sites.
      */
-    public PageContent(Navigator stateC, Session stateD, w0.u0_2 stateA, w0.u0_2 stateB) {
+    public PageContent(r4.a0_2 stateC, Session stateD, w0.u0_2 stateA, w0.u0_2 stateB) {
         this.caseIndex = 1;
         this.stateC = stateC;
         this.stateD = stateD;
@@ -48,7 +46,7 @@ public final class PageContent implements q6.f_2 {
         this.stateC = stateC;
     }
 
-    public PageContent(Callback stateA, w0.z0_2 stateB, AgentExportManager stateC, Money stateD) {
+    public PageContent(SearchState stateA, w0.z0_2 stateB, AgentExportManager stateC, Money stateD) {
         this.caseIndex = 7;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -73,11 +71,11 @@ public final class PageContent implements q6.f_2 {
      * values. The second is always the composer and the third is always the changed-flags int.
      */
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int ci = this.caseIndex;
         i1.o_2 mod = i1.o_2.b;
         w0.q0 changedFlag = w0.k_2.a;
-        b6.c0_2 unit = b6.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object d = this.stateD;
         Object c2 = this.stateC;
         Object b2 = this.stateB;
@@ -91,7 +89,7 @@ public final class PageContent implements q6.f_2 {
                 a0.x_2 scope = (a0.x_2) first;
                 w0.n_2 comp = (w0.n_2) second;
                 int flags = ((Number) third).intValue();
-                r6.j.e(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // The body is skipped only when the flags report no change and comp.x() allows
                 // skipping. Otherwise every item is emitted again.
                 if ((flags & 0x11) != 16 || !comp.x()) {
@@ -117,7 +115,7 @@ public final class PageContent implements q6.f_2 {
                             t10 = new ClickActionRunner(t2, et5, t4, t1, t3);
                             comp.c0(t10);
                         }
-                        q6.a_2 onClick = (q6.a_2) t10;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) t10;
                         comp.p(false);
                         s0.p_2.b(t6, onClick, null, false, null, null, comp, 6);
                     }
@@ -134,8 +132,8 @@ public final class PageContent implements q6.f_2 {
                 w0.n_2 comp = (w0.n_2) second;
                 int flags = ((Number) third).intValue();
                 w0.u0_2 t1 = (w0.u0_2) a2;
-                Navigator t2 = (Navigator) c2;
-                r6.j.e(scope, "$this$DropdownMenu");
+                r4.a0_2 t2 = (r4.a0_2) c2;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Same skip rule as case 0.
                 if ((flags & 0x11) != 16 || !comp.x()) {
                     i1.r_2 t3 = androidx.compose.foundation.layout.a_2.k(mod, 16, 8);
@@ -161,39 +159,39 @@ public final class PageContent implements q6.f_2 {
                     h2.g_2 setKeyHash = h2.i_2.g;
                     // The key hash is written on insert, or when the stored value differs from the
                     // current comp.P.
-                    if (comp.O || !r6.j.a(comp.H(), keyHash)) {
+                    if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.H(), keyHash)) {
                         a8.b_2.t(keyHash, comp, keyHash, setKeyHash);
                     }
                     w0.b_2.w(t6, h2.i_2.d, comp);
                     s0.d6_2.b(user.name, null, 0L, 0L, w2.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp,
                             196608, 0, 131038);
                     // The login id is shown prefixed with "ID: " in muted text, under the name.
-                    s0.d6_2.b("ID: " + user.loginId, null, ThemeColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0,
+                    s0.d6_2.b("ID: " + user.loginId, null, ThemeColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((s0.e6_2) comp.k(s0.f6_2.a)).l, comp, 0, 0, 65530);
                     // This closes the column node opened by V() above. The name and ID must stay
                     // inside it.
                     comp.p(true);
                     s0.b5_2.c(0.0F, 0, 3, ThemeColors.divider, null, comp);
                     comp.S(-1785684376);
-                    // The navigate item is emitted only when a Navigator was given. The S/p group
+                    // The navigate item is emitted only when a r4.a0_2 was given. The S/p group
                     // around it is opened and closed either way, so the group structure stays
                     // stable.
                     if (t2 != null) {
-                        e1.e_2 t88 = MenuLabels.navigateLabel;
+                        e1.e_2 t88 = ComposableLambdas2.composableLambda4;
                         comp.S(-1633490746);
                         boolean t9 = comp.i(t2);
                         Object t11 = comp.H();
-                        // The handler is rebuilt only when the Navigator instance changes.
+                        // The handler is rebuilt only when the r4.a0_2 instance changes.
                         if (t9 || t11 == changedFlag) {
                             t11 = new MenuNavigateAction(t2, t1, 1);
                             comp.c0(t11);
                         }
-                        q6.a_2 onNavigate = (q6.a_2) t11;
+                        kotlin.jvm.functions.Function0 onNavigate = (kotlin.jvm.functions.Function0) t11;
                         comp.p(false);
                         s0.p_2.b(t88, onNavigate, null, false, null, null, comp, 6);
                     }
                     comp.p(false);
-                    e1.e_2 t12 = MenuLabels.toggleLabel;
+                    e1.e_2 t12 = ComposableLambdas2.composableLambda5;
                     comp.S(-1633490746);
                     w0.u0_2 t13 = (w0.u0_2) b2;
                     Object t14 = comp.H();
@@ -203,7 +201,7 @@ public final class PageContent implements q6.f_2 {
                         t14 = new FlagToggleAction(t1, t13, 0);
                         comp.c0(t14);
                     }
-                    q6.a_2 onToggle = (q6.a_2) t14;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) t14;
                     comp.p(false);
                     s0.p_2.b(t12, onToggle, null, false, null, null, comp, 54);
                 } else {
@@ -216,12 +214,12 @@ public final class PageContent implements q6.f_2 {
                 Page r1 = (Page) first;
                 w0.n_2 comp = (w0.n_2) second;
                 int flags = ((Number) third).intValue();
-                Navigator t2 = (Navigator) d;
+                r4.a0_2 t2 = (r4.a0_2) d;
                 Repository t3 = (Repository) c2;
                 ActionState t4 = (ActionState) b2;
                 // t1 holds the current search text, which the empty-state message reads.
                 w0.e2_2 t1 = (w0.u0_2) a2;
-                r6.j.e(r1, "page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r1, "page");
                 Iterable t5 = r1.data;
                 ArrayList t6 = new ArrayList<>();
                 Iterator t5it = t5.iterator();
@@ -238,8 +236,8 @@ public final class PageContent implements q6.f_2 {
                 // text passes h0 decides between the general message and one that quotes the text.
                 if (t6.isEmpty()) {
                     comp.S(-605794671);
-                    boolean t8 = z6.k_2.h0((String) t1.getValue());
-                    AgentTheme.EmptyState(t8 ? "No customer has an open loan right now."
+                    boolean t8 = kotlin.text.StringsKt.isBlank((String) t1.getValue());
+                    AgentTheme.EmptyMessage(t8 ? "No customer has an open loan right now."
                             : a8.b_2.l("No customer with an open loan matches \"", (String) t1.getValue(), "\"."),
                             null, comp, 0);
                     comp.p(false);
@@ -263,7 +261,7 @@ public final class PageContent implements q6.f_2 {
                         t11 = new ListItemsContent(t6, t4, t3, t2, 2);
                         comp.c0(t11);
                     }
-                    q6.c_2 t12 = (q6.c_2) t11;
+                    kotlin.jvm.functions.Function1 t12 = (kotlin.jvm.functions.Function1) t11;
                     comp.p(false);
                     b8.l_2.c(null, null, t88, t9, null, null, false, null, t12, comp, 24576, 491);
                     comp.p(false);
@@ -277,20 +275,20 @@ public final class PageContent implements q6.f_2 {
                 int flags = ((Number) third).intValue();
                 Long t4 = (Long) d;
                 Money t5 = (Money) a2;
-                r6.j.e(scope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // Same skip rule as case 0.
                 if ((flags & 0x11) != 16 || !comp.x()) {
-                    s0.d6_2.b("Payment summary", null, ThemeColors.summaryTitle, z1.c_2.p0(13), w2.j.h, null, 0L, null,
+                    s0.d6_2.b("Payment summary", null, ThemeColors.textPrimary, z1.c_2.p0(13), w2.j.h, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131026);
                     a0.c_2.c(androidx.compose.foundation.layout.c_2.c(mod, 4), comp);
-                    AgentTheme.ValueRow("Payment", t5.format(t4), null, true, 0L, comp, 3078, 20);
+                    AgentTheme.InfoRow("Payment", t5.format(t4), null, true, 0L, comp, 3078, 20);
                     // Remaining is the loan's outstanding amount minus this payment, in minor
                     // units. For example, 50000 - 12000 = 38000. A payment larger than the balance
                     // gives a negative remaining amount.
-                    AgentTheme.ValueRow("Remaining", t5.format(((LoanDto) b2).outstandingMinor - t4), null, true, 0L,
+                    AgentTheme.InfoRow("Remaining", t5.format(((LoanDto) b2).outstandingMinor - t4), null, true, 0L,
                             comp, 3078, 20);
                     // The collector shown is the signed-in session user.
-                    AgentTheme.ValueRow("Collector", ((Session) c2).user.name, null, false, 0L, comp, 6, 28);
+                    AgentTheme.InfoRow("Collector", ((Session) c2).user.name, null, false, 0L, comp, 6, 28);
                 } else {
                     comp.N();
                 }
@@ -301,7 +299,7 @@ public final class PageContent implements q6.f_2 {
                 a0.g1_2 pads = (a0.g1_2) first;
                 w0.n_2 comp = (w0.n_2) second;
                 int flags = ((Number) third).intValue();
-                r6.j.e(pads, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pads, "padding");
                 // If bit 6 of the flags is clear, the padding's change state is added first: 4
                 // when it changed, 2 when not. The body is then skipped only when the masked bits
                 // equal 18 and comp.x() allows skipping.
@@ -316,7 +314,7 @@ public final class PageContent implements q6.f_2 {
                     ActionState t5 = (ActionState) b2;
                     Session t6 = (Session) c2;
                     UserDto user = t6.user;
-                    Navigator t8 = (Navigator) d;
+                    r4.a0_2 t8 = (r4.a0_2) d;
                     w0.u0_2 signOutState = (w0.u0_2) a2;
                     a0.w_2 column = a0.u_2.a(t4, i1.c_2.p, comp, 6);
                     int keyHash = comp.P;
@@ -333,13 +331,13 @@ public final class PageContent implements q6.f_2 {
                     w0.b_2.w(column, h2.i_2.f, comp);
                     w0.b_2.w(locals, h2.i_2.e, comp);
                     h2.g_2 setKeyHash = h2.i_2.g;
-                    if (comp.O || !r6.j.a(comp.H(), keyHash)) {
+                    if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.H(), keyHash)) {
                         a8.b_2.t(keyHash, comp, keyHash, setKeyHash);
                     }
                     w0.b_2.w(t3, h2.i_2.d, comp);
-                    AgentTheme.SectionCard(null, 0L, null, 0.0F,
+                    AgentTheme.Card(null, 0L, null, 0.0F,
                             e1.k_2.d(1942516857, new CustomerPanelContent(5, t6), comp), comp, 24576, 15);
-                    AgentTheme.StatusMessage(t5.getMessage(), null, comp, 0, 2);
+                    AgentTheme.MessageBanner(t5.getMessage(), null, comp, 0, 2);
                     // Owners see the Business section. Everyone else sees only the
                     // correction-requests entry, under a Collections header.
                     if (user.isOwner()) {
@@ -349,26 +347,26 @@ public final class PageContent implements q6.f_2 {
                         comp.S(5004770);
                         boolean t12 = comp.i(t8);
                         Object t13 = comp.H();
-                        // Each NavigateAction is rebuilt only when the Navigator changes. The
+                        // Each NavigateAction is rebuilt only when the r4.a0_2 changes. The
                         // integer picks the destination and must match the label beside it.
                         if (t12 | t13 == changedFlag) {
-                            t13 = new NavigateAction(t8, 8);
+                            t13 = new r4.l_2(t8, 8);
                             comp.c0(t13);
                         }
                         comp.p(false);
-                        PanelRenderer.SettingsRow(t11, "Collections", "Payments recorded by everyone", (q6.a_2) t13,
+                        DashboardScreen.drawerItem(t11, "Collections", "Payments recorded by everyone", (kotlin.jvm.functions.Function0) t13,
                                 comp, 432);
                         v1.f_2 t16 = z1.c_2.e0();
                         comp.S(5004770);
                         boolean t17 = comp.i(t8);
                         Object t18 = comp.H();
                         if (t17 | t18 == changedFlag) {
-                            t18 = new NavigateAction(t8, 9);
+                            t18 = new r4.l_2(t8, 9);
                             comp.c0(t18);
                         }
                         comp.p(false);
-                        PanelRenderer.SettingsRow(t16, "Payment corrections", "Approve or reject changes to payments",
-                                (q6.a_2) t18, comp, 432);
+                        DashboardScreen.drawerItem(t16, "Payment corrections", "Approve or reject changes to payments",
+                                (kotlin.jvm.functions.Function0) t18, comp, 432);
                         // Build the icon once and cache it.
                         v1.f_2 t21 = n5.g_2.h;
                         // There is no lock, so two threads could both build the icon. Each builds
@@ -421,34 +419,34 @@ public final class PageContent implements q6.f_2 {
                         boolean t22 = comp.i(t8);
                         Object t23 = comp.H();
                         if (t22 | t23 == changedFlag) {
-                            t23 = new NavigateAction(t8, 10);
+                            t23 = new r4.l_2(t8, 10);
                             comp.c0(t23);
                         }
                         comp.p(false);
-                        PanelRenderer.SettingsRow(t21, "Expenses", "Record and review business expenses",
-                                (q6.a_2) t23, comp, 432);
+                        DashboardScreen.drawerItem(t21, "Expenses", "Record and review business expenses",
+                                (kotlin.jvm.functions.Function0) t23, comp, 432);
                         v1.f_2 t26 = a.a_2.s();
                         comp.S(5004770);
                         boolean t27 = comp.i(t8);
                         Object t28 = comp.H();
                         if (t27 | t28 == changedFlag) {
-                            t28 = new NavigateAction(t8, 11);
+                            t28 = new r4.l_2(t8, 11);
                             comp.c0(t28);
                         }
                         comp.p(false);
-                        PanelRenderer.SettingsRow(t26, "Reports", "Collections, loans given and expenses",
-                                (q6.a_2) t28, comp, 432);
+                        DashboardScreen.drawerItem(t26, "Reports", "Collections, loans given and expenses",
+                                (kotlin.jvm.functions.Function0) t28, comp, 432);
                         v1.f_2 t31 = b8.l_2.C();
                         comp.S(5004770);
                         boolean t32 = comp.i(t8);
                         Object t33 = comp.H();
                         if (t32 | t33 == changedFlag) {
-                            t33 = new NavigateAction(t8, 12);
+                            t33 = new r4.l_2(t8, 12);
                             comp.c0(t33);
                         }
                         comp.p(false);
-                        PanelRenderer.SettingsRow(t31, "Business settings", "Name, currency and receipt text",
-                                (q6.a_2) t33, comp, 432);
+                        DashboardScreen.drawerItem(t31, "Business settings", "Name, currency and receipt text",
+                                (kotlin.jvm.functions.Function0) t33, comp, 432);
                         // Build the icon once and cache it.
                         v1.f_2 t36 = a.a_2.f;
                         if (t36 == null) {
@@ -494,12 +492,12 @@ public final class PageContent implements q6.f_2 {
                         boolean t37 = comp.i(t8);
                         Object t38 = comp.H();
                         if (t37 | t38 == changedFlag) {
-                            t38 = new NavigateAction(t8, 13);
+                            t38 = new r4.l_2(t8, 13);
                             comp.c0(t38);
                         }
                         comp.p(false);
-                        PanelRenderer.SettingsRow(t36, "Backup and restore", "Encrypted copies of the business records",
-                                (q6.a_2) t38, comp, 432);
+                        DashboardScreen.drawerItem(t36, "Backup and restore", "Encrypted copies of the business records",
+                                (kotlin.jvm.functions.Function0) t38, comp, 432);
                         // This closes the owner group opened with S(3462733). The else branch
                         // closes its own group, so each branch stays balanced.
                         comp.p(false);
@@ -511,12 +509,12 @@ public final class PageContent implements q6.f_2 {
                         boolean t12_2 = comp.i(t8);
                         Object t13_2 = comp.H();
                         if (t12_2 | t13_2 == changedFlag) {
-                            t13_2 = new NavigateAction(t8, 14);
+                            t13_2 = new r4.l_2(t8, 14);
                             comp.c0(t13_2);
                         }
                         comp.p(false);
-                        PanelRenderer.SettingsRow(t11_2, "My correction requests", "Requests you sent to the owner",
-                                (q6.a_2) t13_2, comp, 432);
+                        DashboardScreen.drawerItem(t11_2, "My correction requests", "Requests you sent to the owner",
+                                (kotlin.jvm.functions.Function0) t13_2, comp, 432);
                         comp.p(false);
                     }
                     AgentTheme.SectionHeader("Security", null, null, null, comp, 6, 30);
@@ -532,11 +530,11 @@ public final class PageContent implements q6.f_2 {
                     boolean t42 = comp.i(t8);
                     Object t43 = comp.H();
                     if (t42 | t43 == changedFlag) {
-                        t43 = new NavigateAction(t8, 15);
+                        t43 = new r4.l_2(t8, 15);
                         comp.c0(t43);
                     }
                     comp.p(false);
-                    PanelRenderer.SettingsRow(t17, "Change password", "Signs out your other devices", (q6.a_2) t43,
+                    DashboardScreen.drawerItem(t17, "Change password", "Signs out your other devices", (kotlin.jvm.functions.Function0) t43,
                             comp, 432);
                     a0.c_2.c(androidx.compose.foundation.layout.c_2.c(mod, 4), comp);
                     comp.S(5004770);
@@ -547,13 +545,13 @@ public final class PageContent implements q6.f_2 {
                         t18_2 = new StateSetter(13, signOutState);
                         comp.c0(t18_2);
                     }
-                    q6.a_2 r17_2 = (q6.a_2) t18_2;
+                    kotlin.jvm.functions.Function0 r17_2 = (kotlin.jvm.functions.Function0) t18_2;
                     comp.p(false);
                     // Sign out is disabled while the action state is busy, so a sign-out cannot
                     // start during a running action.
-                    AgentTheme.ActionButton("Sign out", r17_2, androidx.compose.foundation.layout.c_2.a, !t5.getBusy(),
+                    AgentTheme.SecondaryButton("Sign out", r17_2, androidx.compose.foundation.layout.c_2.a, !t5.isBusy(),
                             comp, 438, 0);
-                    long t62 = ThemeColors.mutedText;
+                    long t62 = ThemeColors.textSecondary;
                     s2.n0 t88_2 = ((s0.e6_2) comp.k(s0.f6_2.a)).l;
                     i1.h_2 t99_2 = i1.c_2.q;
                     // The version text is centred horizontally and keeps a bottom gap equal to the
@@ -576,7 +574,7 @@ public final class PageContent implements q6.f_2 {
                 w0.n_2 comp = (w0.n_2) second;
                 int flags = ((Number) third).intValue();
                 // This case has no skip check, so it always composes the list once it is reached.
-                r6.j.e(r1, "page");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r1, "page");
                 a0.g1_2 t1 = (a0.g1_2) b2;
                 // The scaffold padding is applied first, then 16 horizontal padding.
                 i1.r_2 mod1 = androidx.compose.foundation.layout.a_2.i(mod, t1);
@@ -594,7 +592,7 @@ public final class PageContent implements q6.f_2 {
                     t8 = new ListItemsContent(r1, (ActionState) c2, (Money) d, (w0.u0_2) a2, 5);
                     comp.c0(t8);
                 }
-                q6.c_2 t9 = (q6.c_2) t8;
+                kotlin.jvm.functions.Function1 t9 = (kotlin.jvm.functions.Function1) t8;
                 comp.p(false);
                 b8.l_2.c(t2, null, null, t4, null, null, false, null, t9, comp, 24576, 494);
                 return unit;
@@ -604,11 +602,11 @@ public final class PageContent implements q6.f_2 {
                 a0.g1_2 pads = (a0.g1_2) first;
                 w0.n_2 comp = (w0.n_2) second;
                 int flags = ((Number) third).intValue();
-                r6.j.e(pads, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pads, "padding");
                 if ((((6 & flags) == 0 ? flags | (comp.g(pads) ? 4 : 2) : flags) & 0x13) != 18 || !comp.x()) {
                     i1.r_2 t1 = androidx.compose.foundation.layout.a_2.i(mod, pads);
-                    Callback t2 = (Callback) b2;
-                    e1.e_2 t3 = DetailComposables.pagedListHeader;
+                    SearchState t2 = (SearchState) b2;
+                    e1.e_2 t3 = DetailComposables.f5lambda16;
                     ActionState t4 = (ActionState) c2;
                     Money t5 = (Money) d;
                     w0.u0_2 t6 = (w0.u0_2) a2;
@@ -616,7 +614,7 @@ public final class PageContent implements q6.f_2 {
                     // stateB, action state as stateC, money as stateD and the u0_2 state as
                     // stateA.
                     e1.e_2 t88 = e1.k_2.d(-1505638812, new PageContent(pads, t4, t5, t6, 5), comp);
-                    AgentTheme.PagedContent(t2, t1, null, t3, t88, comp, 27648, 4);
+                    AgentTheme.ScreenLayout(t2, t1, null, t3, t88, comp, 27648, 4);
                 } else {
                     comp.N();
                 }
@@ -627,11 +625,11 @@ public final class PageContent implements q6.f_2 {
                 a0.g1_2 pads = (a0.g1_2) first;
                 w0.n_2 comp = (w0.n_2) second;
                 int flags = ((Number) third).intValue();
-                r6.j.e(pads, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pads, "padding");
                 // Same padding-aware skip rule as case 4.
                 if ((((6 & flags) == 0 ? flags | (comp.g(pads) ? 4 : 2) : flags) & 0x13) != 18 || !comp.x()) {
                     i1.r_2 t1 = androidx.compose.foundation.layout.a_2.i(mod, pads);
-                    Callback t2 = (Callback) a2;
+                    SearchState t2 = (SearchState) a2;
                     w0.z0_2 t3 = (w0.z0_2) b2;
                     AgentExportManager t4 = (AgentExportManager) c2;
                     Money t5 = (Money) d;
@@ -652,7 +650,7 @@ public final class PageContent implements q6.f_2 {
                     h2.g_2 t12e = h2.i_2.e;
                     w0.b_2.w(t9c, t12e, comp);
                     h2.g_2 t12g = h2.i_2.g;
-                    if (comp.O || !r6.j.a(comp.H(), t9))
+                    if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.H(), t9))
                         a8.b_2.t(t9, comp, t9, t12g);
                     h2.g_2 t12d = h2.i_2.d;
                     w0.b_2.w(t11, t12d, comp);
@@ -670,7 +668,7 @@ public final class PageContent implements q6.f_2 {
                         comp.f0();
                     w0.b_2.w(t15, t12f, comp);
                     w0.b_2.w(t16c, t12e, comp);
-                    if (comp.O || !r6.j.a(comp.H(), t16))
+                    if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.H(), t16))
                         a8.b_2.t(t16, comp, t16, t12g);
                     w0.b_2.w(t17, t12d, comp);
                     // Tab 0 is this month and tab 1 is last month. The selected chip is the one
@@ -685,7 +683,7 @@ public final class PageContent implements q6.f_2 {
                         comp.c0(t19_g);
                     }
                     comp.p(false);
-                    AgentTheme.ToggleChip("This month", t17_eq, (q6.a_2) t19_g, comp, 6);
+                    AgentTheme.SelectableChip("This month", t17_eq, (kotlin.jvm.functions.Function0) t19_g, comp, 6);
                     boolean t22_eq = t3.g() == 1;
                     comp.S(5004770);
                     boolean t23_i = comp.g(t3);
@@ -695,10 +693,10 @@ public final class PageContent implements q6.f_2 {
                         comp.c0(t24_g);
                     }
                     comp.p(false);
-                    AgentTheme.ToggleChip("Last month", t22_eq, (q6.a_2) t24_g, comp, 6);
+                    AgentTheme.SelectableChip("Last month", t22_eq, (kotlin.jvm.functions.Function0) t24_g, comp, 6);
                     comp.p(true);
-                    e1.e_2 t18 = DetailComposables.buttonContent;
-                    AgentTheme.PagedContent(t2, null, null, t18,
+                    e1.e_2 t18 = DetailComposables.f6lambda17;
+                    AgentTheme.ScreenLayout(t2, null, null, t18,
                             e1.k_2.d(-96398511, new ReportScreenContent(10, t4, t5), comp), comp, 27648, 6);
                     // This closes the outer column. It must come after the paged content so that
                     // content stays under the chips.

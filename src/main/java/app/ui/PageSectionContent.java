@@ -6,7 +6,7 @@ import app.data.Page;
  * One class serves two layouts: mode 0 is built with a navigator and items state for a page list,
  * mode 1 with two strings and an icon for a labelled panel.
  */
-public final class PageSectionContent implements q6.f_2 {
+public final class PageSectionContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final long dimension;
     public final Object content;
@@ -30,7 +30,7 @@ public final class PageSectionContent implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // Any mode other than 0 takes the panel branch, so casts there must match the string
         // constructor.
         switch(this.mode) {
@@ -45,7 +45,7 @@ public final class PageSectionContent implements q6.f_2 {
 
     private Object invoke(Page page, w0.n_2 composer, int changed) {
         Object remembered;
-        r6.j.e(page, "page");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "page");
         float f = 16.0f;
         // Top padding is 4 while the other sides are 16.
         a0.i1_2 padding = new a0.i1_2(f, 4.0f, f, f);
@@ -64,16 +64,16 @@ public final class PageSectionContent implements q6.f_2 {
             remembered = new LoanActionHandler(page, this.dimension, items, navigator, mutableState);
             composer.c0(remembered);
         }
-        q6.c_2 itemContent = (q6.c_2) remembered;
+        kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) remembered;
         composer.p(false);
         // The 0x6000 flag and 0x1EB default mask tell the list call which arguments were passed
         // and which take defaults.
         b8.l_2.c(null, null, padding, spacing, null, null, false, null, itemContent, composer, 0x6000, 0x1EB);
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke(a0.x_2 scope, w0.n_2 composer, int changed) {
-        r6.j.e(scope, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         // The panel is skipped only when the changed mask reports no change for the receiver and
         // the composer allows skipping.
         if((changed & 0x11) == 16 && composer.x()) {
@@ -86,7 +86,7 @@ public final class PageSectionContent implements q6.f_2 {
             s0.d6_2.b(((String) this.content), null, labelColor, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0xC00, 0xC30, 0x1D7F2);
             i1.o_2 modifier = i1.o_2.b;
             a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 2.0f), composer);
-            AgentTheme.ValueText(((String) this.label), z1.c_2.p0(19), androidx.compose.foundation.layout.c_2.a, this.dimension, null, composer, 0x1B0, 16);
+            AgentTheme.AmountText(((String) this.label), z1.c_2.p0(19), androidx.compose.foundation.layout.c_2.a, this.dimension, null, composer, 0x1B0, 16);
             a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 8.0f), composer);
             // The icon sits centered in a 28 by 28 box with a light yellow background.
             i1.r_2 boxModifier = androidx.compose.foundation.a_2.b(a.a_2.h(androidx.compose.foundation.layout.c_2.k(modifier, 28.0f), h0.e_2.a), ThemeColors.lightYellow, p1.d0_2.a_3);
@@ -111,7 +111,7 @@ public final class PageSectionContent implements q6.f_2 {
             h2.g_2 setCompositeKey = h2.i_2.g;
             // The composite key is rewritten only on insert or when the stored key differs,
             // avoiding needless updates.
-            if(composer.O || !r6.j.a(composer.H(), compositeKey)) {
+            if(composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 a8.b_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.b_2.w(materializedModifier, h2.i_2.d, composer);
@@ -120,6 +120,6 @@ public final class PageSectionContent implements q6.f_2 {
             // Closes the box node opened by composer.V.
             composer.p(true);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Skeleton placeholder for a list panel: optional badge, a circle, two text lines and an optional
  * right-aligned pair of lines.
  */
-public final class PanelContent implements q6.f_2 {
+public final class PanelContent implements kotlin.jvm.functions.Function3 {
     public final boolean showBadge;
     public final float weight;
     public final boolean showExtra;
@@ -18,11 +18,11 @@ public final class PanelContent implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         a0.x_2 scope = (a0.x_2) o1;
         w0.n_2 composer = (w0.n_2) o2;
         int changed = ((Number) o3).intValue();
-        r6.j.e(scope, "$this$Panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         // Bits 0x11 equal to 16 mean no inputs changed; if the composer can skip, the body is
         // skipped.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -47,21 +47,21 @@ public final class PanelContent implements q6.f_2 {
             h2.g_2 setLocals = h2.i_2.e;
             w0.b_2.w(locals, setLocals, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 a8.b_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.w(rowModifier, setModifier, composer);
             composer.S(-562638746);
             if (this.showBadge) {
-                LoadingComposablesKt.placeholderBox(androidx.compose.foundation.layout.c_2.k(
+                LoadingComposablesKt.ShimmerBlock(androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.a_2.n(modifier, 6, 0.0F, 14, 0.0F, 10), 20),
                         h0.e_2.b(4), false, composer, 6, 4);
             }
             composer.p(false);
             // weight is passed on as the placeholder circle's parameter, not used as a layout
             // weight.
-            LoadingComposablesKt.placeholderCircle(this.weight, null, composer, 0);
+            LoadingComposablesKt.ShimmerCircle(this.weight, null, composer, 0);
             a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 12), composer);
             // The text column takes the remaining width with fill true, pushing the extra block to
             // the end of the row.
@@ -79,16 +79,16 @@ public final class PanelContent implements q6.f_2 {
             }
             w0.b_2.w(columnPolicy, setPolicy, composer);
             w0.b_2.w(columnLocals, setLocals, composer);
-            if (composer.O || !r6.j.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 a8.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.w(columnModifier, setModifier, composer);
             // Heights 13 and 10 are reused by the extra block, so its lines mirror the title and
             // subtitle sizes in reversed order.
             float titleHeight = 13;
-            LoadingComposablesKt.placeholderLine(120, titleHeight, null, composer, 54, 4);
+            LoadingComposablesKt.ShimmerSized(120, titleHeight, null, composer, 54, 4);
             float subtitleHeight = 10;
-            LoadingComposablesKt.placeholderLine(70, subtitleHeight, null, composer, 54, 4);
+            LoadingComposablesKt.ShimmerSized(70, subtitleHeight, null, composer, 54, 4);
             composer.p(true);
             composer.S(-562625801);
             if (this.showExtra) {
@@ -105,17 +105,17 @@ public final class PanelContent implements q6.f_2 {
                 }
                 w0.b_2.w(extraPolicy, setPolicy, composer);
                 w0.b_2.w(extraLocals, setLocals, composer);
-                if (composer.O || !r6.j.a(composer.H(), extraKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), extraKeyHash)) {
                     a8.b_2.t(extraKeyHash, composer, extraKeyHash, setKeyHash);
                 }
                 w0.b_2.w(extraModifier, setModifier, composer);
-                LoadingComposablesKt.placeholderLine(52, subtitleHeight, null, composer, 54, 4);
-                LoadingComposablesKt.placeholderLine(66, titleHeight, null, composer, 54, 4);
+                LoadingComposablesKt.ShimmerSized(52, subtitleHeight, null, composer, 54, 4);
+                LoadingComposablesKt.ShimmerSized(66, titleHeight, null, composer, 54, 4);
                 composer.p(true);
             }
             composer.p(false);
             composer.p(true);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

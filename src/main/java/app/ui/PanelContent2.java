@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Both kinds draw the same row layout. Kind 0 uses a 40 badge with a 22 icon and a 12sp message.
  * Other kinds use a 36 badge with a 20 icon and the theme text style for the message.
  */
-public final class PanelContent2 implements q6.f_2 {
+public final class PanelContent2 implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final v1.f_2 icon;
     public final String title;
@@ -20,13 +20,13 @@ public final class PanelContent2 implements q6.f_2 {
     }
 
     @Override
-    public final Object f(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.kind) {
             case 0: {
                 final a0.x_2 panelScope = (a0.x_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int changed = ((Number)o3).intValue();
-                r6.j.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // Skips drawing only when neither input has changed and the composer allows
                 // skipping.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -55,7 +55,7 @@ public final class PanelContent2 implements q6.f_2 {
                     final h2.g_2 setKey = h2.i_2.g;
                     // The composite key is written on insert, or when it differs from the stored
                     // one.
-                    if (composer.O || !r6.j.a(composer.H(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                         a8.b_2.t(rowKey, composer, rowKey, setKey);
                     }
                     final h2.g_2 setModifier = h2.i_2.d;
@@ -63,7 +63,7 @@ public final class PanelContent2 implements q6.f_2 {
 
                     // Circular badge behind the icon
                     final i1.r_2 badgeModifier = androidx.compose.foundation.a_2.b(a.a_2.h(androidx.compose.foundation.layout.c_2.k(base,
-                            40), h0.e_2.a), ThemeColors.iconBackground, p1.d0_2.a_3);
+                            40), h0.e_2.a), ThemeColors.highlight, p1.d0_2.a_3);
                     final f2.j0_2 boxPolicy = a0.q_2.d(i1.c_2.h, false);
                     final int boxKey = composer.P;
                     final w0.f1_2 boxLocals = composer.m();
@@ -76,7 +76,7 @@ public final class PanelContent2 implements q6.f_2 {
                     }
                     w0.b_2.w(boxPolicy, setPolicy, composer);
                     w0.b_2.w(boxLocals, setLocals, composer);
-                    if (composer.O || !r6.j.a(composer.H(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                         a8.b_2.t(boxKey, composer, boxKey, setKey);
                     }
                     w0.b_2.w(boxModifier, setModifier, composer);
@@ -106,7 +106,7 @@ public final class PanelContent2 implements q6.f_2 {
                     }
                     w0.b_2.w(columnPolicy, setPolicy, composer);
                     w0.b_2.w(columnLocals, setLocals, composer);
-                    if (composer.O || !r6.j.a(composer.H(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                         a8.b_2.t(columnKey, composer, columnKey, setKey);
                     }
                     w0.b_2.w(columnModifier, setModifier, composer);
@@ -124,13 +124,13 @@ public final class PanelContent2 implements q6.f_2 {
                     s0.d3_2.b(b8.l_2.A(), null, null, secondary, composer, 48, 4);
                     composer.p(true);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final a0.x_2 panelScope = (a0.x_2)o;
                 final w0.n_2 composer = (w0.n_2)o2;
                 final int changed = ((Number)o3).intValue();
-                r6.j.e(panelScope, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 // Same skip rule as kind 0.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
@@ -154,7 +154,7 @@ public final class PanelContent2 implements q6.f_2 {
                     final h2.g_2 setLocals = h2.i_2.e;
                     w0.b_2.w(rowLocals, setLocals, composer);
                     final h2.g_2 setKey = h2.i_2.g;
-                    if (composer.O || !r6.j.a(composer.H(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                         a8.b_2.t(rowKey, composer, rowKey, setKey);
                     }
                     final h2.g_2 setModifier = h2.i_2.d;
@@ -162,7 +162,7 @@ public final class PanelContent2 implements q6.f_2 {
 
                     // Circular badge behind the icon
                     final i1.r_2 badgeModifier = androidx.compose.foundation.a_2.b(a.a_2.h(androidx.compose.foundation.layout.c_2.k(base,
-                            36), h0.e_2.a), ThemeColors.iconBackground, p1.d0_2.a_3);
+                            36), h0.e_2.a), ThemeColors.highlight, p1.d0_2.a_3);
                     final f2.j0_2 boxPolicy = a0.q_2.d(i1.c_2.h, false);
                     final int boxKey = composer.P;
                     final w0.f1_2 boxLocals = composer.m();
@@ -175,7 +175,7 @@ public final class PanelContent2 implements q6.f_2 {
                     }
                     w0.b_2.w(boxPolicy, setPolicy, composer);
                     w0.b_2.w(boxLocals, setLocals, composer);
-                    if (composer.O || !r6.j.a(composer.H(), boxKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                         a8.b_2.t(boxKey, composer, boxKey, setKey);
                     }
                     w0.b_2.w(boxModifier, setModifier, composer);
@@ -202,7 +202,7 @@ public final class PanelContent2 implements q6.f_2 {
                     }
                     w0.b_2.w(columnPolicy, setPolicy, composer);
                     w0.b_2.w(columnLocals, setLocals, composer);
-                    if (composer.O || !r6.j.a(composer.H(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                         a8.b_2.t(columnKey, composer, columnKey, setKey);
                     }
                     w0.b_2.w(columnModifier, setModifier, composer);
@@ -219,7 +219,7 @@ public final class PanelContent2 implements q6.f_2 {
                     s0.d3_2.b(b8.l_2.A(), null, null, secondary, composer, 48, 4);
                     composer.p(true);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

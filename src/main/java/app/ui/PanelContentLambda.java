@@ -1,13 +1,12 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
 import app.ui.agents.ScreenHelpersKt;
 
 /**
  * Composable body with a scope receiver, selected by kind: 0 draws the loading status row, any
  * other value draws the shimmer panel placeholder.
  */
-public final class PanelContentLambda implements q6.f_2 {
+public final class PanelContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final boolean expanded;
@@ -18,29 +17,29 @@ public final class PanelContentLambda implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     a0.x_2 scope = (a0.x_2) scopeArg;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    r6.j.e(scope, "$this$LoadContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LoadContent");
                     // Bit 0x10 clear means no parameter changed, so when the composer can skip,
                     // the previous output is reused instead of recomposing.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        ScreenHelpersKt.LoadingStatusRow(0, composer, this.expanded);
+                        ScreenHelpersKt.LoadingStatusRow(this.expanded);
                     }
-                    return b6.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     a0.x_2 scope = (a0.x_2) scopeArg;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    r6.j.e(scope, "$this$Panel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -70,7 +69,7 @@ public final class PanelContentLambda implements q6.f_2 {
                         h2.g_2 setKeyHash = h2.i_2.g;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, which avoids redundant updates.
-                        if (composer.O || !r6.j.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             a8.b_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         h2.g_2 setModifier = h2.i_2.d;
@@ -79,7 +78,7 @@ public final class PanelContentLambda implements q6.f_2 {
                         // The same 12 value serves as the horizontal gap after the circle and as
                         // the vertical gaps around the divider.
                         float spacing = 12;
-                        a0.c_2.c(SizeKt.o(modifier, spacing), composer);
+                        a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer);
                         a0.w_2 columnPolicy = a0.u_2.a(new a0.g_2(8), i1.c_2.p, composer, 6);
                         int columnKeyHash = composer.P;
                         w0.f1_2 columnLocals = composer.m();
@@ -92,7 +91,7 @@ public final class PanelContentLambda implements q6.f_2 {
                         }
                         w0.b_2.w(columnPolicy, setMeasurePolicy, composer);
                         w0.b_2.w(columnLocals, setLocals, composer);
-                        if (composer.O || !r6.j.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             a8.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.b_2.w(columnModifier, setModifier, composer);
@@ -114,9 +113,9 @@ public final class PanelContentLambda implements q6.f_2 {
                         composer.p(true);
                         if (expanded) {
                             // Expanded panels also show a divider and a footer row
-                            a0.c_2.c(SizeKt.c(modifier, spacing), composer);
+                            a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                             s0.b5_2.c(0.0F, 384, 3, ThemeColors.lavender, null, composer);
-                            a0.c_2.c(SizeKt.c(modifier, spacing), composer);
+                            a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
                             a0.p1_2 footerPolicy = a0.n1_2.a(new a0.g_2(18), i1.c_2.m, composer, 6);
                             int footerKeyHash = composer.P;
                             w0.f1_2 footerLocals = composer.m();
@@ -129,7 +128,7 @@ public final class PanelContentLambda implements q6.f_2 {
                             }
                             w0.b_2.w(footerPolicy, setMeasurePolicy, composer);
                             w0.b_2.w(footerLocals, setLocals, composer);
-                            if (composer.O || !r6.j.a(composer.H(), footerKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), footerKeyHash)) {
                                 a8.b_2.t(footerKeyHash, composer, footerKeyHash, setKeyHash);
                             }
                             w0.b_2.w(footerModifier, setModifier, composer);
@@ -139,7 +138,7 @@ public final class PanelContentLambda implements q6.f_2 {
                             composer.p(true);
                         }
                     }
-                    return b6.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

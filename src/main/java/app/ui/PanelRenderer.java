@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Recomposition entry for ThinDivider that replays the captured arguments.
  */
-public final class PanelRenderer implements q6.e_2 {
+public final class PanelRenderer implements kotlin.jvm.functions.Function2 {
     public final i1.r_2 modifier;
     public final long color;
     public final float thickness;
@@ -19,13 +19,13 @@ public final class PanelRenderer implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.n_2 composer = (w0.n_2) composerArg;
         ((Integer) changedArg).getClass();
         // Forcing bit 1 into the flags before normalising asks the divider to run again, not skip
         // as unchanged.
         int updatedFlags = w0.b_2.z(flags | 1);
-        Dividers.ThinDivider(thickness, updatedFlags, defaults, color, modifier, composer);
-        return b6.c0_2.a;
+        LoadingComposablesKt.LoadingDots(thickness, updatedFlags, defaults, color, modifier, composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

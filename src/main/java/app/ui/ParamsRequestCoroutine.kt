@@ -3,11 +3,11 @@ package app.ui
 import app.data.ApiService
 import app.data.ReportSummaryDto
 
-internal suspend fun ApiService.fetchSummaryReport(report: ReportConfig, params: ReportSummaryDto) =
-    downloadSummaryReport(report.code, params.from, params.to)
+internal suspend fun ApiService.fetchSummaryReport(report: ExportFormat, params: ReportSummaryDto) =
+    downloadSummaryReport(report.extension, params.from, params.to)
 
 /**
  * The fourth argument is always null here.
  */
-internal suspend fun ApiService.fetchCollectionsReport(report: ReportConfig, params: ReportSummaryDto) =
-    downloadCollectionsReport(report.code, params.from, params.to, null)
+internal suspend fun ApiService.fetchCollectionsReport(report: ExportFormat, params: ReportSummaryDto) =
+    downloadCollectionsReport(report.extension, params.from, params.to, null)

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.forms.FormFields;
+import app.util.ScreenHelpersKt;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -177,7 +177,7 @@ public final class PasswordFieldContent implements Function2 {
                 return Unit.INSTANCE;
             }
             // Button whose handler comes from a state setter built once and cached in the composer
-            // slot.
+            // slot: a "Cancel" text button that sets the state to false (closes its dialog).
             case 3: {
                 w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -190,7 +190,7 @@ public final class PasswordFieldContent implements Function2 {
                         composer.c0(onClick);
                     }
                     composer.p(false);
-                    s0.b5_2.g((Function0) onClick, null, false, null, null, null, ComposableHolder.listItemContent, composer, 805306374, 510);
+                    s0.b5_2.g((Function0) onClick, null, false, null, null, null, ComposableHolder.f1lambda2, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -229,11 +229,11 @@ public final class PasswordFieldContent implements Function2 {
                     composer.S(5004770);
                     Object onValueChange = composer.H();
                     if (onValueChange == empty) {
-                        onValueChange = new StateUpdater(4, this.state);
+                        onValueChange = new StateValueSetter(4, this.state);
                         composer.c0(onValueChange);
                     }
                     composer.p(false);
-                    FormFields.textField(password, (Function1) onValueChange, "Password", null, 7, null, composer, 25008, 40);
+                    ScreenHelpersKt.PasswordInput(password, (Function1) onValueChange, "Password", null, 7, null, composer, 25008, 40);
                     // Closes the node group opened for the column; it must pair with the start
                     // above.
                     composer.p(true);
@@ -254,7 +254,7 @@ public final class PasswordFieldContent implements Function2 {
                         composer.c0(onClick);
                     }
                     composer.p(false);
-                    CommonComposables.floatingActionButton((Function0) onClick, "Add expense", null, composer, 54, 4);
+                    AgentTheme.FloatingButton((Function0) onClick, "Add expense", null, composer, 54, 4);
                 }
                 return Unit.INSTANCE;
             }

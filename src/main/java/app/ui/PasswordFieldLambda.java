@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.data.ErrorDetail;
-import app.ui.input.TextFieldsKt;
+import app.util.ScreenHelpersKt;
 
 /**
  * Password confirmation pieces: kind 0 is the confirm button, and any other value is the
  * explanatory column with the password field.
  */
-public final class PasswordFieldLambda implements q6.e_2 {
+public final class PasswordFieldLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final ErrorDetail request;
@@ -20,9 +20,9 @@ public final class PasswordFieldLambda implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        b6.c0_2 unit = b6.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.u0_2 password = this.password;
         ErrorDetail request = this.request;
         w0.q0 empty = w0.k_2.a;
@@ -45,7 +45,7 @@ public final class PasswordFieldLambda implements q6.e_2 {
                             submit = new PasswordSubmitAction(request, password, 0);
                             composer.c0(submit);
                         }
-                        q6.a_2 onConfirm = (q6.a_2) submit;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) submit;
                         composer.p(false);
                         // Confirm is enabled only once a password has been typed
                         s0.b5_2.g(onConfirm, null, ((String) password.getValue()).length() > 0, null, null, null, ScreenComposables.loadingLambda, composer,
@@ -75,14 +75,14 @@ public final class PasswordFieldLambda implements q6.e_2 {
                         w0.b_2.w(columnPolicy, h2.i_2.f, composer);
                         w0.b_2.w(locals, h2.i_2.e, composer);
                         h2.g_2 setKeyHash = h2.i_2.g;
-                        if (composer.O || !r6.j.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             a8.b_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.b_2.w(columnModifier, h2.i_2.d, composer);
                         s0.d6_2.b("This changes who can access the business, or its records. Enter your password to continue.",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         // Shows the message from the request above the field.
-                        TextFormatter.Label(request.message, null, composer, 0, 2);
+                        AgentTheme.MessageBanner(request.message, null, composer, 0, 2);
                         String value = (String) password.getValue();
                         composer.S(5004770);
                         boolean passwordChanged = composer.g(password);
@@ -92,7 +92,7 @@ public final class PasswordFieldLambda implements q6.e_2 {
                             valueSetter = new StateValueSetter(12, password);
                             composer.c0(valueSetter);
                         }
-                        q6.c_2 onValueChange = (q6.c_2) valueSetter;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueSetter;
                         composer.p(false);
                         composer.S(-1633490746);
                         boolean invalid = composer.g(password) | composer.i(request);
@@ -101,11 +101,11 @@ public final class PasswordFieldLambda implements q6.e_2 {
                             submit = new PasswordSubmitAction(request, password, 1);
                             composer.c0(submit);
                         }
-                        q6.a_2 onDone = (q6.a_2) submit;
+                        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) submit;
                         composer.p(false);
                         // The Password field submits through onDone, so the keyboard action and
                         // the button both run PasswordSubmitAction.
-                        TextFieldsKt.OutlinedTextField(value, onValueChange, "Password", null, 7, onDone, composer, 24960, 8);
+                        ScreenHelpersKt.PasswordInput(value, onValueChange, "Password", null, 7, onDone, composer, 24960, 8);
                         composer.p(true);
                     }
                     return unit;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.data.ErrorDetail;
-import functions.Function0;
-import runtime.MutableState2;
+import kotlin.jvm.functions.Function0;
+import w0.u0_2;
 
 /**
  * This submits the current password value. Mode 0 always submits, even an empty string, while
@@ -13,9 +13,9 @@ import runtime.MutableState2;
 public final class PasswordSubmitAction implements Function0 {
     public final int mode;
     public final ErrorDetail viewModel;
-    public final MutableState2 password;
+    public final u0_2 password;
 
-    public PasswordSubmitAction(ErrorDetail viewModel, MutableState2 password, int mode) {
+    public PasswordSubmitAction(ErrorDetail viewModel, u0_2 password, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.password = password;
@@ -27,7 +27,7 @@ public final class PasswordSubmitAction implements Function0 {
             case 0:
                 String password = (String) this.password.getValue();
                 Intrinsics.checkNotNullParameter(password, "password");
-                this.viewModel.repository.submit(password);
+                this.viewModel.job.complete(password);
                 return Unit.INSTANCE;
             default:
                 // An empty password is ignored in this mode, so pressing submit without input does
@@ -35,7 +35,7 @@ public final class PasswordSubmitAction implements Function0 {
                 if (((String) this.password.getValue()).length() > 0) {
                     String password2 = (String) this.password.getValue();
                     Intrinsics.checkNotNullParameter(password2, "password");
-                    this.viewModel.repository.submit(password2);
+                    this.viewModel.job.complete(password2);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ package app.ui;
  * Button label for a payment; the flag picks between correcting an existing correction payment and
  * requesting a new one.
  */
-public final class PaymentCorrectionNote implements q6.e_2 {
+public final class PaymentCorrectionNote implements kotlin.jvm.functions.Function2 {
     public final boolean isCorrectionPayment;
 
     public PaymentCorrectionNote(boolean isCorrectionPayment) {
@@ -12,7 +12,7 @@ public final class PaymentCorrectionNote implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         w0.n_2 composer = (w0.n_2) p1;
         int changed = ((Number) p2).intValue();
         // Skips when the composer reports nothing changed for this lambda.
@@ -21,6 +21,6 @@ public final class PaymentCorrectionNote implements q6.e_2 {
         } else {
             s0.d6_2.b(this.isCorrectionPayment ? "Correct payment" : "Request a correction", null, 0L, 0L, w2.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import app.data.PaymentDto;
  * Column of actions under a payment. Each optional part sits in its own group, so showing or
  * hiding one keeps the others' remembered state.
  */
-public final class PaymentNoticeContent implements q6.e_2 {
+public final class PaymentNoticeContent implements kotlin.jvm.functions.Function2 {
     public final PaymentDto payment;
-    public final q6.a_2 onViewReceipt;
+    public final kotlin.jvm.functions.Function0 onViewReceipt;
     public final boolean canCorrect;
     public final boolean isOwner;
-    public final q6.a_2 onCorrect;
+    public final kotlin.jvm.functions.Function0 onCorrect;
 
-    public PaymentNoticeContent(PaymentDto payment, q6.a_2 onViewReceipt, boolean canCorrect, boolean isOwner, q6.a_2 onCorrect) {
+    public PaymentNoticeContent(PaymentDto payment, kotlin.jvm.functions.Function0 onViewReceipt, boolean canCorrect, boolean isOwner, kotlin.jvm.functions.Function0 onCorrect) {
         this.payment = payment;
         this.onViewReceipt = onViewReceipt;
         this.canCorrect = canCorrect;
@@ -24,14 +24,14 @@ public final class PaymentNoticeContent implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         w0.n_2 composer = (w0.n_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             a0.q0 arrangement = a0.j.a;
             a0.g_2 spacing = new a0.g_2(8);
-            i1.c_2 horizontalAlignment = i1.c_2.p;
+            i1.h_2 horizontalAlignment = i1.c_2.p;
             a0.w_2 columnMeasurePolicy = a0.u_2.a(spacing, horizontalAlignment, composer, 6);
             int compositeKeyHash = composer.P;
             w0.f1_2 localMap = composer.m();
@@ -49,7 +49,7 @@ public final class PaymentNoticeContent implements q6.e_2 {
             w0.b_2.w(localMap, h2.i_2.e, composer);
             h2.g_2 setKeyHash = h2.i_2.g;
             // The key hash is only written when it is new or has changed.
-            if (composer.O || !r6.j.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             w0.b_2.w(modifier, h2.i_2.d, composer);
@@ -57,7 +57,7 @@ public final class PaymentNoticeContent implements q6.e_2 {
             // The receipt button only appears when the payment has a receipt number.
             if (this.payment.receiptNumber != null) {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                TextFormatter.ActionButton("View receipt", this.onViewReceipt, fillElement, false, composer, 390, 8);
+                AgentTheme.SecondaryButton("View receipt", this.onViewReceipt, fillElement, false, composer, 390, 8);
             }
             composer.p(false);
             composer.S(-1463484644);
@@ -66,24 +66,24 @@ public final class PaymentNoticeContent implements q6.e_2 {
                 // onCorrect.
                 String label = this.isOwner ? "Correct or reverse" : "Ask owner to correct";
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-                TextFormatter.ActionButton(label, this.onCorrect, fillElement2, false, composer, 384, 8);
+                AgentTheme.SecondaryButton(label, this.onCorrect, fillElement2, false, composer, 384, 8);
             }
             composer.p(false);
             composer.S(-1463469705);
             // The pending and reversed notes are independent, so both can show at once.
             if (this.payment.correctionPending) {
-                long color = AppColors.muted;
+                long color = ThemeColors.textSecondary;
                 s0.d6_2.b("A correction for this payment is waiting for the owner's decision.", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             }
             composer.p(false);
             composer.S(-1463463857);
             if (this.payment.reversed) {
-                long color2 = AppColors.muted;
+                long color2 = ThemeColors.textSecondary;
                 s0.d6_2.b("This payment was reversed and no longer counts towards the balance.", null, color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             }
             composer.p(false);
             composer.p(true);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

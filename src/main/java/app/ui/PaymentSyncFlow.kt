@@ -2,27 +2,27 @@ package app.ui
 
 import app.data.Repository
 import app.data.SessionManager
-import d5.PaymentDraft
-import r4.Navigator
-import w0.MutableState2
+import androidx.compose.runtime.MutableState
+import app.data.SettingsDto
+import r4.a0_2
 
-// Runs the PaymentDraft request, then refreshes the store and navigates back
+// Saves the business settings, then refreshes the store and navigates back
 class PaymentSyncFlow(
     private val api: Repository,
     private val store: SessionManager,
-    private val callback: Navigator,
-    private val amountState: MutableState2<String>,
-    private val currencyState: MutableState2<String>,
-    private val dateState: MutableState2<String>,
-    private val methodState: MutableState2<String>,
-) {
+    private val callback: a0_2,
+    private val amountState: MutableState<String>,
+    private val currencyState: MutableState<String>,
+    private val dateState: MutableState<String>,
+    private val methodState: MutableState<String>,
+) : suspend () -> Unit {
     /**
-     * The draft request must finish before the profile refresh, and navigation comes last; an
+     * The settings request must finish before the profile refresh, and navigation comes last; an
      * exception from either call skips navigating back.
      */
-    suspend fun run() {
-        api.execute(PaymentDraft(amountState, currencyState, dateState, methodState))
+    override suspend fun invoke() {
+        api.execute { updateSettings(SettingsDto(amountState.value, currencyState.value, dateState.value, methodState.value)) }
         store.fetchProfile()
-        callback.navigateBack()
+        callback.popBackStack()
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
+import app.data.AgentCollection;
 import app.data.CategoryTotal;
-import app.data.ExpenseItem;
 import app.data.ReportSummaryDto;
 import java.util.List;
 import kotlin.Unit;
@@ -32,17 +32,17 @@ public final class PeriodPanelContent implements Function3 {
                         $composer.N();
                     } else {
                         ReportSummaryDto period = this.period;
-                        long collected = period.collected;
-                        long net = period.net;
+                        long collected = period.collectedMinor;
+                        long net = period.netCashFlowMinor;
                         Money currency = this.currency;
                         // Collected and the net row are the two emphasized rows; the other two
                         // pass false and default flags.
-                        Widgets.amountRow("Collected", currency.format(collected), null, true, 0L, $composer, 3078, 20);
-                        Widgets.amountRow("Given out as loans", currency.format(period.givenOut), null, false, 0L, $composer, 6, 28);
-                        Widgets.amountRow("Expenses", currency.format(period.expenseTotal), null, false, 0L, $composer, 6, 28);
+                        AgentTheme.InfoRow("Collected", currency.format(collected), null, true, 0L, $composer, 3078, 20);
+                        AgentTheme.InfoRow("Given out as loans", currency.format(period.disbursedMinor), null, false, 0L, $composer, 6, 28);
+                        AgentTheme.InfoRow("Expenses", currency.format(period.expensesMinor), null, false, 0L, $composer, 6, 28);
                         // Net colour is chosen by sign only: a net of exactly 0 shows the positive
                         // colour, e.g. -1 is negative, 0 and 5 are positive.
-                        Widgets.amountRow("Cash in minus cash out", currency.format(net), null, true, net < 0L ? AppColors.negative : AppColors.positive, $composer, 3078, 4);
+                        AgentTheme.InfoRow("Cash in minus cash out", currency.format(net), null, true, net < 0L ? ThemeColors.error : ThemeColors.positive, $composer, 3078, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -59,17 +59,17 @@ public final class PeriodPanelContent implements Function3 {
                         // later slots.
                         $composer.S(1427371896);
                         ReportSummaryDto period = this.period;
-                        if (period.collections.isEmpty()) {
-                            s0.d6_2.b("No collections in this period.", null, AppColors.muted, 0L, null, null, 0L, null, null,
+                        if (period.byAgent.isEmpty()) {
+                            s0.d6_2.b("No collections in this period.", null, ThemeColors.textSecondary, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                         }
                         $composer.p(false);
                         // When the list is empty the note is shown and the loop draws nothing;
                         // labels read like "Fees (3)", name followed by count.
-                        for (CategoryTotal item : (List<CategoryTotal>) period.collections) {
-                            String label = item.name + " (" + item.count + ")";
-                            long amount = item.amount;
-                            Widgets.amountRow(label, this.currency.format(amount), null, false, 0L, $composer, 0, 28);
+                        for (AgentCollection item : (List<AgentCollection>) period.byAgent) {
+                            String label = item.name + " (" + item.entries + ")";
+                            long amount = item.amountMinor;
+                            AgentTheme.InfoRow(label, this.currency.format(amount), null, false, 0L, $composer, 0, 28);
                         }
                     }
                     return Unit.INSTANCE;
@@ -86,17 +86,17 @@ public final class PeriodPanelContent implements Function3 {
                         // two groups are not confused.
                         $composer.S(-2107461153);
                         ReportSummaryDto period = this.period;
-                        if (period.expenses.isEmpty()) {
-                            s0.d6_2.b("No expenses in this period.", null, AppColors.muted, 0L, null, null, 0L, null, null, 0L,
+                        if (period.expensesByCategory.isEmpty()) {
+                            s0.d6_2.b("No expenses in this period.", null, ThemeColors.textSecondary, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, $composer, 6, 0, 131066);
                         }
                         $composer.p(false);
                         // Each expense row shows its description and amount only; an empty list
                         // leaves just the note above.
-                        for (ExpenseItem expense : (List<ExpenseItem>) period.expenses) {
-                            String description = expense.description;
-                            long amount = expense.amount;
-                            Widgets.amountRow(description, this.currency.format(amount), null, false, 0L, $composer, 0, 28);
+                        for (CategoryTotal expense : (List<CategoryTotal>) period.expensesByCategory) {
+                            String description = expense.category;
+                            long amount = expense.amountMinor;
+                            AgentTheme.InfoRow(description, this.currency.format(amount), null, false, 0L, $composer, 0, 28);
                         }
                     }
                     return Unit.INSTANCE;

@@ -10,9 +10,9 @@ class PollRunner : suspend () -> Any? {
     private final var variant: Int
 
     override suspend fun invoke(): Any? {
-       // Only variant 0 goes through client.run; every other value uses fetchLoanWithRetry with
+       // Only variant 0 goes through client.execute; every other value uses loadLoanPage with
        // the same duration.
-       return if (this.variant == 0) this.client.run(TimedCall(this.durationMillis, 0)) else AppScreens.fetchLoanWithRetry(this.client, this.durationMillis);
+       return if (this.variant == 0) this.client.execute { TimedCall(durationMillis, 0).invoke(this) } else AppScreens.loadLoanPage(this.client, this.durationMillis);
     }
 
    constructor(client: Repository, durationMillis: Long, variant: Int) {

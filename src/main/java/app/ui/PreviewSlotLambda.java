@@ -30,7 +30,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        e1.e_2 label = SharedLambdas.dialogButtonLabel;
+                        e1.e_2 label = ComposableSingletons3.lambda7;
                         // The packed flags are passed through unchanged and must match the
                         // button's parameter order.
                         s0.b5_2.g(this.content, null, false, null, null, null, label, composer, 805306368, 510);
@@ -43,7 +43,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        e1.e_2 label = CachedLambdas.dialogButtonLabel;
+                        e1.e_2 label = ComposableLambdas2.composableLambda8;
                         s0.b5_2.g(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        e1.e_2 label = SingletonLambdas.dialogButtonLabel;
+                        e1.e_2 label = ComposableHolder.f1lambda2;
                         s0.b5_2.g(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        e1.e_2 label = DetailScreenLambdas.dialogButtonLabel;
+                        e1.e_2 label = ComposableSingletons.contentSlot02;
                         s0.b5_2.g(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        e1.e_2 label = DetailScreenLambdas.secondDialogButtonLabel;
+                        e1.e_2 label = ComposableSingletons.contentSlot14;
                         s0.b5_2.g(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        e1.e_2 label = DetailScreenLambdas.thirdDialogButtonLabel;
+                        e1.e_2 label = ComposableSingletons.contentSlot12;
                         s0.b5_2.g(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        e1.e_2 label = DetailScreenLambdas.fourthDialogButtonLabel;
+                        e1.e_2 label = ComposableSingletons.contentSlot16;
                         s0.b5_2.g(this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

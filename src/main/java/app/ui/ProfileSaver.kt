@@ -16,22 +16,22 @@ internal class ProfileSaver(
     private val categoryState: MutableState<String>,
     private val noteState: MutableState<String>,
     private val resultStateOut: MutableState<Any?>,
-) {
-    suspend operator fun invoke() {
-        // name is sent only when includeName is true; phone is trimmed, and the other text fields
-        // go through TextFormatter.format.
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        // loginId is sent only when includeName is true; name is trimmed, and the other text fields
+        // go through AgentTheme.format.
         val request = AgentRequest(
-            name = if (includeName) nameState.value as String? else null,
-            phone = (amountState.value as String).trim(),
-            city = TextFormatter.format(dateState.value as String),
-            address = TextFormatter.format(categoryState.value as String),
-            notes = TextFormatter.format(noteState.value as String),
+            if (includeName) nameState.value as String? else null,
+            (amountState.value as String).trim(),
+            AgentTheme.format(dateState.value as String),
+            AgentTheme.format(categoryState.value as String),
+            AgentTheme.format(noteState.value as String),
         )
         // A null id creates an agent and stores the result in resultStateOut; otherwise the agent
         // is updated and navigator.b() runs only after that update returns.
-        if (id == null) resultStateOut.value = repository.perform { it.createAgent(request) }
+        if (id == null) resultStateOut.value = repository.execute { createAgent(request) }
         else {
-            repository.perform { it.updateAgent(id, request) }
+            repository.execute { updateAgent(id, request) }
             navigator.b()
         }
     }

@@ -4,7 +4,7 @@ package app.ui;
  * Recompose callback that redraws one styled text field with the captured arguments and defaults
  * mask.
  */
-public final class ReceiptFieldLambda implements q6.e_2 {
+public final class ReceiptFieldLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long color;
     public final i1.r_2 modifier;
@@ -24,13 +24,13 @@ public final class ReceiptFieldLambda implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object flags) {
+    public final Object invoke(Object composerObj, Object flags) {
         w0.n_2 composer = (w0.n_2) composerObj;
         ((Integer) flags).getClass();
         // Marks the call as forced by setting the low bit on the original changed flags before
         // recomposing the text.
         int updatedChanged = w0.b_2.z(changed | 1);
-        Components.styledText(text, color, modifier, fontSize, fontWeight, composer, updatedChanged, defaults);
-        return b6.c0_2.a;
+        AgentTheme.styledText(text, color, modifier, fontSize, fontWeight, composer, updatedChanged, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import app.ui.screens.AppScreens;
  * Composable body that redraws one payment row; it holds the row's inputs so the recomposition can
  * call PaymentRow again with the same values.
  */
-public final class ReceiptSectionLambda implements q6.e_2 {
+public final class ReceiptSectionLambda implements kotlin.jvm.functions.Function2 {
     public final PaymentDto $payment;
     public final boolean $isShared;
     public final boolean $isReversed;
-    public final q6.a_2 $onAction;
+    public final kotlin.jvm.functions.Function0 $onAction;
 
-    public ReceiptSectionLambda(PaymentDto paymentDto, boolean isShared, boolean isReversed, q6.a_2 onAction, int changed) {
+    public ReceiptSectionLambda(PaymentDto paymentDto, boolean isShared, boolean isReversed, kotlin.jvm.functions.Function0 onAction, int changed) {
         this.$payment = paymentDto;
         this.$isShared = isShared;
         this.$isReversed = isReversed;
@@ -21,12 +21,12 @@ public final class ReceiptSectionLambda implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         w0.n_2 composer = (w0.n_2) composerObject;
         // The fixed value 49 is passed through z, so the changed flags given to the call do not
         // depend on the caller's changedObject.
         int updatedChangedFlags = w0.b_2.z(49);
         AppScreens.PaymentRow(this.$payment, this.$isShared, this.$isReversed, this.$onAction, composer, updatedChangedFlags);
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.data.ReceiptDto;
 
 // Variant 0 draws the receipt title, variant 1 the receipt body, other variants the card around the body.
-public final class ReceiptSummaryLambda implements q6.e_2 {
+public final class ReceiptSummaryLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ReceiptDto $receipt;
 
@@ -13,7 +13,7 @@ public final class ReceiptSummaryLambda implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {
@@ -24,7 +24,7 @@ public final class ReceiptSummaryLambda implements q6.e_2 {
                         s0.d6_2.b(this.$receipt.reversed ? "Receipt (reversed)" : "Payment saved", null, 0L, 0L, w2.j.i, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     }
-                    return b6.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,15 +53,15 @@ public final class ReceiptSummaryLambda implements q6.e_2 {
                         w0.b_2.w(measurePolicy, h2.i_2.f, composer);
                         w0.b_2.w(locals, h2.i_2.e, composer);
                         h2.g_2 setHash = h2.i_2.g;
-                        if (composer.O || !r6.j.a(composer.H(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                             a8.b_2.t(hash, composer, hash, setHash);
                         }
                         w0.b_2.w(modifier, h2.i_2.d, composer);
-                        AppLogo.Logo(34, null, composer, 6);
+                        AppBranding.LogoMark(34, null, composer, 6);
                         a0.c_2.c(androidx.compose.foundation.layout.c_2.c(i1.o_2.b, 6), composer);
                         // Only the text after the marker is shown; n0 gives the whole message when
                         // the marker is absent.
-                        String afterMarker = z6.k_2.n0(this.$receipt.message, "\ud83e\udeaf");
+                        String afterMarker = kotlin.text.StringsKt.substringAfter(this.$receipt.text, "\ud83e\udeaf", this.$receipt.text);
                         int length = afterMarker.length();
                         CharSequence trimmed;
                         // skip leading whitespace
@@ -70,7 +70,7 @@ public final class ReceiptSummaryLambda implements q6.e_2 {
                                 trimmed = "";
                                 break;
                             }
-                            if (!s.p0.H(afterMarker.charAt(index))) {
+                            if (!kotlin.text.CharsKt.isWhitespace(afterMarker.charAt(index))) {
                                 trimmed = afterMarker.subSequence(index, afterMarker.length());
                                 break;
                             }
@@ -85,7 +85,7 @@ public final class ReceiptSummaryLambda implements q6.e_2 {
                     } else {
                         composer.N();
                     }
-                    return b6.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,13 +93,13 @@ public final class ReceiptSummaryLambda implements q6.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        long background = ThemeColors.cardBackground;
+                        long background = ThemeColors.surface;
                         // The card uses corner radius 10 and a 1 wide border, and its content is
                         // the variant 1 lambda for the same receipt.
-                        s0.y5_2.a(null, h0.e_2.b(10), background, 0L, 0.0F, 0.0F, s.p0.i(1, ThemeColors.border),
+                        s0.y5_2.a(null, h0.e_2.b(10), background, 0L, 0.0F, 0.0F, new androidx.compose.foundation.BorderStroke(1, ThemeColors.divider),
                                 e1.k_2.d(1527656209, new ReceiptSummaryLambda(this.$receipt, 1), composer), composer, 12582912, 57);
                     }
-                    return b6.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,10 +6,10 @@ import java.time.LocalDate;
  * Composable body for the record-payment page, run once per LoanPage; the caller supplies all
  * state holders, so this class keeps no state of its own.
  */
-public final class RecordPaymentScreen implements q6.f_2 {
+public final class RecordPaymentScreen implements kotlin.jvm.functions.Function3 {
     public final w0.u0_2 balanceState;
     public final w0.u0_2 amountText;
-    public final OutstandingViewModel balanceFormatter;
+    public final Money balanceFormatter;
     public final a0.g1_2 padding;
     public final ActionState amountValidator;
     public final boolean manualOverBalance;
@@ -18,12 +18,12 @@ public final class RecordPaymentScreen implements q6.f_2 {
     public final Long loanId;
     public final w0.u0_2 paymentDate;
     public final w0.u0_2 dateSelection;
-    public final data.Navigator navigator;
+    public final app.data.Session session;
 
-    public RecordPaymentScreen(w0.u0_2 balanceState, w0.u0_2 amountText, OutstandingViewModel balanceFormatter,
+    public RecordPaymentScreen(w0.u0_2 balanceState, w0.u0_2 amountText, Money balanceFormatter,
             a0.g1_2 padding, ActionState amountValidator, boolean manualOverBalance, boolean isBackdatable,
             w0.u0_2 notifications, Long loanId, w0.u0_2 paymentDate, w0.u0_2 dateSelection,
-            data.Navigator navigator) {
+            app.data.Session session) {
         this.balanceState = balanceState;
         this.amountText = amountText;
         this.balanceFormatter = balanceFormatter;
@@ -35,17 +35,17 @@ public final class RecordPaymentScreen implements q6.f_2 {
         this.loanId = loanId;
         this.paymentDate = paymentDate;
         this.dateSelection = dateSelection;
-        this.navigator = navigator;
+        this.session = session;
     }
 
     @Override
-    public final Object f(Object pageArg, Object composerArg, Object changedArg) {
-        LoanPage page = (LoanPage) pageArg;
+    public final Object invoke(Object pageArg, Object composerArg, Object changedArg) {
+        LoanDetailBundle page = (LoanDetailBundle) pageArg;
         w0.n_2 composer = (w0.n_2) composerArg;
         ((Number) changedArg).intValue();
-        r6.j.e(page, "page");
-        app.data.LoanDto loan = page.details.loan;
-        Long loanKey = loan.id;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(page, "page");
+        app.data.LoanDto loan = page.detail.loan;
+        Long loanKey = loan.loanId;
         composer.S(-1224400529);
         // The balance loader is rebuilt when the balance state, the loan, the amount text or the
         // formatter changes; leaving any of them out of this check would keep a loader holding a
@@ -53,7 +53,7 @@ public final class RecordPaymentScreen implements q6.f_2 {
         boolean changed = composer.g(balanceState) | composer.g(loan);
         w0.u0_2 amountText = this.amountText;
         boolean changedAmount = changed | composer.g(amountText);
-        OutstandingViewModel formatter = balanceFormatter;
+        Money formatter = balanceFormatter;
         boolean changedFormatter = changedAmount | composer.g(formatter);
         Object cachedLoader = composer.H();
         w0.q0 empty = w0.k_2.a;
@@ -64,7 +64,7 @@ public final class RecordPaymentScreen implements q6.f_2 {
             composer.c0(loader);
             cachedLoader = loader;
         }
-        q6.e_2 loadBalance = (q6.e_2) cachedLoader;
+        kotlin.jvm.functions.Function2 loadBalance = (kotlin.jvm.functions.Function2) cachedLoader;
         composer.p(false);
         // Reloads the balance whenever the loan id changes
         w0.b_2.f(loanKey, loadBalance, composer);
@@ -93,20 +93,20 @@ public final class RecordPaymentScreen implements q6.f_2 {
         h2.g_2 setHash = h2.i_2.g;
         // The composite hash is written only on insert or when it differs from the stored one,
         // which avoids a redundant write on every recomposition.
-        if (composer.O || !r6.j.a(composer.H(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
             a8.b_2.t(hash, composer, hash, setHash);
         }
         w0.b_2.w(columnModifier, h2.i_2.d, composer);
-        AppScreens.Panel(null, 0L, null, 0.0F, e1.k_2.d(457131336, new ContentLambdas(7, page, loan), composer), composer, 24576, 15);
+        AgentTheme.Card(null, 0L, null, 0.0F, e1.k_2.d(457131336, new ReportScreenContent(7, page, loan), composer), composer, 24576, 15);
         composer.S(-858767592);
         // The banner appears for any status other than exactly "active", including a null status.
-        if (!r6.j.a(loan.status, "active")) {
-            AppScreens.ErrorBanner("This loan is not open for payments.", null, composer, 6, 2);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(loan.status, "active")) {
+            AgentTheme.MessageBanner("This loan is not open for payments.", null, composer, 6, 2);
         }
         composer.p(false);
         ActionState action = amountValidator;
-        // Always called; what it shows when the validator has no error is decided by ErrorBanner.
-        AppScreens.ErrorBanner(action.error(), null, composer, 0, 2);
+        // Always called; what it shows when the validator has no error is decided by MessageBanner.
+        AgentTheme.MessageBanner(action.getMessage(), null, composer, 0, 2);
         String amount = (String) amountText.getValue();
         composer.S(5004770);
         boolean amountChanged = composer.g(amountText);
@@ -114,24 +114,24 @@ public final class RecordPaymentScreen implements q6.f_2 {
         // The setter is cached per amount state, so the field gets the same callback instance
         // across recompositions unless the state holder is replaced.
         if (amountChanged || cachedAmountSetter == empty) {
-            cachedAmountSetter = new StateSetters(2, amountText);
+            cachedAmountSetter = new StateValueSetter(2, amountText);
             composer.c0(cachedAmountSetter);
         }
-        q6.c_2 onAmountChange = (q6.c_2) cachedAmountSetter;
+        kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) cachedAmountSetter;
         composer.p(false);
         boolean overBalance = manualOverBalance;
         // The over-balance message depends only on the flag passed in, not on the current amount
         // text.
         String amountError = overBalance ? "More than the outstanding balance" : null;
-        // The field is disabled while the action is busy, which blocks edits during a submission.
-        AppScreens.AmountField(amount, onAmountChange, "Payment amount", null, amountError, !action.isBusy(),
-                s2.n0.a((s2.n0) composer.k(s0.d6_2.a), 0L, z1.c_2.p0(22), w2.j.h, null, 0L, 0L, null, 16777209), composer, 384, 8);
-        AppScreens.InfoRow("Outstanding", formatter.format(loan.outstandingMinor), null, null, null, null, composer, 6, 60);
+        // The field is read-only while the action is busy, which blocks edits during a submission.
+        AgentTheme.AmountField(amount, onAmountChange, "Payment amount", null, amountError, action.isBusy(),
+                null, composer, 384, 8);
+        AgentTheme.InfoRow("Outstanding", formatter.format(loan.outstandingMinor), null, false, 0L, composer, 6, 28);
         LocalDate date = (LocalDate) paymentDate.getValue();
-        r6.j.d(date, "access$RecordPaymentScreen$lambda$102(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "access$RecordPaymentScreen$lambda$102(...)");
         composer.S(-858740302);
         boolean backdatable = this.isBackdatable;
-        q6.a_2 onPickDate;
+        kotlin.jvm.functions.Function0 onPickDate;
         // Only backdatable payments get a date picker; passing null for the picker is what makes
         // the date field read-only, and the hint text explains why.
         if (backdatable) {
@@ -140,16 +140,16 @@ public final class RecordPaymentScreen implements q6.f_2 {
             // No change check is made here, so this picker stays bound to the dateSelection seen
             // on first composition even if a new one is passed later.
             if (cachedPicker == empty) {
-                cachedPicker = new StateActions(8, dateSelection);
+                cachedPicker = new StateSetter(8, dateSelection);
                 composer.c0(cachedPicker);
             }
-            onPickDate = (q6.a_2) cachedPicker;
+            onPickDate = (kotlin.jvm.functions.Function0) cachedPicker;
             composer.p(false);
         } else {
             onPickDate = null;
         }
         composer.p(false);
-        widgets.FormWidgets.DateField("Payment date", date, onPickDate, backdatable ? null : "Collections are recorded with today's date.", composer, 6);
+        app.ui.screens.AppScreens.DateField("Payment date", date, onPickDate, backdatable ? null : "Collections are recorded with today's date.", composer, 6);
         w0.u0_2 note = this.notifications;
         String noteText = (String) note.getValue();
         boolean noteEnabled = !action.isBusy();
@@ -201,25 +201,25 @@ public final class RecordPaymentScreen implements q6.f_2 {
         boolean noteChanged = composer.g(note);
         Object cachedNoteSetter = composer.H();
         if (noteChanged || cachedNoteSetter == empty) {
-            cachedNoteSetter = new StateSetters(3, note);
+            cachedNoteSetter = new StateValueSetter(3, note);
             composer.c0(cachedNoteSetter);
         }
-        q6.c_2 onNoteChange = (q6.c_2) cachedNoteSetter;
+        kotlin.jvm.functions.Function1 onNoteChange = (kotlin.jvm.functions.Function1) cachedNoteSetter;
         composer.p(false);
-        AppScreens.InputField(noteText, onNoteChange, "Note (optional)", null, 0, 3, false, null, noteEnabled, "Add a note...", null, icon, composer, 805503360, 0,
+        AgentTheme.FormTextField(noteText, onNoteChange, "Note (optional)", null, 0, 3, false, null, noteEnabled, "Add a note...", null, icon, composer, 805503360, 0,
                 1240);
         composer.S(-858722047);
         Long id = this.loanId;
         // The balance panel is shown only when a loan id was given and the amount is not flagged
         // as over balance.
         if (id != null && !overBalance) {
-            AppScreens.Panel(null, AppColors.highlightBackground, null, 0.0F, e1.k_2.d(1685906714, new LoanBalanceContent(formatter, id, loan, navigator), composer), composer, 24576, 13);
+            AgentTheme.Card(null, ThemeColors.highlight, null, 0.0F, e1.k_2.d(1685906714, new PageContent(formatter, id, loan, session), composer), composer, 24576, 13);
         }
         composer.p(false);
         // Bottom spacer reuses the 8 used for the vertical padding above.
         a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
         // Closes the column node opened above; removing it would unbalance the composer groups.
         composer.p(true);
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

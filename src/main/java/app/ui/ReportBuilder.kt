@@ -8,15 +8,15 @@ internal class ReportBuilder(
     private val withSummary: Boolean,
     private val client: ApiService,
 ) {
-    suspend operator fun invoke(): SummaryPair = coroutineScope {
+    suspend operator fun invoke(): DashboardAgents = coroutineScope {
         // Both requests start before either is awaited, so they run concurrently; if one fails,
         // coroutineScope cancels the other and rethrows.
-        val recentDeferred = async { client.buildSummary() }
-        val activesDeferred = async { client.fetchCustomerList(activeFirst = withSummary) }
+        val recentDeferred = async { client.getDashboard() }
+        val activesDeferred = async { client.listAgents().let { agents -> if (withSummary) agents.sortedByDescending { it.isActive } else agents } }
 
         val recent = recentDeferred.await()
         val actives = activesDeferred.await()
 
-        SummaryPair(recent, actives)
+        DashboardAgents(recent, actives)
     }
 }

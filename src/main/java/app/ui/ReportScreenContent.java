@@ -7,11 +7,9 @@ import app.data.ExpenseDto;
 import app.data.LoanDto;
 import app.data.ReportSummaryDto;
 import app.data.CustomerDto;
-import app.data.CustomerSummaryState;
+import app.data.DashboardDto;
 import app.data.UserDto;
-import app.export.ExportControls;
 import app.ui.agents.ScreenHelpersKt;
-import app.ui.customer.CustomerUiHelpers;
 
 import java.util.List;
 
@@ -20,17 +18,17 @@ import java.util.List;
  * callbacks carry whatever that body casts them to, so the casts must match the section used at
  * construction.
  */
-public final class ReportScreenContent implements q6.f_2 {
+public final class ReportScreenContent implements kotlin.jvm.functions.Function3 {
     // Selects which piece of screen content this lambda renders.
     public final int section;
     /**
      * Its type depends on section, for example AllUsersViewModel for 0, NamedItem for 1,
-     * ReportViewModel for 9 and the default case.
+     * AgentExportManager for 9 and the default case.
      */
     public final Object model;
     /**
      * Its type also depends on section, for example UserDto for 0, ReportSummaryDto for 9,
-     * OutstandingViewModel for the default case.
+     * Money for the default case.
      */
     public final Object callbacks;
 
@@ -41,7 +39,7 @@ public final class ReportScreenContent implements q6.f_2 {
     }
 
     /**
-     * Body for section 9, the "Save as a file" panel. Here model is the ReportViewModel and
+     * Body for section 9, the "Save as a file" panel. Here model is the AgentExportManager and
      * callbacks is the ReportSummaryDto, the reverse of the default case, which builds this with
      * (9, vm, report).
      */
@@ -50,8 +48,8 @@ public final class ReportScreenContent implements q6.f_2 {
         w0.n_2 composer = (w0.n_2) o2;
         int changed = ((Number) o3).intValue();
         ReportSummaryDto report = (ReportSummaryDto) this.callbacks;
-        ReportViewModel vm = (ReportViewModel) model;
-        r6.j.e(panel, "$this$Panel");
+        AgentExportManager vm = (AgentExportManager) model;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panel, "$this$Panel");
         // Skips the whole panel when the change bits say the inputs are unchanged and the composer
         // allows skipping; any new input read below must stay covered by this check, or the panel
         // will not redraw when it changes.
@@ -61,7 +59,7 @@ public final class ReportScreenContent implements q6.f_2 {
             w2.j bold = w2.j.h;
             s0.d6_2.b("Summary", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614,
                     0, 131038);
-            long blueGray = AppColors.blueGray;
+            long blueGray = ThemeColors.blueGray;
             w0.f2_2 typography = s0.f6_2.a;
             s0.d6_2.b("The figures on this page", null, blueGray, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((s0.e6_2) composer.k(typography)).l, composer, 6, 0, 65530);
@@ -83,11 +81,11 @@ public final class ReportScreenContent implements q6.f_2 {
                 remembered = new ExportRequestHandler(vm, report, 0);
                 composer.c0(remembered);
             }
-            q6.c_2 onClick = (q6.c_2) remembered;
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) remembered;
             // Closes the group opened with S(-1633490746); every S must be paired with exactly one
             // p(false), or composition groups go out of step.
             composer.p(false);
-            ExportControls.ExportButton(enabled, null, onClick, composer, 0);
+            app.util.ScreenHelpersKt.ItemPicker(enabled, null, onClick, composer, 0);
             a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer);
             s0.d6_2.b("Collections", null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     196614, 0, 131038);
@@ -104,31 +102,31 @@ public final class ReportScreenContent implements q6.f_2 {
                 remembered2 = new ExportRequestHandler(vm, report, 1);
                 composer.c0(remembered2);
             }
-            q6.c_2 onClick2 = (q6.c_2) remembered2;
+            kotlin.jvm.functions.Function1 onClick2 = (kotlin.jvm.functions.Function1) remembered2;
             composer.p(false);
-            ExportControls.ExportButton(enabled2, null, onClick2, composer, 0);
+            app.util.ScreenHelpersKt.ItemPicker(enabled2, null, onClick2, composer, 0);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         w0.q0 empty = w0.k_2.a;
         i1.o_2 modifier = i1.o_2.b;
-        b6.c0_2 unit = b6.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (section) {
             case 0: {
                 a0.x_2 panel = (a0.x_2) o;
                 w0.n_2 composer = (w0.n_2) o2;
                 int changed = ((Number) o3).intValue();
-                r6.j.e(panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 // Same skip rule as the other panels: bit 0x10 set with 0x01 clear means nothing
                 // changed.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     i1.i_2 alignment = i1.c_2.n;
-                    AllUsersViewModel allUsersViewModel = (AllUsersViewModel) this.model;
+                    SearchState allUsersViewModel = (SearchState) this.model;
                     UserDto userDto = (UserDto) this.callbacks;
                     a0.p1_2 rowMeasurePolicy = a0.n1_2.a(a0.j.a, alignment, composer, 48);
                     int compositeKeyHash = composer.P;
@@ -153,16 +151,16 @@ public final class ReportScreenContent implements q6.f_2 {
                     h2.g_2 setKeyHash = h2.i_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids needless updates on recomposition.
-                    if (composer.O || !r6.j.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.w(layoutModifier, setModifier, composer);
                     // While the users screen is still idle a loading box replaces the agent row;
                     // the two branches use different group keys so their slots are not mixed.
-                    if (allUsersViewModel.getUiState() instanceof IdleState) {
+                    if (allUsersViewModel.getState() instanceof Idle) {
                         composer.S(248364925);
-                        LoadingComposablesKt.LoadingBox(LoadingDefaults.content, composer, 6);
+                        LoadingComposablesKt.AnimatedProgress(ComposableSingletons3.lambda1, composer, 6);
                         composer.p(false);
                     } else {
                         composer.S(248829274);
@@ -180,7 +178,7 @@ public final class ReportScreenContent implements q6.f_2 {
                         }
                         w0.b_2.w(columnMeasurePolicy, setMeasurePolicy, composer);
                         w0.b_2.w(columnLocalMap, setLocalMap, composer);
-                        if (composer.O || !r6.j.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             a8.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.b_2.w(columnModifier, setModifier, composer);
@@ -203,26 +201,26 @@ public final class ReportScreenContent implements q6.f_2 {
                         }
                         w0.b_2.w(countRowPolicy, setMeasurePolicy, composer);
                         w0.b_2.w(countRowLocalMap, setLocalMap, composer);
-                        if (composer.O || !r6.j.a(composer.H(), countRowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), countRowKeyHash)) {
                             a8.b_2.t(countRowKeyHash, composer, countRowKeyHash, setKeyHash);
                         }
                         w0.b_2.w(countRowModifier, setModifier, composer);
                         Integer count;
                         int customerCount;
                         // A null user or a null customerCount shows as "0 customers".
-                        if (userDto != null && (count = userDto.customerCount) != null) {
+                        if (userDto != null && (count = userDto.assignedCustomersCount) != null) {
                             customerCount = count;
                         } else {
                             customerCount = 0;
                         }
-                        s0.d6_2.b(customerCount + " customers", null, AppColors.blueGray, z1.c_2.p0(13), null, null,
+                        s0.d6_2.b(customerCount + " customers", null, ThemeColors.blueGray, z1.c_2.p0(13), null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.S(204530761);
                         // The status label is drawn only when a user exists. The surrounding group
                         // is opened anyway, so the slot layout is the same whether or not it
                         // appears.
                         if (userDto != null) {
-                            ScreenHelpersKt.AgentStatusLabel(userDto, composer, 0);
+                            ScreenHelpersKt.AgentStatusLabel(userDto);
                         }
                         // Closes, in order, the status group, the count row, the text column and
                         // the idle or loaded branch group; the closing p(true) below ends the
@@ -240,13 +238,13 @@ public final class ReportScreenContent implements q6.f_2 {
                 a0.x_2 panel = (a0.x_2) o;
                 w0.n_2 composer = (w0.n_2) o2;
                 int changed = ((Number) o3).intValue();
-                r6.j.e(panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     i1.i_2 alignment = i1.c_2.n;
                     NamedItem row = (NamedItem) this.model;
-                    OutstandingViewModel money = (OutstandingViewModel) this.callbacks;
+                    Money money = (Money) this.callbacks;
                     a0.p1_2 rowMeasurePolicy = a0.n1_2.a(a0.j.a, alignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     w0.f1_2 localMap = composer.m();
@@ -264,7 +262,7 @@ public final class ReportScreenContent implements q6.f_2 {
                     h2.g_2 setLocalMap = h2.i_2.e;
                     w0.b_2.w(localMap, setLocalMap, composer);
                     h2.g_2 setKeyHash = h2.i_2.g;
-                    if (composer.O || !r6.j.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     h2.g_2 setModifier = h2.i_2.d;
@@ -292,7 +290,7 @@ public final class ReportScreenContent implements q6.f_2 {
                     }
                     w0.b_2.w(columnMeasurePolicy, setMeasurePolicy, composer);
                     w0.b_2.w(columnLocalMap, setLocalMap, composer);
-                    if (composer.O || !r6.j.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         a8.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.b_2.w(columnModifier, setModifier, composer);
@@ -300,7 +298,7 @@ public final class ReportScreenContent implements q6.f_2 {
                     // column out of view.
                     s0.d6_2.b(row.name, null, 0L, z1.c_2.p0(15), w2.j.h, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, composer, 199680, 3120, 120790);
-                    Number count = row.customerCount;
+                    Number count = row.count;
                     String countText;
                     // A null customerCount marks a row with no customers behind it, and it is
                     // labelled "Recorded directly" instead of showing "0 customers".
@@ -309,7 +307,7 @@ public final class ReportScreenContent implements q6.f_2 {
                     } else {
                         countText = count.intValue() + " customers";
                     }
-                    long blueGray = AppColors.blueGray;
+                    long blueGray = ThemeColors.blueGray;
                     s0.d6_2.b(countText, null, blueGray, z1.c_2.p0(12), null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 3072, 0, 131058);
                     composer.p(true);
@@ -325,11 +323,11 @@ public final class ReportScreenContent implements q6.f_2 {
                     }
                     w0.b_2.w(amountColumnPolicy, setMeasurePolicy, composer);
                     w0.b_2.w(amountLocalMap, setLocalMap, composer);
-                    if (composer.O || !r6.j.a(composer.H(), amountKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), amountKeyHash)) {
                         a8.b_2.t(amountKeyHash, composer, amountKeyHash, setKeyHash);
                     }
                     w0.b_2.w(amountModifier, setModifier, composer);
-                    s0.d6_2.b(money.format(row.todayAmount), null, 0L, z1.c_2.p0(15), w2.j.i, null, 0L, null, null,
+                    s0.d6_2.b(money.format(row.timestamp), null, 0L, z1.c_2.p0(15), w2.j.i, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     s0.d6_2.b("Today", null, blueGray, z1.c_2.p0(11), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131058);
@@ -345,7 +343,7 @@ public final class ReportScreenContent implements q6.f_2 {
                 w0.n_2 composer = (w0.n_2) o2;
                 int changed = ((Number) o3).intValue();
                 u0.j pullState = (u0.j) this.callbacks;
-                r6.j.e(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // For a box scope the change bits are worked out on the spot when the caller did
                 // not give them: 4 if the scope changed, 2 if not. Skipping then needs (flags &
                 // 0x13) == 18, meaning unchanged and skippable.
@@ -355,7 +353,7 @@ public final class ReportScreenContent implements q6.f_2 {
                 } else {
                     // Reads refreshing during composition, so the indicator redraws whenever that
                     // state changes.
-                    boolean isRefreshing = (Boolean) ((AllUsersViewModel) this.model).refreshing.getValue();
+                    boolean isRefreshing = (Boolean) ((SearchState) this.model).refreshing.getValue();
                     composer.S(5004770);
                     boolean stateChanged = composer.g(pullState);
                     Object remembered = composer.H();
@@ -365,9 +363,9 @@ public final class ReportScreenContent implements q6.f_2 {
                         remembered = new androidx.lifecycle.v0_2(18, pullState);
                         composer.c0(remembered);
                     }
-                    q6.a_2 onRefresh = (q6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
-                    LoadingComposablesKt.RefreshIndicator(0, boxScope.a(modifier, i1.c_2.e), onRefresh, composer,
+                    LoadingComposablesKt.PullIndicator(0, boxScope.a(modifier, i1.c_2.e), onRefresh, composer,
                             isRefreshing);
                 }
                 return unit;
@@ -376,17 +374,17 @@ public final class ReportScreenContent implements q6.f_2 {
                 a0.x_2 panel = (a0.x_2) o;
                 w0.n_2 composer = (w0.n_2) o2;
                 int changed = ((Number) o3).intValue();
-                CustomerSummaryState summary = (CustomerSummaryState) this.model;
-                r6.j.e(panel, "$this$Panel");
+                DashboardDto summary = (DashboardDto) this.model;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     // paymentsToday is shown as plain text, while collectedThisMonth goes through
                     // the money formatter.
-                    AgentTheme.StatRow("Payments today", String.valueOf(summary.paymentsToday), null, false, 0L,
+                    AgentTheme.InfoRow("Payments today", String.valueOf(summary.collectedTodayCount), null, false, 0L,
                             composer, 6, 28);
-                    AgentTheme.StatRow("Collected this month",
-                            ((OutstandingViewModel) this.callbacks).format(summary.collectedThisMonth), null, false,
+                    AgentTheme.InfoRow("Collected this month",
+                            ((Money) this.callbacks).format(summary.collectedMonthMinor), null, false,
                             0L, composer, 6, 28);
                 }
                 return unit;
@@ -395,13 +393,13 @@ public final class ReportScreenContent implements q6.f_2 {
                 a0.x_2 panel = (a0.x_2) o;
                 w0.n_2 composer = (w0.n_2) o2;
                 int changed = ((Number) o3).intValue();
-                r6.j.e(panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     i1.i_2 alignment = i1.c_2.n;
                     Attachment attachment = (Attachment) this.model;
-                    ReportViewModel screenModel = (ReportViewModel) this.callbacks;
+                    AgentExportManager screenModel = (AgentExportManager) this.callbacks;
                     a0.p1_2 rowMeasurePolicy = a0.n1_2.a(a0.j.a, alignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     w0.f1_2 localMap = composer.m();
@@ -419,13 +417,13 @@ public final class ReportScreenContent implements q6.f_2 {
                     h2.g_2 setLocalMap = h2.i_2.e;
                     w0.b_2.w(localMap, setLocalMap, composer);
                     h2.g_2 setKeyHash = h2.i_2.g;
-                    if (composer.O || !r6.j.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.w(layoutModifier, setModifier, composer);
                     v1.f_2 icon = z1.c_2.d0();
-                    long softRed = AppColors.softRed;
+                    long softRed = ThemeColors.softRed;
                     s0.d3_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 22), softRed, composer,
                             432, 0);
                     a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 10), composer);
@@ -445,19 +443,19 @@ public final class ReportScreenContent implements q6.f_2 {
                     }
                     w0.b_2.w(columnMeasurePolicy, setMeasurePolicy, composer);
                     w0.b_2.w(columnLocalMap, setLocalMap, composer);
-                    if (composer.O || !r6.j.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         a8.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.b_2.w(columnModifier, setModifier, composer);
                     s0.d6_2.b("Saved", null, 0L, 0L, w2.j.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 196614, 0, 131038);
-                    s0.d6_2.b(attachment.name, null, AppColors.blueGray, 0L, null, null, 0L, null, null, 0L, 2,
+                    s0.d6_2.b(attachment.fileName, null, ThemeColors.blueGray, 0L, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, ((s0.e6_2) composer.k(s0.f6_2.a)).l, composer, 0, 3120, 55290);
                     composer.p(true);
                     composer.S(1805988394);
                     // The open button appears only for openable attachments, but group 1805988394
                     // is opened and closed either way, so the slots stay stable.
-                    if (attachment.openable) {
+                    if (attachment.isImage) {
                         composer.S(-1633490746);
                         boolean inputsChanged = composer.g(screenModel) | composer.i(attachment);
                         Object remembered = composer.H();
@@ -467,7 +465,7 @@ public final class ReportScreenContent implements q6.f_2 {
                             remembered = new ActionDispatcher(13, screenModel, attachment);
                             composer.c0(remembered);
                         }
-                        q6.a_2 onClick = (q6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         s0.b5_2.g(onClick, null, false, null, null, null, ContentLambdaHolder.contentLambda,
                                 composer, 805306368, 510);
@@ -481,12 +479,12 @@ public final class ReportScreenContent implements q6.f_2 {
                 a0.x_2 panel = (a0.x_2) o;
                 w0.n_2 composer = (w0.n_2) o2;
                 int changed = ((Number) o3).intValue();
-                r6.j.e(panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    AgentTheme.StatRow("Collected by others",
-                            ((OutstandingViewModel) this.model).format((Long) this.callbacks), null, false, 0L,
+                    AgentTheme.InfoRow("Collected by others",
+                            ((Money) this.model).format((Long) this.callbacks), null, false, 0L,
                             composer, 6, 28);
                 }
                 return unit;
@@ -495,7 +493,7 @@ public final class ReportScreenContent implements q6.f_2 {
                 a0.r0_2 flowRow = (a0.r0_2) o;
                 w0.n_2 composer = (w0.n_2) o2;
                 int changed = ((Number) o3).intValue();
-                r6.j.e(flowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -518,9 +516,9 @@ public final class ReportScreenContent implements q6.f_2 {
                             remembered = new IntStateSetter(dayCount, selectedDays);
                             composer.c0(remembered);
                         }
-                        q6.a_2 onClick = (q6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        AgentTheme.OptionChip(label, isSelected, onClick, composer, 0);
+                        AgentTheme.SelectableChip(label, isSelected, onClick, composer, 0);
                     }
                 }
                 return unit;
@@ -529,7 +527,7 @@ public final class ReportScreenContent implements q6.f_2 {
                 a0.x_2 panel = (a0.x_2) o;
                 w0.n_2 composer = (w0.n_2) o2;
                 int changed = ((Number) o3).intValue();
-                r6.j.e(panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -553,13 +551,13 @@ public final class ReportScreenContent implements q6.f_2 {
                     h2.g_2 setLocalMap = h2.i_2.e;
                     w0.b_2.w(localMap, setLocalMap, composer);
                     h2.g_2 setKeyHash = h2.i_2.g;
-                    if (composer.O || !r6.j.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.w(layoutModifier, setModifier, composer);
                     CustomerDto customer = bundle.customer;
-                    CustomerUiHelpers.CustomerAvatar(customer, 52, composer, 48);
+                    shared.BoundaryFinder.CustomerAvatar(customer, 52);
                     a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 12), composer);
                     a0.w_2 columnMeasurePolicy = a0.u_2.a(a0.j.c, i1.c_2.p, composer, 0);
                     int columnKeyHash = composer.P;
@@ -573,19 +571,19 @@ public final class ReportScreenContent implements q6.f_2 {
                     }
                     w0.b_2.w(columnMeasurePolicy, setMeasurePolicy, composer);
                     w0.b_2.w(columnLocalMap, setLocalMap, composer);
-                    if (composer.O || !r6.j.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         a8.b_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.b_2.w(columnModifier, setModifier, composer);
                     s0.d6_2.b(customer.name, null, 0L, z1.c_2.p0(17), w2.j.h, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 199680, 0, 131030);
-                    String contact = customer.contact;
+                    String contact = customer.phone;
                     // A null contact shows as an empty line, so the layout does not shift.
-                    s0.d6_2.b(contact == null ? "" : contact, null, AppColors.blueGray, z1.c_2.p0(13), null, null,
+                    s0.d6_2.b(contact == null ? "" : contact, null, ThemeColors.blueGray, z1.c_2.p0(13), null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 2), composer);
                     v1.f_2 icon = a.a_2.v();
-                    String loanNumber = loan.number;
+                    String loanNumber = loan.loanNumber;
                     // A null loan number still shows the "Loan: " prefix with nothing after it.
                     AgentTheme.IconText(icon, "Loan: ".concat(loanNumber != null ? loanNumber : ""), null, null,
                             composer, 0, 12);
@@ -599,11 +597,11 @@ public final class ReportScreenContent implements q6.f_2 {
                 w0.n_2 composer = (w0.n_2) o2;
                 int changed = ((Number) o3).intValue();
                 ExpenseDto expense = (ExpenseDto) this.model;
-                r6.j.e(panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    OutstandingViewModel money = (OutstandingViewModel) this.callbacks;
+                    Money money = (Money) this.callbacks;
                     a0.p1_2 rowMeasurePolicy = a0.n1_2.a(a0.j.a, i1.c_2.m, composer, 0);
                     int compositeKeyHash = composer.P;
                     w0.f1_2 localMap = composer.m();
@@ -619,7 +617,7 @@ public final class ReportScreenContent implements q6.f_2 {
                     w0.b_2.w(rowMeasurePolicy, h2.i_2.f, composer);
                     w0.b_2.w(localMap, h2.i_2.e, composer);
                     h2.g_2 setKeyHash = h2.i_2.g;
-                    if (composer.O || !r6.j.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     w0.b_2.w(layoutModifier, h2.i_2.d, composer);
@@ -634,14 +632,14 @@ public final class ReportScreenContent implements q6.f_2 {
                     // same row.
                     s0.d6_2.b(category, weight, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((s0.e6_2) composer.k(typography)).h, composer, 196608, 0, 65500);
-                    s0.d6_2.b(money.format(expense.amount), null, 0L, 0L, w2.j.i, null, 0L, null, null, 0L, 0,
+                    s0.d6_2.b(money.format(expense.amountMinor), null, 0L, 0L, w2.j.i, null, 0L, null, null, 0L, 0,
                             false, 0, 0, ((s0.e6_2) composer.k(typography)).h, composer, 196608, 0, 65502);
                     composer.p(true);
                     // Joins the formatted date and the note with a bullet. For example, a date and
                     // note of "fuel" give "<date>  •  fuel". The list builder c0 likely drops a
                     // null note, which would leave only the date.
-                    s0.d6_2.b(c6.m_2.q0(c6.l_2.c0(new String[]{AgentTheme.formatDate(expense.date), expense.note}),
-                            "  \u2022  ", null, null, null, 62), null, AppColors.blueGray, 0L, null, null, 0L, null,
+                    s0.d6_2.b(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{AgentTheme.formatDate(expense.spentOn), expense.description}),
+                            "  \u2022  ", "", "", -1, "...", null), null, ThemeColors.blueGray, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, ((s0.e6_2) composer.k(typography)).k, composer, 0, 0, 65530);
                 }
                 return unit;
@@ -654,7 +652,7 @@ public final class ReportScreenContent implements q6.f_2 {
                 ReportSummaryDto report = (ReportSummaryDto) o;
                 w0.n_2 composer = (w0.n_2) o2;
                 ((Number) o3).intValue();
-                r6.j.e(report, "report");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "report");
                 // The column scrolls vertically and is padded 16 at the sides and 8 top and
                 // bottom; spacing puts 12 between each child.
                 i1.r_2 scrollModifier = r3.d_2.C(modifier, r3.d_2.y(composer), true);
@@ -662,8 +660,8 @@ public final class ReportScreenContent implements q6.f_2 {
                 i1.r_2 contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, horizontalPadding, 8);
                 a0.q0 topArrangement = a0.j.a;
                 a0.g_2 spacing = new a0.g_2(12);
-                ReportViewModel vm = (ReportViewModel) this.model;
-                OutstandingViewModel money = (OutstandingViewModel) this.callbacks;
+                AgentExportManager vm = (AgentExportManager) this.model;
+                Money money = (Money) this.callbacks;
                 a0.w_2 columnMeasurePolicy = a0.u_2.a(spacing, i1.c_2.p, composer, 6);
                 int compositeKeyHash = composer.P;
                 w0.f1_2 localMap = composer.m();
@@ -679,35 +677,35 @@ public final class ReportScreenContent implements q6.f_2 {
                 w0.b_2.w(columnMeasurePolicy, h2.i_2.f, composer);
                 w0.b_2.w(localMap, h2.i_2.e, composer);
                 h2.g_2 setKeyHash = h2.i_2.g;
-                if (composer.O || !r6.j.a(composer.H(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                     a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 w0.b_2.w(layoutModifier, h2.i_2.d, composer);
-                String period = AgentTheme.formatDate(report.startDate) + " to "
-                        + AgentTheme.formatDate(report.endDate);
-                long blueGray = AppColors.blueGray;
+                String period = AgentTheme.formatDate(report.from) + " to "
+                        + AgentTheme.formatDate(report.to);
+                long blueGray = ThemeColors.blueGray;
                 w0.f2_2 typography = s0.f6_2.a;
                 s0.d6_2.b(period, null, blueGray, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((s0.e6_2) composer.k(typography)).k, composer, 0, 0, 65530);
                 // Each Panel takes its content as a remembered lambda. The numeric keys must stay
                 // distinct and fixed, or the panels lose their state across recompositions.
-                AgentTheme.Panel(null, AppColors.paleYellow, null, 0.0F,
+                AgentTheme.Card(null, ThemeColors.paleYellow, null, 0.0F,
                         e1.k_2.d(-1756008202, new PeriodPanelContent(money, report), composer), composer, 24576, 13);
                 s0.d6_2.b("This is money in and money out for the period. A profit and loss figure will be added once the calculation is agreed.",
                         null, blueGray, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((s0.e6_2) composer.k(typography)).l, composer, 6, 0, 65530);
-                AgentTheme.SectionTitle("Collected by agent", null, null, null, composer, 6, 30);
-                AgentTheme.Panel(null, 0L, null, 0.0F,
+                AgentTheme.SectionHeader("Collected by agent", null, null, null, composer, 6, 30);
+                AgentTheme.Card(null, 0L, null, 0.0F,
                         e1.k_2.d(1525505951, new PeriodPanelContent(report, money, 1), composer), composer, 24576, 15);
-                AgentTheme.SectionTitle("Expenses by type", null, null, null, composer, 6, 30);
-                AgentTheme.Panel(null, 0L, null, 0.0F,
+                AgentTheme.SectionHeader("Expenses by type", null, null, null, composer, 6, 30);
+                AgentTheme.Card(null, 0L, null, 0.0F,
                         e1.k_2.d(-216717890, new PeriodPanelContent(report, money, 2), composer), composer, 24576, 15);
-                AgentTheme.SectionTitle("Save as a file", null, null, null, composer, 6, 30);
+                AgentTheme.SectionHeader("Save as a file", null, null, null, composer, 6, 30);
                 // Reuses this class with section 9 for the export panel. Note the argument order:
                 // vm goes in as model and report as callbacks.
-                AgentTheme.Panel(null, 0L, null, 0.0F,
+                AgentTheme.Card(null, 0L, null, 0.0F,
                         e1.k_2.d(-1958941731, new ReportScreenContent(9, vm, report), composer), composer, 24576, 15);
-                ExportControls.ExportResult(vm, null, composer, 0, 2);
+                app.util.ScreenHelpersKt.SaveStatusContent(vm, null, composer, 0, 2);
                 // Bottom spacer equal to the side padding, so the last item does not sit against
                 // the edge when scrolled to the end.
                 a0.c_2.c(androidx.compose.foundation.layout.c_2.c(modifier, horizontalPadding), composer);

@@ -7,18 +7,18 @@ import app.data.Repository;
  * Composable body for the request button, labelled "Apply correction" when applyCorrection is set
  * and "Send request" otherwise.
  */
-public final class RequestButtonContent implements q6.e_2 {
+public final class RequestButtonContent implements kotlin.jvm.functions.Function2 {
     public final boolean applyCorrection;
     public final ActionState requestState;
     public final Long requestId;
     public final Repository provider;
     public final PaymentDto settings;
-    public final q6.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final boolean enabled;
     public final w0.u0_2 pageState;
     public final w0.u0_2 dialogState;
 
-    public RequestButtonContent(boolean applyCorrection, ActionState requestState, Long requestId, Repository provider, PaymentDto settings, q6.a_2 onSubmit, boolean enabled, w0.u0_2 pageState, w0.u0_2 dialogState) {
+    public RequestButtonContent(boolean applyCorrection, ActionState requestState, Long requestId, Repository provider, PaymentDto settings, kotlin.jvm.functions.Function0 onSubmit, boolean enabled, w0.u0_2 pageState, w0.u0_2 dialogState) {
         this.applyCorrection = applyCorrection;
         this.requestState = requestState;
         this.requestId = requestId;
@@ -31,7 +31,7 @@ public final class RequestButtonContent implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         Object remembered;
         w0.n_2 composer = (w0.n_2) arg0;
         // When the low two bits of the changed mask equal 2 and the composer allows skipping, the
@@ -43,7 +43,7 @@ public final class RequestButtonContent implements q6.e_2 {
             boolean z = this.applyCorrection;
             String s = z ? "Apply correction" : "Send request";
             ActionState actionState = this.requestState;
-            boolean busy = actionState.getBusy();
+            boolean busy = actionState.isBusy();
             composer.S(-1224400529);
             // Any changed input forces a new CustomerSaveAction, so the click never acts on a
             // stale state, id, provider, settings or callback.
@@ -56,12 +56,12 @@ public final class RequestButtonContent implements q6.e_2 {
                 composer.c0(action);
                 remembered = action;
             }
-            q6.a_2 onClick = (q6.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             // The busy flag is read from the same ActionState the action uses, so the button shows
             // progress while that request runs.
             AgentTheme.PrimaryButton(s, onClick, null, this.enabled, busy, null, composer, 0, 0x24);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

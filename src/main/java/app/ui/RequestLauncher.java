@@ -5,7 +5,7 @@ import app.data.Repository;
 /**
  * Click handler that starts a ProfileSaver with the captured states.
  */
-public final class RequestLauncher implements q6.a_2 {
+public final class RequestLauncher implements kotlin.jvm.functions.Function0 {
     public final ActionState model;
     public final boolean visible;
     public final Long requestId;
@@ -33,12 +33,12 @@ public final class RequestLauncher implements q6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A new ProfileSaver is built on every click; it is only handed to runIfNotBusy, so no
         // save starts while another runs.
-        ProfileSaver saver = new ProfileSaver(this.visible, this.requestId, this.provider, this.listener, this.titleState, this.subtitleState, this.errorState, this.loadingState, this.selectedState, this.resultState, null);
+        ProfileSaver saver = new ProfileSaver(this.visible, this.requestId, this.provider, this.listener, this.titleState, this.subtitleState, this.errorState, this.loadingState, this.selectedState, this.resultState);
         // A click during an active run never starts a second save.
         this.model.runIfNotBusy(saver);
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

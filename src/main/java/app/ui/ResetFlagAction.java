@@ -12,13 +12,13 @@ public final class ResetFlagAction implements Function0 {
 
     public final int variant;
 
-    public final Dispatcher dispatcher;
+    public final ActionState dispatcher;
 
     public final w0.u0_2 flag;
 
     public final SessionManager sessionManager;
 
-    public ResetFlagAction(Dispatcher dispatcher, w0.u0_2 flag, SessionManager sessionManager, int variant) {
+    public ResetFlagAction(ActionState dispatcher, w0.u0_2 flag, SessionManager sessionManager, int variant) {
         this.variant = variant;
         this.dispatcher = dispatcher;
         this.flag = flag;
@@ -33,11 +33,11 @@ public final class ResetFlagAction implements Function0 {
                 // The flag is cleared before the task starts, so the UI reacts without waiting for
                 // the task.
                 this.flag.setValue(Boolean.FALSE);
-                this.dispatcher.launch(new SessionTask(this.sessionManager, null, 1));
+                this.dispatcher.runIfNotBusy(new SourceLoader(1, this.sessionManager, null));
                 break;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                this.dispatcher.launch(new SessionTask(this.sessionManager, null, 2));
+                this.dispatcher.runIfNotBusy(new SourceLoader(2, this.sessionManager, null));
                 break;
         }
         return unit;

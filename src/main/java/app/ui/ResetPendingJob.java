@@ -4,16 +4,16 @@ package app.ui;
  * Coroutine body that starts a state fetch for this id and then clears the pending state; mode is
  * passed through to each copy and to the fetch.
  */
-public final class ResetPendingJob extends h6.i_2 implements q6.e_2 {
+public final class ResetPendingJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
-    public final TaskRunner runner;
+    public final ActionState runner;
     public final app.data.Repository repository;
     public final long id;
     public final w0.u0_2 targetState;
     public final w0.u0_2 pendingState;
 
-    public ResetPendingJob(TaskRunner runner, app.data.Repository repository, long id, w0.u0_2 targetState,
-            w0.u0_2 pendingState, f6.c_2 continuation, int mode) {
+    public ResetPendingJob(ActionState runner, app.data.Repository repository, long id, w0.u0_2 targetState,
+            w0.u0_2 pendingState, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.runner = runner;
@@ -24,30 +24,30 @@ public final class ResetPendingJob extends h6.i_2 implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         int mode = this.mode;
-        c7.w_2 coroutineScope = (c7.w_2) scope;
-        f6.c_2 cont = (f6.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (mode) {
             case 0:
                 {
-                    ResetPendingJob job = (ResetPendingJob) l(cont, coroutineScope);
-                    b6.c0_2 unit = b6.c0_2.a;
-                    job.o(unit);
+                    ResetPendingJob job = (ResetPendingJob) create(coroutineScope, cont);
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    job.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ResetPendingJob job = (ResetPendingJob) l(cont, coroutineScope);
-                    b6.c0_2 unit = b6.c0_2.a;
-                    job.o(unit);
+                    ResetPendingJob job = (ResetPendingJob) create(coroutineScope, cont);
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    job.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final f6.c_2 l(f6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 {
@@ -63,24 +63,24 @@ public final class ResetPendingJob extends h6.i_2 implements q6.e_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         int mode = this.mode;
-        b6.c0_2 unit = b6.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0.u0_2 pendingState = this.pendingState;
-        TaskRunner runner = this.runner;
+        ActionState runner = this.runner;
         switch (mode) {
             case 0:
                 // Rethrows if the incoming result holds a failure, so nothing below runs after an
                 // error.
-                b6.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The fetch is only queued on the runner, not awaited, so the pending state is
                 // cleared before it finishes.
-                runner.run(new FetchStateCoroutine(repository, id, targetState, null, 0));
+                runner.runIfNotBusy(new FetchStateCoroutine(repository, id, targetState, 0));
                 pendingState.setValue(null);
                 return unit;
             default:
-                b6.a_2.e(result);
-                runner.run(new FetchStateCoroutine(repository, id, targetState, null, 1));
+                kotlin.ResultKt.throwOnFailure(result);
+                runner.runIfNotBusy(new FetchStateCoroutine(repository, id, targetState, 1));
                 pendingState.setValue(null);
                 return unit;
         }

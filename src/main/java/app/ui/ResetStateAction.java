@@ -50,7 +50,7 @@ public final class ResetStateAction implements Function0 {
                 case 24: state.setValue(!((Boolean) state.getValue())); return unit;
                 case 25: {
                     // The spacing value is read but not used; only the FALSE write matters here.
-                    float spacing = Dimens.spacing;
+                    float spacing = DashboardScreen.sectionSpacing;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.customer.CustomerUiHelpers;
+import shared.BoundaryFinder;
 import app.data.ErrorDetail;
 import app.data.LoanDto;
 import app.data.RestoreResultDto;
@@ -13,7 +13,7 @@ import app.data.UserDto;
  * Content lambdas for the session, restore and list screens, picked by kind. The payload type
  * depends on kind.
  */
-public final class RestoreContent implements q6.e_2 {
+public final class RestoreContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
 
@@ -23,7 +23,7 @@ public final class RestoreContent implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.q0 empty = w0.k_2.a;
         int i = this.kind;
         Object obj3 = this.payload;
@@ -46,9 +46,9 @@ public final class RestoreContent implements q6.e_2 {
                             remembered = new e5.q_2(29);
                             composer.c0(remembered);
                         }
-                        q6.a_2 action = (q6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        q7.o_2.d(true, action, composer, 54);
+                        app.util.ScreenHelpersKt.ChangePasswordDialog(true, action, composer, 54);
                         composer.p(false);
                     } else {
                         composer.S(-2032091218);
@@ -62,7 +62,7 @@ public final class RestoreContent implements q6.e_2 {
                 } else {
                     composer.N();
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w0.n_2 composer1 = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer1.x()) {
@@ -79,11 +79,11 @@ public final class RestoreContent implements q6.e_2 {
                         composer1.c0(cancelReference);
                         remembered2 = cancelReference;
                     }
-                    r6.h_2 dismiss = (r6.h_2) remembered2;
+                    kotlin.jvm.internal.FunctionReferenceImpl dismiss = (kotlin.jvm.internal.FunctionReferenceImpl) remembered2;
                     composer1.p(false);
-                    s0.b5_2.g((q6.a_2) dismiss, null, false, null, null, null, ScreenComposables.actionLambda, composer1, 805306368, 510);
+                    s0.b5_2.g((kotlin.jvm.functions.Function0) dismiss, null, false, null, null, null, ScreenComposables.actionLambda, composer1, 805306368, 510);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w0.n_2 composer2 = (w0.n_2) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -94,16 +94,16 @@ public final class RestoreContent implements q6.e_2 {
                     Object remembered3 = composer2.H();
                     // Remembered per session manager, the same way as the error dismiss above.
                     if (changed2 || remembered3 == empty) {
-                        remembered3 = new SessionAction(session, 1);
+                        remembered3 = new SessionRestoreAction(session, 1);
                         composer2.c0(remembered3);
                     }
-                    q6.a_2 dismiss2 = (q6.a_2) remembered3;
+                    kotlin.jvm.functions.Function0 dismiss2 = (kotlin.jvm.functions.Function0) remembered3;
                     composer2.p(false);
                     s0.b5_2.g(dismiss2, null, false, null, null, null, ComposableLambdas.actionSlot, composer2, 805306368, 510);
                 } else {
                     composer2.N();
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 w0.n_2 composer3 = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -127,13 +127,13 @@ public final class RestoreContent implements q6.e_2 {
                     w0.b_2.w(columnMeasurePolicy, h2.i_2.f, composer3);
                     w0.b_2.w(localMap, h2.i_2.e, composer3);
                     h2.g_2 setKeyHash = h2.i_2.g;
-                    if (composer3.O || !r6.j.a(composer3.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(compositeKeyHash))) {
                         a8.b_2.t(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                     }
                     w0.b_2.w(modifier, h2.i_2.d, composer3);
                     // With N the taken-at date, this gives, e.g., "The records are as they were on
                     // N: 3 customers, 5 loans and 12 payments."
-                    String str = TextFormatter.formatDate(result.takenAt) + ": ";
+                    String str = AgentTheme.formatDate(result.takenAt) + ": ";
                     RestoredCounts restored = result.restored;
                     s0.d6_2.b("The records are as they were on " + str + restored.customers + " customers, " + restored.loans + " loans and " + restored.payments + " payments.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     composer3.S(-793452823);
@@ -156,7 +156,7 @@ public final class RestoreContent implements q6.e_2 {
                     composer3.S(-793432361);
                     // Only shown when a safety backup was made.
                     if (result.safetyBackup != null) {
-                        long color2 = AppColors.muted;
+                        long color2 = ThemeColors.textSecondary;
                         s0.e6_2 typography = (s0.e6_2) composer3.k(s0.f6_2.a);
                         // A typography style is passed here, so the flags and the 65530 mask
                         // differ from the other texts.
@@ -165,26 +165,26 @@ public final class RestoreContent implements q6.e_2 {
                     composer3.p(false);
                     composer3.p(true);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 w0.n_2 composer4 = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
-                    s0.d6_2.b("Save as ".concat(((SaveOption) obj3).label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    s0.d6_2.b("Save as ".concat(((ExportFormat) obj3).label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 w0.n_2 composer5 = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.N();
                 } else {
-                    long color3 = AppColors.muted;
+                    long color3 = ThemeColors.textSecondary;
                     // The icon is drawn at size 20 in the muted color.
                     i1.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(companion, 20);
                     s0.d3_2.b((v1.f_2) obj3, null, iconModifier, color3, composer5, 432, 0);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 w0.n_2 composer6 = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -207,28 +207,28 @@ public final class RestoreContent implements q6.e_2 {
                     w0.b_2.w(columnMeasurePolicy2, h2.i_2.f, composer6);
                     w0.b_2.w(localMap2, h2.i_2.e, composer6);
                     h2.g_2 setKeyHash2 = h2.i_2.g;
-                    if (composer6.O || !r6.j.a(composer6.H(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.H(), Integer.valueOf(compositeKeyHash2))) {
                         a8.b_2.t(compositeKeyHash2, composer6, compositeKeyHash2, setKeyHash2);
                     }
                     w0.b_2.w(modifier2, h2.i_2.d, composer6);
                     // The caller's content is drawn inside a column padded by 16.
-                    content.f(a0.x_2.a, composer6, 6);
+                    content.invoke(a0.x_2.a, composer6, 6);
                     composer6.p(true);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.n_2 composer7 = (w0.n_2) obj;
                 int flags3 = ((Number) obj2).intValue();
                 LoanDto loan = (LoanDto) obj3;
                 if ((flags3 & 3) != 2 || !composer7.x()) {
                     // Active loans show no chip; only other statuses get one.
-                    if (!r6.j.a(loan.status, "active")) {
-                        CustomerUiHelpers.LoanStatusChip(loan.status, composer7, 0);
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(loan.status, "active")) {
+                        BoundaryFinder.LoanStatusChip(loan.status);
                     }
                 } else {
                     composer7.N();
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

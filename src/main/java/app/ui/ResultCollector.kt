@@ -11,7 +11,7 @@ class ResultCollector : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
        // A new fetcher is built on every call, so it reads the state value current at that moment.
-       return this.client.run(StatusFetcher(this.state, this.variant));
+       return this.client.execute { StatusFetcher(state, variant).invoke(this) };
     }
 
    constructor(client: Repository, state: MutableState<*>, variant: Int) {

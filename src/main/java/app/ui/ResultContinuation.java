@@ -3,17 +3,17 @@ package app.ui;
 /**
  * Continuation that stores the resumed result and re-enters the suspended call.
  */
-public final class ResultContinuation extends h6.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object capturedValue;
     public Object result;
     public int state;
 
-    public ResultContinuation(f6.c_2 completion) {
+    public ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this continuation as resumed before the call re-enters.
         this.state |= 0x80000000;

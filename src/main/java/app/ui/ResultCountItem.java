@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import app.data.Page;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +22,7 @@ public final class ResultCountItem implements Function3 {
         public final Object invoke(Object $this$item, Object composer, Object changed) {
             switch (this.kind) {
                 case 0: {
-                    LazyItemScope item = (LazyItemScope) $this$item;
+                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) $this$item;
                     w0.n_2 $composer = (w0.n_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -33,12 +32,12 @@ public final class ResultCountItem implements Function3 {
                         Page result = this.result;
                         // Shown count is the items on this page, total comes from paging, e.g. 50
                         // items of 312 gives "Showing the latest 50 of 312.".
-                        Widgets.noteText("Showing the latest " + result.items.size() + " of " + result.paging.total + ".", null, $composer, 0);
+                        AgentTheme.EmptyMessage("Showing the latest " + result.data.size() + " of " + result.meta.total + ".", null, $composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
-                    LazyItemScope item = (LazyItemScope) $this$item;
+                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) $this$item;
                     w0.n_2 $composer = (w0.n_2) composer;
                     int intValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -46,7 +45,7 @@ public final class ResultCountItem implements Function3 {
                         $composer.N();
                     } else {
                         Page result = this.result;
-                        Widgets.noteText("Showing " + result.items.size() + " of " + result.paging.total + ". Search to narrow the list.", null, $composer, 0);
+                        AgentTheme.EmptyMessage("Showing " + result.data.size() + " of " + result.meta.total + ". Search to narrow the list.", null, $composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,17 +13,17 @@ class RetryTask : suspend () -> Unit {
 
     override suspend fun invoke() {
       if (this.variant == 0) {
-         this.client.run(SelectionUpdateJob(
-               this.delayMillis, this.payload as UserDto, 1)
-         );
-         // The refresh runs only after client.run returns, and is skipped if the job throws.
+         this.client.execute { SelectionUpdateJob(
+               delayMillis, payload as UserDto, 1).invoke(this)
+         };
+         // The refresh runs only after client.execute returns, and is skipped if the job throws.
          this.retryPolicy.refresh();
       } else {
-         this.client.run(
+         this.client.execute {
             SelectionUpdateJob(
-               this.delayMillis, this.payload as String, 2
-            )
-         );
+               delayMillis, payload as String, 2
+            ).invoke(this)
+         };
          this.retryPolicy.refresh();
       }
    }

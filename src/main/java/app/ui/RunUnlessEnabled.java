@@ -1,7 +1,7 @@
 package app.ui;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This wraps an action so it runs only while the controller is not busy. Both variants currently
@@ -23,12 +23,12 @@ public final class RunUnlessEnabled implements Function0 {
         switch (this.variant) {
             case 0:
                 // When busy, the tap is dropped and not queued.
-                if (!controller.getBusy()) {
+                if (!controller.isBusy()) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                if (!controller.getBusy()) {
+                if (!controller.isBusy()) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;

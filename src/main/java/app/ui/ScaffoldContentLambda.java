@@ -5,7 +5,7 @@ import app.data.Repository;
 /**
  * Captures the screen's state so f can build the scaffold body from the padding it is given.
  */
-public final class ScaffoldContentLambda implements q6.f_2 {
+public final class ScaffoldContentLambda implements kotlin.jvm.functions.Function3 {
     public final SearchState viewModel;
     public final r4.a0_2 navController;
     public final ActionState onAction;
@@ -15,7 +15,7 @@ public final class ScaffoldContentLambda implements q6.f_2 {
     public final w0.u0_2 errorState;
     public final w0.u0_2 loadingState;
     public final w0.u0_2 searchState;
-    public final q6.c_2 onNoteChanged;
+    public final kotlin.jvm.functions.Function1 onNoteChanged;
     public final w0.u0_2 textState;
 
     public ScaffoldContentLambda(
@@ -28,7 +28,7 @@ public final class ScaffoldContentLambda implements q6.f_2 {
             w0.u0_2 errorState,
             w0.u0_2 loadingState,
             w0.u0_2 searchState,
-            q6.c_2 onNoteChanged,
+            kotlin.jvm.functions.Function1 onNoteChanged,
             w0.u0_2 textState
     ) {
         this.viewModel = viewModel;
@@ -45,11 +45,11 @@ public final class ScaffoldContentLambda implements q6.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingRef, Object composerRef, Object flagsRef) {
+    public final Object invoke(Object paddingRef, Object composerRef, Object flagsRef) {
         a0.g1_2 padding = (a0.g1_2) paddingRef;
         w0.n_2 composer = (w0.n_2) composerRef;
         int flags = ((Number) flagsRef).intValue();
-        r6.j.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
 
         // When neither bit 2 nor bit 4 is set, padding's status is unknown, so it is checked here:
         // 4 if composer.g reports a change, else 2.
@@ -85,12 +85,12 @@ public final class ScaffoldContentLambda implements q6.f_2 {
                 composer.c0(cached);
             }
 
-            r6.h_2 backRef = (r6.h_2) cached;
+            kotlin.jvm.internal.FunctionReferenceImpl backRef = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
             composer.p(false);
 
-            q6.a_2 backCallback = (q6.a_2) backRef;
+            kotlin.jvm.functions.Function0 backCallback = (kotlin.jvm.functions.Function0) backRef;
             e1.e_2 topBar = ComposableSingletons3.lambda3;
-            q6.c_2 noteChanged = onNoteChanged;
+            kotlin.jvm.functions.Function1 noteChanged = onNoteChanged;
             w0.u0_2 textValue = textState;
 
             // The body is wrapped under a fixed key so it keeps its identity across
@@ -114,8 +114,8 @@ public final class ScaffoldContentLambda implements q6.f_2 {
                     composer
             );
 
-            // 27648 and 0 are fixed flag arguments to ScreenScaffold.
-            AgentTheme.ScreenScaffold(
+            // 27648 and 0 are fixed flag arguments to ScreenLayout.
+            AgentTheme.ScreenLayout(
                     viewModel,
                     contentModifier,
                     backCallback,
@@ -127,6 +127,6 @@ public final class ScaffoldContentLambda implements q6.f_2 {
             );
         }
 
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

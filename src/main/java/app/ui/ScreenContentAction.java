@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.detail.DetailScreen;
-import app.editor.EditorScreen;
-import app.overview.OverviewScreen;
+import app.ui.agents.ScreenHelpersKt;
+import shared.BoundaryFinder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -47,19 +46,19 @@ public final class ScreenContentAction implements Function2 {
                 // Sets the low bit on the forwarded flags before passing them on, matching the
                 // overview branch.
                 int updatedFlags = w0.b_2.z(this.changedFlags | 1);
-                DetailScreen.content(this.controller, this.id, composer, updatedFlags);
+                BoundaryFinder.CustomerFormScreen(this.controller, this.id);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Editor content gets a fixed flag value and receives the stored flags as a
                 // separate final argument instead.
                 int updatedFlags = w0.b_2.z(1);
-                EditorScreen.content(this.controller, this.id, composer, updatedFlags, this.changedFlags);
+                app.compat.PanelRenderer.CollectionsScreen(this.controller, this.id, composer, updatedFlags, this.changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = w0.b_2.z(this.changedFlags | 1);
-                OverviewScreen.content(this.controller, this.id, composer, updatedFlags);
+                ScreenHelpersKt.AgentEditorScreen(this.controller, this.id);
                 return Unit.INSTANCE;
             }
         }

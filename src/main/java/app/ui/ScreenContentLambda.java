@@ -1,25 +1,24 @@
 package app.ui;
 
-import app.ui.scaffold.ScaffoldHelpers;
 
 /**
  * Recomposition callback that calls the screen scaffold again with the arguments captured when the
  * lambda was made.
  */
-public final class ScreenContentLambda implements q6.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final v1.f_2 viewModel;
     public final String title;
     public final i1.r_2 modifier;
     public final int changedFlags;
-    public final q6.a_2 onBack;
-    public final q6.e_2 content;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function2 content;
     public final i0.y0_2 colorScheme;
     public final x2.h0_2 navigator;
-    public final q6.c_2 header;
+    public final kotlin.jvm.functions.Function1 header;
     public final String subtitle;
     public final int defaultFlags;
 
-    public ScreenContentLambda(v1.f_2 screenViewModel, String str, String str2, q6.c_2 composeFunction1, i0.y0_2 colorScheme, i1.r_2 renderer, x2.h0_2 navController, q6.a_2 function0, q6.e_2 composeContent, int i, int i3) {
+    public ScreenContentLambda(v1.f_2 screenViewModel, String str, String str2, kotlin.jvm.functions.Function1 composeFunction1, i0.y0_2 colorScheme, i1.r_2 renderer, x2.h0_2 navController, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 composeContent, int i, int i3) {
         this.changedFlags = i;
         this.defaultFlags = i3;
         this.viewModel = screenViewModel;
@@ -34,13 +33,13 @@ public final class ScreenContentLambda implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.n_2 composer = (w0.n_2) obj;
         ((Integer) obj2).getClass();
         // The changed flags get bit 1 set and are passed through update; skipping this would stop
         // the scaffold from redrawing correctly when it is restarted.
         int iUpdateChangedFlags = w0.b_2.z(this.changedFlags | 1);
-        ScaffoldHelpers.screen(this.viewModel, this.title, this.subtitle, this.header, this.colorScheme, this.modifier, this.navigator, this.onBack, this.content, composer, iUpdateChangedFlags, this.defaultFlags);
-        return b6.c0_2.a;
+        app.util.ScreenHelpersKt.LabeledTextField(this.viewModel, this.title, this.subtitle, this.header, this.colorScheme, this.modifier, this.navigator, this.onBack, this.content, composer, iUpdateChangedFlags, this.defaultFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        e1.e_2 itemLabel = DetailScreenLambdas.menuItemLabel;
+                        e1.e_2 itemLabel = ComposableSingletons.contentSlot05;
                         composer.S(-1746271574);
                         r4.a0_2 navigator = this.navigator;
                         boolean navigatorChanged = composer.i(navigator);
@@ -76,14 +76,14 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The second item only appears for editors on a loan whose status is
                         // exactly "active" and whose balance is zero; any other status string,
                         // including a different letter case, hides it.
-                        if (canEdit && Intrinsics.areEqual(loan.status, "active") && loan.balance == 0L) {
-                            e1.e_2 activeItemLabel = DetailScreenLambdas.activeMenuItemLabel;
+                        if (canEdit && Intrinsics.areEqual(loan.status, "active") && loan.outstandingMinor == 0L) {
+                            e1.e_2 activeItemLabel = ComposableSingletons.contentSlot06;
                             composer.S(-1633490746);
                             Object rememberedAction = composer.H();
                             // This action is keyed on nothing, so it is created once and keeps the
                             // state holders captured on first composition.
                             if (rememberedAction == empty) {
-                                rememberedAction = new MenuStateAction(expandedState, amountState, 1);
+                                rememberedAction = new FlagToggleAction(expandedState, amountState, 1);
                                 composer.c0(rememberedAction);
                             }
                             Function0 onActiveClick = (Function0) rememberedAction;
@@ -134,24 +134,24 @@ public final class ScreenContentLambda2 implements Function3 {
                             // Open and dismiss actions are both keyed on nothing, so they keep the
                             // expanded state captured on first composition.
                             if (remembered == empty) {
-                                remembered = new ToggleStateAction(4, expandedState);
+                                remembered = new StateSetter(4, expandedState);
                                 composer.c0(remembered);
                             }
                             Function0 onMenuClick = (Function0) remembered;
                             composer.p(false);
-                            s0.b5_2.d(onMenuClick, null, false, null, DetailScreenLambdas.menuButtonIcon, composer, 196614, 30);
+                            s0.b5_2.d(onMenuClick, null, false, null, ComposableSingletons.contentSlot04, composer, 196614, 30);
                             boolean expanded = (Boolean) expandedState.getValue();
                             composer.S(5004770);
                             Object rememberedDismiss = composer.H();
                             if (rememberedDismiss == empty) {
-                                rememberedDismiss = new ToggleStateAction(5, expandedState);
+                                rememberedDismiss = new StateSetter(5, expandedState);
                                 composer.c0(rememberedDismiss);
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;
                             composer.p(false);
                             // The menu items are passed as a nested mode 0 instance that carries
                             // this box's state, so items and button share the same expanded state.
-                            s0.p_2.a(expanded, onDismiss, null, 0L, null, null, null, Palette.onPrimary, 0.0F, 0.0F,
+                            s0.p_2.a(expanded, onDismiss, null, 0L, null, null, null, ThemeColors.onAccent, 0.0F, 0.0F,
                                     e1.k_2.d(1362135316, new ScreenContentLambda2(navigator, loan, canEdit, expandedState, amountState), composer), composer, 48);
                             // Closes the node opened for the box; it must pair with the earlier
                             // start call or the composer's group structure breaks.

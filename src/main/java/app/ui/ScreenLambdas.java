@@ -1,9 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.customer.CustomerUiHelpers;
+import shared.BoundaryFinder;
 import app.ui.agents.ScreenHelpersKt;
-import app.panels.PanelRenderer;
 import app.ui.screens.AppScreens;
 
 /**
@@ -11,7 +9,7 @@ import app.ui.screens.AppScreens;
  * so each public constant must keep its own distinct index and a new body needs both a new
  * constant and a matching case.
  */
-public final class ScreenLambdas implements q6.f_2 {
+public final class ScreenLambdas implements kotlin.jvm.functions.Function3 {
     public final int index;
 
     public static final ScreenLambdas spinnerLoadContent = new ScreenLambdas(0);           /* LoadContent body */
@@ -52,64 +50,64 @@ public final class ScreenLambdas implements q6.f_2 {
     public ScreenLambdas(int id) { this.index = id; }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (index) {
             case 0: {
                 a0.x_2 $this$LoadContent = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$LoadContent, "$this$LoadContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LoadContent, "$this$LoadContent");
                 // When both low flag bits say nothing changed (0x11 masked equals 16) and the
                 // composer allows skipping, the body is skipped and N() keeps the previous output;
                 // otherwise the content is emitted again.
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    LoadingComposablesKt.loadingSpinner(0, 40, false, true, $composer, 3504, 1);
+                    LoadingComposablesKt.LoadingList(0, 40, false, true, $composer, 3504, 1);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope $this$item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    TextFormatter.emptyMessage("No customers found.", null, $composer, 6);
+                    AgentTheme.EmptyMessage("No customers found.", null, $composer, 6);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a0.q1_2 $this$TextButton = (a0.q1_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
                     s0.d6_2.b("I have noted it", null, 0L, 0L, w2.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 a0.x_2 $this$LoadContent = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$LoadContent, "$this$LoadContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LoadContent, "$this$LoadContent");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    ScreenHelpersKt.loadingSkeleton(0, $composer);
+                    ScreenHelpersKt.PlaceholderContent();
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 a0.x_2 $this$Panel = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$Panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -140,13 +138,13 @@ public final class ScreenLambdas implements q6.f_2 {
                     h2.g_2 keySetter = h2.i_2.g;
                     // The group key is written again only on insert or when the stored value
                     // differs, which avoids redundant writes on recomposition.
-                    if ($composer.O || !r6.j.a($composer.H(), groupKey)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), groupKey)) {
                         a8.b_2.t(groupKey, $composer, groupKey, keySetter);
                     }
 
                     h2.g_2 modifierSetter = h2.i_2.d;
                     w0.b_2.w(materialized, modifierSetter, $composer);
-                    LoadingComposablesKt.skeletonCircle(44, null, $composer, 6);
+                    LoadingComposablesKt.ShimmerCircle(44, null, $composer, 6);
                     a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 12), $composer);
                     a0.g_2 spacing = new a0.g_2(8);
                     a0.w_2 columnPolicy = a0.u_2.a(spacing, i1.c_2.p, $composer, 6);
@@ -164,13 +162,13 @@ public final class ScreenLambdas implements q6.f_2 {
 
                     w0.b_2.w(columnPolicy, policySetter, $composer);
                     w0.b_2.w(localMap, layoutSetter, $composer);
-                    if ($composer.O || !r6.j.a($composer.H(), groupKey)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), groupKey)) {
                         a8.b_2.t(groupKey, $composer, groupKey, keySetter);
                     }
 
                     w0.b_2.w(materialized, modifierSetter, $composer);
-                    LoadingComposablesKt.skeletonLine(120, 14, null, $composer, 54, 4);
-                    LoadingComposablesKt.skeletonLine(80, 10, null, $composer, 54, 4);
+                    LoadingComposablesKt.ShimmerSized(120, 14, null, $composer, 54, 4);
+                    LoadingComposablesKt.ShimmerSized(80, 10, null, $composer, 54, 4);
                     // The two p(true) calls close the Column then the Row, in reverse order of
                     // opening; dropping or reordering one unbalances the composer's group stack.
                     $composer.p(true);
@@ -179,76 +177,76 @@ public final class ScreenLambdas implements q6.f_2 {
                     // Four equal 140 by 60 placeholder blocks follow the header; change the count
                     // here to change how many rows the skeleton suggests.
                     for (int i = 0; i < 4; i++) {
-                        LoadingComposablesKt.skeletonBlock(140, 60, $composer, 54, 0);
+                        LoadingComposablesKt.ShimmerRowSplit(140, 60, $composer, 54, 0);
                     }
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 a0.x_2 $this$Panel = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$Panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
                     s0.d6_2.b("You signed in with a temporary password from the owner.", null, 0L, 0L, w2.j.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 a0.q1_2 $this$TextButton = (a0.q1_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
                     s0.d6_2.b("Confirm", null, 0L, 0L, w2.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 a0.q1_2 $this$TextButton = (a0.q1_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    s0.d6_2.b("Forgot password?", null, AppColors.accent, 0L, w2.j.g, null, 0L, d3.l_2.c, null, 0L, 0, false, 0, 0, null, $composer, 100859910, 0, 130778);
+                    s0.d6_2.b("Forgot password?", null, ThemeColors.accent, 0L, w2.j.g, null, 0L, d3.l_2.c, null, 0L, 0, false, 0, 0, null, $composer, 100859910, 0, 130778);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 a0.q1_2 $this$TextButton = (a0.q1_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    s0.d6_2.b("Cancel", null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    s0.d6_2.b("Cancel", null, ThemeColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 a0.q1_2 $this$TextButton = (a0.q1_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
                     s0.d6_2.b("OK", null, 0L, 0L, w2.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 a0.x_2 $this$Panel = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$Panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
@@ -258,97 +256,97 @@ public final class ScreenLambdas implements q6.f_2 {
                     // follows the current typography, not a fixed size.
                     s0.d6_2.b("The server needs a backup key before it can make one. Whoever looks after the server creates it once with \"php artisan examplelend:backup-key\".", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((s0.e6_2) $composer.k(s0.f6_2.a)).k, $composer, 6, 0, 65534);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 a0.x_2 $this$LoadContent = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$LoadContent, "$this$LoadContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LoadContent, "$this$LoadContent");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    AppScreens.loadingSkeleton(0, $composer);
+                    AppScreens.BackupSkeleton(0, $composer);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                LazyItemScope $this$item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    TextFormatter.emptyMessage("No backups yet.", null, $composer, 6);
+                    AgentTheme.EmptyMessage("No backups yet.", null, $composer, 6);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 a0.x_2 $this$Panel = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$Panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    LoadingComposablesKt.skeletonLine(150, 14, null, $composer, 54, 4);
+                    LoadingComposablesKt.ShimmerSized(150, 14, null, $composer, 54, 4);
                     a0.c_2.c(androidx.compose.foundation.layout.c_2.c(i1.o_2.b, 8), $composer);
                     // Passing 0.0F with mask 6 leaves the height to the callee's default, unlike
                     // the line above that fixes 14.
-                    LoadingComposablesKt.skeletonLine(70, 0.0F, null, $composer, 6, 6);
+                    LoadingComposablesKt.ShimmerSized(70, 0.0F, null, $composer, 6, 6);
                     a0.c_2.c(androidx.compose.foundation.layout.c_2.c(i1.o_2.b, 12), $composer);
-                    LoadingComposablesKt.skeletonBox(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 40), h0.e_2.b(12), false, $composer, 6, 4);
+                    LoadingComposablesKt.ShimmerBlock(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 40), h0.e_2.b(12), false, $composer, 6, 4);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 a0.q1_2 $this$TextButton = (a0.q1_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
                     s0.d6_2.b("Sign in again", null, 0L, 0L, w2.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                LazyItemScope $this$item = (LazyItemScope) p1;
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    TextFormatter.emptyMessage("No collections in this period.", null, $composer, 6);
+                    AgentTheme.EmptyMessage("No collections in this period.", null, $composer, 6);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 a0.x_2 $this$LoadContent = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$LoadContent, "$this$LoadContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LoadContent, "$this$LoadContent");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    PanelRenderer.loadingSkeleton(0, $composer);
+                    app.compat.PanelRenderer.LoadingCollections(0, $composer);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 a0.q1_2 $this$TextButton = (a0.q1_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    s0.d6_2.b("Cancel", null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    s0.d6_2.b("Cancel", null, ThemeColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 a0.q1_2 $this$TextButton = (a0.q1_2) p1;
@@ -356,155 +354,155 @@ public final class ScreenLambdas implements q6.f_2 {
                 int $changed = ((Number) p3).intValue();
                 // This body only checks the receiver and draws nothing; it serves as an empty row
                 // slot and still honours the skip path.
-                r6.j.e($this$TextButton, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "<this>");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 a0.x_2 $this$content = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$content, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$content, "<this>");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
                     // Mask 15 marks all four arguments as defaulted, so the zeros and falses
                     // passed here are ignored in favour of the callee's defaults.
-                    LoadingComposablesKt.loadingSpinner(0, 0.0F, false, false, $composer, 0, 15);
+                    LoadingComposablesKt.LoadingList(0, 0.0F, false, false, $composer, 0, 15);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 a0.x_2 $this$Panel = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$Panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    LoadingComposablesKt.skeletonBlock(90, 56, $composer, 54, 0);
+                    LoadingComposablesKt.ShimmerRowSplit(90, 56, $composer, 54, 0);
                     a0.c_2.c(androidx.compose.foundation.layout.c_2.c(i1.o_2.b, 6), $composer);
-                    LoadingComposablesKt.skeletonBlock(120, 64, $composer, 54, 0);
+                    LoadingComposablesKt.ShimmerRowSplit(120, 64, $composer, 54, 0);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 a0.x_2 $this$Panel = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$Panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    s0.d6_2.b("No loans yet.", null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    s0.d6_2.b("No loans yet.", null, ThemeColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 a0.q1_2 $this$TextButton = (a0.q1_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    s0.d6_2.b("Cancel", null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    s0.d6_2.b("Cancel", null, ThemeColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 a0.x_2 $this$LoadContent = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$LoadContent, "$this$LoadContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LoadContent, "$this$LoadContent");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    CustomerUiHelpers.loadingSkeleton(0, $composer);
+                    BoundaryFinder.CustomerDetailSkeleton();
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 a0.x_2 $this$Panel = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$Panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
                     // Mask 3 defaults both sizes of the first block; the second sets width 130 and
                     // leaves only the height defaulted (mask 2).
-                    LoadingComposablesKt.skeletonBlock(0.0F, 0.0F, $composer, 0, 3);
-                    LoadingComposablesKt.skeletonBlock(130, 0.0F, $composer, 6, 2);
+                    LoadingComposablesKt.ShimmerRowSplit(0.0F, 0.0F, $composer, 0, 3);
+                    LoadingComposablesKt.ShimmerRowSplit(130, 0.0F, $composer, 6, 2);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 a0.x_2 $this$Panel = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$Panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    s0.d6_2.b("No agents yet. Add one from the Agents tab.", null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
+                    s0.d6_2.b("No agents yet. Add one from the Agents tab.", null, ThemeColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 a0.x_2 $this$Panel = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$Panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
                     s0.d6_2.b("Turn on fingerprint unlock", null, 0L, 0L, w2.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                     s0.d6_2.b("Without it you are asked for your password every time the app is reopened. Tap to set it up.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((s0.e6_2) $composer.k(s0.f6_2.a)).k, $composer, 6, 0, 65534);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 a0.x_2 $this$Panel = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$Panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    LoadingComposablesKt.skeletonLine(60, 10, null, $composer, 54, 4);
+                    LoadingComposablesKt.ShimmerSized(60, 10, null, $composer, 54, 4);
                     a0.c_2.c(androidx.compose.foundation.layout.c_2.c(i1.o_2.b, 10), $composer);
-                    LoadingComposablesKt.skeletonLine(44, 18, null, $composer, 54, 4);
+                    LoadingComposablesKt.ShimmerSized(44, 18, null, $composer, 54, 4);
                     a0.c_2.c(androidx.compose.foundation.layout.c_2.c(i1.o_2.b, 10), $composer);
-                    LoadingComposablesKt.skeletonCircle(28, null, $composer, 6);
+                    LoadingComposablesKt.ShimmerCircle(28, null, $composer, 6);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 a0.q1_2 $this$TextButton = (a0.q1_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
-                    s0.d6_2.b("Open", null, AppColors.accent, 0L, w2.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131034);
+                    s0.d6_2.b("Open", null, ThemeColors.accent, 0L, w2.j.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131034);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.x_2 $this$Panel = (a0.x_2) p1;
                 w0.n_2 $composer = (w0.n_2) p2;
                 int $changed = ((Number) p3).intValue();
-                r6.j.e($this$Panel, "$this$Panel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
                     s0.d6_2.b("The app does not add interest or fees. What you enter is what the customer owes.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((s0.e6_2) $composer.k(s0.f6_2.a)).k, $composer, 6, 0, 65534);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

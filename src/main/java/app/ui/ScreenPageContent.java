@@ -2,19 +2,17 @@ package app.ui;
 
 import app.data.BackupListDto;
 import app.data.Repository;
-import app.outlines.Outlines;
-import app.reports.ReportStatus;
 
 /**
  * One class for three screens; kind, set by the constructor used, decides how context, backupState
  * and searchState are cast in f.
  */
-public final class ScreenPageContent implements q6.f_2 {
+public final class ScreenPageContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object context;
     public final ActionState actionState;
     public final Repository repository;
-    public final Callback callback;
+    public final SearchState callback;
     public final Object backupState;
     public final Object searchState;
 
@@ -22,7 +20,7 @@ public final class ScreenPageContent implements q6.f_2 {
      * Kind 0 holds the backup list in context, backup action state in backupState and report model
      * in searchState.
      */
-    public ScreenPageContent(BackupListDto backupListDto, ActionState nextPageState, Repository repository, Callback onRetry, ActionState backupState, ReportViewModel searchState) {
+    public ScreenPageContent(BackupListDto backupListDto, ActionState nextPageState, Repository repository, SearchState onRetry, ActionState backupState, AgentExportManager searchState) {
         this.kind = 0;
         this.context = backupListDto;
         this.actionState = nextPageState;
@@ -36,7 +34,7 @@ public final class ScreenPageContent implements q6.f_2 {
      * Kind 2 holds the query state in context, the nav controller in backupState and the selection
      * state in searchState.
      */
-    public ScreenPageContent(Callback callback, w0.u0_2 queryState, ActionState actionState, Repository repository, r4.a0_2 navController, w0.u0_2 selectedState) {
+    public ScreenPageContent(SearchState callback, w0.u0_2 queryState, ActionState actionState, Repository repository, r4.a0_2 navController, w0.u0_2 selectedState) {
         this.kind = 2;
         this.callback = callback;
         this.context = queryState;
@@ -49,7 +47,7 @@ public final class ScreenPageContent implements q6.f_2 {
     /**
      * Kind 1 holds a state holder in context.
      */
-    public ScreenPageContent(Callback callback, ActionState actionState, Repository repository, ActionState backupState, ReportViewModel searchState, w0.u0_2 state) {
+    public ScreenPageContent(SearchState callback, ActionState actionState, Repository repository, ActionState backupState, AgentExportManager searchState, w0.u0_2 state) {
         this.kind = 1;
         this.callback = callback;
         this.actionState = actionState;
@@ -60,10 +58,10 @@ public final class ScreenPageContent implements q6.f_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         w0.q0 empty = w0.k_2.a;
-        b6.c0_2 unit = b6.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object search = this.searchState;
         Object backup = this.backupState;
         Object source = this.context;
@@ -84,7 +82,7 @@ public final class ScreenPageContent implements q6.f_2 {
                     a0.g_2 spacing = new a0.g_2(10);
                     BackupListDto backupListDto = (BackupListDto) source;
                     ActionState backupAction = (ActionState) backup;
-                    ReportViewModel reportViewModel = (ReportViewModel) search;
+                    AgentExportManager reportViewModel = (AgentExportManager) search;
                     a0.w_2 columnPolicy = a0.u_2.a(spacing, i1.c_2.p, composer, 6);
                     int keyHash = composer.P;
                     w0.f1_2 locals = composer.m();
@@ -103,13 +101,13 @@ public final class ScreenPageContent implements q6.f_2 {
                     h2.g_2 setKeyHash = h2.i_2.g;
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding needless updates.
-                    if (composer.O || !r6.j.a(composer.H(), keyHash)) {
-                        Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+                        a8.b_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.b_2.w(modifier, h2.i_2.d, composer);
-                    boolean enabled = backupListDto.enabled;
-                    boolean workerRunning = backupListDto.workerRunning;
-                    String scheduleTime = backupListDto.scheduleTime;
+                    boolean enabled = backupListDto.configured;
+                    boolean workerRunning = backupListDto.queueRunning;
+                    String scheduleTime = backupListDto.dailyAt;
                     ActionState nextPageState = this.actionState;
                     // While backups are not enabled only a loading indicator shows; the button and
                     // schedule text need enabled to be true.
@@ -121,40 +119,40 @@ public final class ScreenPageContent implements q6.f_2 {
                         // The backup action is remembered against the state, repository and retry
                         // callback, since all three are captured.
                         boolean repositoryChanged = stateChanged | composer.i(repo);
-                        Callback onRetry = this.callback;
+                        SearchState onRetry = this.callback;
                         boolean anyChanged = repositoryChanged | composer.g(onRetry);
                         Object remembered = composer.H();
                         if (anyChanged || remembered == empty) {
                             remembered = new CustomerLoadAction(nextPageState, repo, onRetry, 1);
                             composer.c0(remembered);
                         }
-                        q6.a_2 onBackUp = (q6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onBackUp = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        TextFormatter.actionButton("Back up now", onBackUp, androidx.compose.foundation.layout.c_2.a, false, nextPageState.isEnabled(), null, composer, 390, 40);
+                        AgentTheme.PrimaryButton("Back up now", onBackUp, androidx.compose.foundation.layout.c_2.a, false, nextPageState.isBusy(), null, composer, 390, 40);
                         // The message depends on scheduleTime and workerRunning: no schedule gives
                         // the "not set up" text, otherwise the wording reflects whether the worker
                         // runs; the kept count is always appended.
                         s0.d6_2.b((scheduleTime == null ? "No automatic backup is set up on the server."
-                                : workerRunning ? Outlines.concat("A backup is also made every day at ", scheduleTime, " (server time).")
-                                : Outlines.concat("A backup is set to be made every day at ", scheduleTime, " (server time)."))
-                                + " The newest " + backupListDto.keptCount + " are kept.", null, ThemeColors.secondaryText, 0L, null, null, 0L, null,
+                                : workerRunning ? a8.b_2.l("A backup is also made every day at ", scheduleTime, " (server time).")
+                                : a8.b_2.l("A backup is set to be made every day at ", scheduleTime, " (server time)."))
+                                + " The newest " + backupListDto.keep + " are kept.", null, ThemeColors.textSecondary, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, ((s0.e6_2) composer.k(s0.f6_2.a)).l, composer, 0, 0, 65530);
                         // The warning shows only when a schedule exists but the worker is not
                         // running.
                         if (scheduleTime != null && !workerRunning) {
-                            TextFormatter.errorText("The daily backup is not being made: the server's queue worker is not running. Whoever looks after the server needs to start it.", null, composer, 6, 2);
+                            AgentTheme.MessageBanner("The daily backup is not being made: the server's queue worker is not running. Whoever looks after the server needs to start it.", null, composer, 6, 2);
                         }
                         composer.p(false);
                     } else {
                         composer.S(1118961829);
-                        TextFormatter.loadingIndicator(null, ThemeColors.accent, null, 0.0f, AgentTheme.loadingContent, composer, 24576, 13);
+                        AgentTheme.Card(null, ThemeColors.accent, null, 0.0f, AgentTheme.loadingContent, composer, 24576, 13);
                         composer.p(false);
                     }
                     // Both error texts and the report status appear whether or not backups are
                     // enabled.
-                    TextFormatter.errorText(nextPageState.errorMessage(), null, composer, 0, 2);
-                    TextFormatter.errorText(backupAction.errorMessage(), null, composer, 0, 2);
-                    ReportStatus.render(reportViewModel, null, composer, 0, 2);
+                    AgentTheme.MessageBanner(nextPageState.getMessage(), null, composer, 0, 2);
+                    AgentTheme.MessageBanner(backupAction.getMessage(), null, composer, 0, 2);
+                    app.util.ScreenHelpersKt.SaveStatusContent(reportViewModel, null, composer, 0, 2);
                     // Passing true ends the node group opened by V above.
                     composer.p(true);
                 }
@@ -172,15 +170,15 @@ public final class ScreenPageContent implements q6.f_2 {
                     i1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
                     e1.e_2 snackbarHost = AgentTheme.snackbarHost;
                     ActionState backupAction = (ActionState) backup;
-                    ReportViewModel reportViewModel = (ReportViewModel) search;
+                    AgentExportManager reportViewModel = (AgentExportManager) search;
                     w0.u0_2 state = (w0.u0_2) source;
                     ActionState nextPageState = this.actionState;
                     Repository repo = this.repository;
-                    Callback onRetry = this.callback;
+                    SearchState onRetry = this.callback;
                     e1.e_2 content = e1.k_2.d(1488524715, new AgentPanelContent(padding, nextPageState, repo, onRetry, backupAction, reportViewModel, state), composer);
                     // The content lambda receives the same state objects, so the panel reads the
                     // values live from them.
-                    TextFormatter.scaffold(this.callback, modifier, null, snackbarHost, content, composer, 27648, 4);
+                    AgentTheme.ScreenLayout(this.callback, modifier, null, snackbarHost, content, composer, 27648, 4);
                 }
                 return unit;
             }
@@ -217,8 +215,8 @@ public final class ScreenPageContent implements q6.f_2 {
                     h2.g_2 setLocals = h2.i_2.e;
                     w0.b_2.w(locals, setLocals, composer);
                     h2.g_2 setKeyHash = h2.i_2.g;
-                    if (composer.O || !r6.j.a(composer.H(), keyHash)) {
-                        Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
+                        a8.b_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.w(materialized, setModifier, composer);
@@ -237,8 +235,8 @@ public final class ScreenPageContent implements q6.f_2 {
                     }
                     w0.b_2.w(innerPolicy, setMeasurePolicy, composer);
                     w0.b_2.w(innerLocals, setLocals, composer);
-                    if (composer.O || !r6.j.a(composer.H(), innerKeyHash)) {
-                        Outlines.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), innerKeyHash)) {
+                        a8.b_2.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     w0.b_2.w(innerModifier, setModifier, composer);
                     String query = (String) queryState.getValue();
@@ -250,17 +248,17 @@ public final class ScreenPageContent implements q6.f_2 {
                         remembered = new StateValueSetter(13, queryState);
                         composer.c0(remembered);
                     }
-                    q6.c_2 onQueryChange = (q6.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
-                    TextFormatter.searchField(query, onQueryChange, "Search customers...", null, composer, 384);
+                    AgentTheme.SearchField(query, onQueryChange, "Search customers...", null, composer, 384);
                     ActionState state = this.actionState;
-                    TextFormatter.errorText(state.errorMessage(), null, composer, 0, 2);
+                    AgentTheme.MessageBanner(state.getMessage(), null, composer, 0, 2);
                     // Ends the inner column before the list scaffold, which belongs to the outer
                     // column.
                     composer.p(true);
                     Repository repo = this.repository;
                     e1.e_2 content = e1.k_2.d(1019693792, new ListScreenContent(state, repo, navController, selectedState, 2), composer);
-                    TextFormatter.scaffold(this.callback, null, null, null, content, composer, 24576, 14);
+                    AgentTheme.ScreenLayout(this.callback, null, null, null, content, composer, 24576, 14);
                     composer.p(true);
                 }
                 return unit;

@@ -1,16 +1,16 @@
 package app.ui;
 
 import app.ui.agents.ScreenHelpersKt;
-import app.ui.customer.CustomerUiHelpers;
-import app.ui.panels.PanelRenderer;
-import app.ui.panels.PanelScreens;
+import app.compat.PanelRenderer;
+import app.ui.expenses.ScreenHost;
 import app.ui.screens.AppScreens;
+import shared.BoundaryFinder;
 
 /**
  * Dispatches one shared screen state to one of eleven screens by kind. Every kind from 10 upward
- * falls to SummaryPanel. The userScrollEnabled argument is never stored.
+ * falls to CorrectionsScreen. The userScrollEnabled argument is never stored.
  */
-public final class ScreenStateContent implements q6.Function2 {
+public final class ScreenStateContent implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final r4.a0_2 screenState;
 
@@ -26,49 +26,49 @@ public final class ScreenStateContent implements q6.Function2 {
     switch (kind) {
       case 0:
         var tag = w0.b_2.z(1);
-        ScreenHelpersKt.ManageAgentsScreen(this.screenState, composer, tag);
+        ScreenHelpersKt.ManageAgentsScreen(this.screenState);
         break;
       case 1:
         var tag2 = w0.b_2.z(1);
-        AppScreens.BackupRestoreScreen(this.screenState, composer, tag2);
+        AppScreens.BackupScreen(this.screenState, composer, tag2);
         break;
       case 2:
         var tag3 = w0.b_2.z(1);
-        CustomerUiHelpers.RecordPaymentScreen(this.screenState, composer, tag3);
+        BoundaryFinder.RecordPaymentScreen(this.screenState);
         break;
       case 3:
         var tag4 = w0.b_2.z(1);
-        CustomerUiHelpers.CustomersListScreen(this.screenState, composer, tag4);
+        BoundaryFinder.CustomersScreen(this.screenState);
         break;
       case 4:
         var tag5 = w0.b_2.z(1);
-        ScreenHelpersKt.AccountScreen(this.screenState, composer, tag5);
+        ScreenHelpersKt.AccountScreen(this.screenState);
         break;
       case 5:
         var tag6 = w0.b_2.z(1);
-        ScreenHelpersKt.PermissionBanner(this.screenState, composer, tag6);
+        ScreenHelpersKt.PermissionBanner(this.screenState);
         break;
       case 6:
         var tag7 = w0.b_2.z(1);
-        PanelScreens.MainPanel(this.screenState, composer, tag7);
+        ScreenHost.Show(this.screenState, composer, tag7);
         break;
       case 7:
         var tag8 = w0.b_2.z(1);
-        PanelRenderer.OverviewPanel(this.screenState, composer, tag8);
+        PanelRenderer.ExpensesScreen(this.screenState, composer, tag8);
         break;
       case 8:
         var tag9 = w0.b_2.z(1);
-        PanelRenderer.DetailPanel(this.screenState, composer, tag9);
+        PanelRenderer.ReportsScreen(this.screenState, composer, tag9);
         break;
       case 9:
         var tag10 = w0.b_2.z(1);
-        PanelRenderer.HistoryPanel(this.screenState, composer, tag10);
+        PanelRenderer.BusinessSettingsScreen(this.screenState, composer, tag10);
         break;
       default:
         var tag11 = w0.b_2.z(1);
-        PanelRenderer.SummaryPanel(this.screenState, composer, tag11);
+        PanelRenderer.CorrectionsScreen(this.screenState, composer, tag11);
         break;
     }
-    return b6.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Draws the dialog content only while showDialog is set; otherwise nothing is emitted.
  */
-public final class ScreenWrapper2 implements q6.f_2 {
+public final class ScreenWrapper2 implements kotlin.jvm.functions.Function3 {
     public final r4.a0_2 state;
     public final long requestId;
     public final boolean showDialog;
@@ -15,7 +15,7 @@ public final class ScreenWrapper2 implements q6.f_2 {
     }
     
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.q1_2 $this$Screen = (a0.q1_2) obj;
         w0.n_2 $composer = (w0.n_2) obj2;
         int $changed = ((Number) obj3).intValue();
@@ -35,11 +35,11 @@ public final class ScreenWrapper2 implements q6.f_2 {
                 callback = new NavigationAction(state, l, 0);
                 $composer.c0(callback);
             }
-            q6.a_2 onClick = (q6.a_2) callback;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
             // Closes the group opened around the remembered callback.
             $composer.p(false);
-            s0.b5_2.d(onClick, null, false, null, ComposableSingletons3.lambda$2, $composer, 196608, 30);
+            s0.b5_2.d(onClick, null, false, null, ComposableSingletons3.lambda2, $composer, 196608, 30);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

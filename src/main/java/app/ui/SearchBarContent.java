@@ -1,12 +1,12 @@
 package app.ui;
 
-public final class SearchBarContent implements q6.e_2 {
-    public final q6.c_2 onSubmit;
+public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final boolean alwaysEnabled;
     public final w0.u0_2 query;
     public final String label;
 
-    public SearchBarContent(q6.c_2 onSubmit, boolean alwaysEnabled, w0.u0_2 query, String label) {
+    public SearchBarContent(kotlin.jvm.functions.Function1 onSubmit, boolean alwaysEnabled, w0.u0_2 query, String label) {
         this.onSubmit = onSubmit;
         this.alwaysEnabled = alwaysEnabled;
         this.query = query;
@@ -14,28 +14,28 @@ public final class SearchBarContent implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         w0.n_2 composer = (w0.n_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             composer.S(-1633490746);
-            q6.c_2 onSubmit = this.onSubmit;
+            kotlin.jvm.functions.Function1 onSubmit = this.onSubmit;
             boolean changed = composer.g(onSubmit);
             Object remembered = composer.H();
             w0.e2_2 query = this.query;
             // The submit action is remembered and rebuilt only when onSubmit changes.
             if (changed || remembered == w0.k_2.a) {
-                remembered = new actions.UiAction(15, onSubmit, query);
+                remembered = new actions.ClickHandler(15, onSubmit, query);
                 composer.c0(remembered);
             }
-            q6.a_2 onClick = (q6.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             // enabled once the trimmed query has at least 3 characters
-            s0.b5_2.g(onClick, null, alwaysEnabled || z6.k_2.w0((String) query.getValue()).toString().length() >= 3, null,
+            s0.b5_2.g(onClick, null, alwaysEnabled || kotlin.text.StringsKt.trim((CharSequence) (String) query.getValue()).toString().length() >= 3, null,
                     null, null, e1.k_2.d(2067857971, new TextButtonContent(this.label, 3), composer), composer,
                     805306368, 506);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

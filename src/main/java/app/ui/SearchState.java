@@ -4,14 +4,14 @@ package app.ui;
  * Keeps the load state and a refreshing flag, and allows only one refresh job at a time.
  */
 public final class SearchState {
-    public c7.o1_2 job;
-    public final c7.w_2 scope;
-    public final DataSource source;
+    public kotlinx.coroutines.Job job;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 source;
     public final w0.c1_2 state;
     public final w0.c1_2 refreshing;
 
-    public SearchState(c7.w_2 scope, DataSource source) {
-        r6.j.e(scope, "scope");
+    public SearchState(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 source) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.source = source;
         state = w0.b_2.r(Idle.INSTANCE);
@@ -24,13 +24,13 @@ public final class SearchState {
 
     public final void refresh() {
         // cancel any running refresh before starting a new one
-        c7.h1_2 current = this.job;
+        kotlinx.coroutines.Job current = this.job;
         if (current != null) {
-            current.d(null);
+            current.cancel(null);
         }
         // A failure is reset to Idle so the next run starts clean rather than showing the old
         // error.
-        if (getState() instanceof Failed) {
+        if (getState() instanceof FailedState) {
             Idle idle = Idle.INSTANCE;
             state.setValue(idle);
         }
@@ -39,6 +39,6 @@ public final class SearchState {
         // from a first load.
         refreshing.setValue(loaded);
         RefreshJob refreshJob = new RefreshJob(this, null);
-        this.job = c7.y_2.s(this.scope, null, refreshJob, 3);
+        this.job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshJob);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SectionContent implements q6.e_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final int changedBits2;
@@ -10,7 +10,7 @@ public final class SectionContent implements q6.e_2 {
      * kind 1 holds a click callback in content. The other constructor sets kind 0 and holds a
      * String.
      */
-    public SectionContent(boolean z, q6.a_2 function0, int i_2) {
+    public SectionContent(boolean z, kotlin.jvm.functions.Function0 function0, int i_2) {
         kind = 1;
         customerLabel = z;
         content = function0;
@@ -25,20 +25,20 @@ public final class SectionContent implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The cast of content depends on kind, so content must match the constructor that set it.
         switch (kind) {
             case 1:
                 ((Integer) obj2).intValue();
                 // Setting bit 1 of the changed flags forces the restarted call to recompose.
                 int z = w0.b_2.z(changedBits2 | 1);
-                q7.o_2.d(customerLabel, (q6.a_2) content, (w0.n_2) obj, z);
-                return b6.c0_2.a;
+                app.util.ScreenHelpersKt.ChangePasswordDialog(customerLabel, (kotlin.jvm.functions.Function0) content, (w0.n_2) obj, z);
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int z2 = w0.b_2.z(changedBits2 | 1);
-                q7.o_2.h((String) content, customerLabel, (w0.n_2) obj, z2);
-                return b6.c0_2.a;
+                app.util.ScreenHelpersKt.LoginScreen((String) content, customerLabel, (w0.n_2) obj, z2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,19 +4,19 @@ package app.ui;
  * Composable lambda that lays out the given content in a column with equal padding on every side;
  * both modes produce the same layout.
  */
-public final class SectionContent2 implements q6.e_2 {
+public final class SectionContent2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final float padding;
-    public final q6.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public SectionContent2(float padding, q6.f_2 content, int mode) {
+    public SectionContent2(float padding, kotlin.jvm.functions.Function3 content, int mode) {
         this.mode = mode;
         this.padding = padding;
         this.content = content;
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (mode) {
             case 0:
                 {
@@ -49,18 +49,18 @@ public final class SectionContent2 implements q6.e_2 {
                         h2.g_2 setHash = h2.i_2.g;
                         // The hash is written only when the node is new or the stored value
                         // differs, which avoids needless updates.
-                        if (composer.O || !r6.j.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         w0.b_2.w(materialized, h2.i_2.d, composer);
                         // Passes the changed flags for the column scope argument on to the content
                         // lambda.
                         Integer changed = 6;
-                        content.f(a0.x_2.a, composer, changed);
+                        content.invoke(a0.x_2.a, composer, changed);
                         // Closes the node opened by V(); the calls must stay balanced.
                         composer.p(true);
                     }
-                    return b6.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,15 +84,15 @@ public final class SectionContent2 implements q6.e_2 {
                         w0.b_2.w(measurePolicy, h2.i_2.f, composer);
                         w0.b_2.w(localMap, h2.i_2.e, composer);
                         h2.g_2 setHash = h2.i_2.g;
-                        if (composer.O || !r6.j.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         w0.b_2.w(materialized, h2.i_2.d, composer);
                         Integer changed = 6;
-                        content.f(a0.x_2.a, composer, changed);
+                        content.invoke(a0.x_2.a, composer, changed);
                         composer.p(true);
                     }
-                    return b6.c0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

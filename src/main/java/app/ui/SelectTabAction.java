@@ -3,7 +3,7 @@ package app.ui;
 /**
  * classId 0 moves the pager to page 0; any other id moves it to page 1.
  */
-public final class SelectTabAction implements q6.a_2 {
+public final class SelectTabAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final w0.z0_2 pager;
 
@@ -13,7 +13,7 @@ public final class SelectTabAction implements q6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 this.pager.h(0);
@@ -22,6 +22,6 @@ public final class SelectTabAction implements q6.a_2 {
                 this.pager.h(1);
                 break;
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

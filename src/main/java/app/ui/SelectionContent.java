@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Recomposition entry that redraws ShimmerCard with the captured arguments.
  */
-public final class SelectionContent implements q6.e_2 {
+public final class SelectionContent implements kotlin.jvm.functions.Function2 {
     public final float alpha;
     public final boolean enabled;
     public final boolean expanded;
@@ -19,13 +19,13 @@ public final class SelectionContent implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         w0.n_2 composer = (w0.n_2) arg0;
         int flags = this.changedFlags;
         // Forcing bit 0 of the changed flags before w0.b_2.z makes the restarted call compose
         // instead of skipping.
         int updatedFlags = w0.b_2.z(flags | 1);
         LoadingComposablesKt.ShimmerCard(this.alpha, this.enabled, this.expanded, composer, updatedFlags, this.style);
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.data.CustomerDto;
  * Click handler for a customer's checkbox; records only deviations from the default selection in
  * the overrides map keyed by customer id.
  */
-public final class SelectionToggle implements q6.c_2 {
+public final class SelectionToggle implements kotlin.jvm.functions.Function1 {
     public final boolean defaultValue;
     public final g1.v_2 overrides;
     public final CustomerDto customer;
@@ -20,7 +20,7 @@ public final class SelectionToggle implements q6.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         Boolean checked = (Boolean) value;
         boolean booleanValue = checked;
         long id = customer.id;
@@ -34,6 +34,6 @@ public final class SelectionToggle implements q6.c_2 {
         } else {
             overrides.put(id, checked);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

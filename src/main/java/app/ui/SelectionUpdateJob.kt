@@ -5,7 +5,7 @@ import app.data.ApiService
 import app.data.AssignRequest
 import app.data.ReasonRequest
 import app.data.UserDto
-import g1.SelectionState
+import g1.v_2 as SelectionState
 
 // Performs various command-style API requests targeting a specific entity ID
 class SelectionUpdateJob(
@@ -19,14 +19,14 @@ class SelectionUpdateJob(
      */
     override suspend operator fun invoke(api: ApiService): Any? = when (mode) {
         0 -> {
-            val selection = payload as SelectionState
+            val selection = payload as SelectionState<Long, Boolean>
             // Entries mapped to true are assigned and entries mapped to false are unassigned, so
             // each key lands in exactly one list.
             api.updateAgentCustomers(
                 id,
                 AgentCustomersRequest(
-                    assign = selection.items.filterValues { it }.map { it.key },
-                    unassign = selection.items.filterValues { !it }.map { it.key },
+                    selection.filterValues { it }.map { it.key },
+                    selection.filterValues { !it }.map { it.key },
                 ),
             )
         }

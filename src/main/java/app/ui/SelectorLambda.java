@@ -8,43 +8,43 @@ import app.data.ExpenseDto;
  * Small lambdas picked by kind: id selectors for list keys, semantic labels, a random key and a
  * null test.
  */
-public final class SelectorLambda implements q6.c_2 {
+public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 CustomerDto customerDto = (CustomerDto) obj;
-                r6.j.e(customerDto, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerDto, "it");
                 return customerDto.id;
             case 1:
-                r6.j.e((r1.d_2) obj, "$this$LinearProgressIndicator");
-                return b6.c0_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r1.d_2) obj, "$this$LinearProgressIndicator");
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CorrectionDto correctionDto = (CorrectionDto) obj;
-                r6.j.e(correctionDto, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(correctionDto, "it");
                 return correctionDto.id;
             case 3:
                 ExpenseDto expenseDto = (ExpenseDto) obj;
-                r6.j.e(expenseDto, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expenseDto, "it");
                 return expenseDto.id;
             case 4:
                 p2.k_2 clearAndSetSemantics = (p2.k_2) obj;
-                r6.j.e(clearAndSetSemantics, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 // Cases 4 and 5 replace any child semantics with the single label "Loading".
                 p2.u_2.d(clearAndSetSemantics, "Loading");
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 p2.k_2 clearAndSetSemantics2 = (p2.k_2) obj;
-                r6.j.e(clearAndSetSemantics2, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clearAndSetSemantics2, "$this$clearAndSetSemantics");
                 p2.u_2.d(clearAndSetSemantics2, "Loading");
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                r6.j.e(obj, "it");
-                u6.d_2.d.getClass();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
+                kotlin.random.Random.Default.getClass();
                 // random value of at least 65536
-                return Integer.valueOf(u6.d_2.e.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
             default:
                 // The default kind is a null test and does not look at the argument in any other
                 // way.

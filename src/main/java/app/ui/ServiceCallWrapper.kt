@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.CoroutineTask
 import app.data.AgentCredentialResponse
 import app.data.Repository
 import app.data.SessionManager
@@ -16,7 +16,7 @@ class ServiceCallWrapper {
         state: MutableState<AgentCredentialResponse?>
     ) {
         // The fetched result is stored before the refresh, so the refreshed form can read it.
-        val repository = client.fetch(CredentialFetchJob(phoneNumber, 2))
+        val repository = client.execute { resetAgentPassword(phoneNumber.id) }
         state.value = repository
         form.refresh()
     }
@@ -39,7 +39,7 @@ class ServiceCallWrapper {
         payload: MutableState<*>
     ) {
         // actor runs only after execute returns normally; an exception skips it.
-        networkData.execute(k0_2(taskId, state, payload, null, 16))
+        networkData.execute(CoroutineTask(taskId, state, payload, null, 16) as suspend (app.data.ApiService) -> Any?)
         actor()
     }
 }

@@ -1,10 +1,9 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.data.LoanDto;
 import app.data.Repository;
-import functions.Function0;
-import runtime.MutableState2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This builds a payment-save job when both a session and a timestamp are present and hands it to
@@ -16,12 +15,12 @@ public final class SessionLaunchAction implements Function0 {
     public final ActionState repository;
     public final boolean enabled;
     public final Repository status;
-    public final MutableState2 lastOpened;
-    public final MutableState2 password;
+    public final w0.u0_2 lastOpened;
+    public final w0.u0_2 password;
     public final String label;
-    public final MutableState2 newPassword;
+    public final w0.u0_2 newPassword;
 
-    public SessionLaunchAction(LoanDto session, Long timestamp, ActionState repository, boolean enabled, Repository status, MutableState2 lastOpened, MutableState2 password, String label, MutableState2 newPassword) {
+    public SessionLaunchAction(LoanDto session, Long timestamp, ActionState repository, boolean enabled, Repository status, w0.u0_2 lastOpened, w0.u0_2 password, String label, w0.u0_2 newPassword) {
         this.session = session;
         this.timestamp = timestamp;
         this.repository = repository;
@@ -41,7 +40,7 @@ public final class SessionLaunchAction implements Function0 {
             // without any error.
             Long user = this.timestamp;
             if (user != null) {
-                PaymentSaveJob continuation = new PaymentSaveJob(user, this.enabled, this.status, this.lastOpened, this.password, session, this.label, this.newPassword, null);
+                PaymentSaveJob continuation = new PaymentSaveJob(user, this.enabled, this.status, this.lastOpened, this.password, session, this.label, this.newPassword);
                 // runIfNotBusy lets the action state decide whether the job starts, based on its
                 // busy flag, instead of starting it here.
                 this.repository.runIfNotBusy(continuation);

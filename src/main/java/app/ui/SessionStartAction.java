@@ -1,10 +1,9 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.data.CustomerDto;
 import app.data.Repository;
-import functions.Function0;
-import navigation.Navigator;
+import kotlin.jvm.functions.Function0;
 import app.navigation.RouteLoadLambda;
 
 /**
@@ -15,9 +14,9 @@ public final class SessionStartAction implements Function0 {
     public final ActionState session;
     public final Repository config;
     public final CustomerDto item;
-    public final Navigator appState;
+    public final r4.a0_2 appState;
 
-    public SessionStartAction(ActionState session, Repository config, CustomerDto item, Navigator appState) {
+    public SessionStartAction(ActionState session, Repository config, CustomerDto item, r4.a0_2 appState) {
         this.session = session;
         this.config = config;
         this.item = item;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.ItemDto;
+import app.data.CorrectionDto;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SetFlagAction implements Function0 {
     public final int mode;
-    public final ItemDto payment;
+    public final CorrectionDto payment;
     public final w0.u0_2 flagState;
 
-    public SetFlagAction(ItemDto payment, w0.u0_2 flagState, int mode) {
+    public SetFlagAction(CorrectionDto payment, w0.u0_2 flagState, int mode) {
         this.mode = mode;
         this.payment = payment;
         this.flagState = flagState;

@@ -13,9 +13,9 @@ public abstract class SettingsLambdas {
         SlotContent saveAsFileButton = SlotContent.SaveAsFileButton;
         // Keys are fixed group identities and must stay unique per slot.
         titleSlot = new e1.e_2(2136097802, saveAsFileButton, false);
-        ScreenLambdas indicatorLoader = ScreenLambdas.indicatorLoader;
+        ScreenLambdas indicatorLoader = ScreenLambdas.panelsLoadContent;
         summarySlot = new e1.e_2(1864884219, indicatorLoader, false);
-        ScreenLambdas noCollectionsMessage = ScreenLambdas.noCollectionsMessage;
+        ScreenLambdas noCollectionsMessage = ScreenLambdas.noCollectionsItem;
         trailingIconSlot = new e1.e_2(1517476109, noCollectionsMessage, false);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.customer.CustomerUiHelpers;
-import app.screens.TextScreensKt;
+import shared.BoundaryFinder;
+import app.util.ScreenHelpersKt;
 
 /**
  * Restart lambda for three text composables that take one string; kind picks which one is called
  * again.
  */
-public final class SingleTextContent implements q6.e_2 {
+public final class SingleTextContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 
@@ -21,7 +21,7 @@ public final class SingleTextContent implements q6.e_2 {
 
     // Re-runs the captured composable with its change flags updated.
     @Override
-    public final Object g(Object o2, Object o3) {
+    public final Object invoke(Object o2, Object o3) {
         w0.n_2 itr = (w0.n_2) o2;
         ((Integer) o3).getClass();
         switch (kind) {
@@ -29,20 +29,22 @@ public final class SingleTextContent implements q6.e_2 {
                     // TextScreen is restarted with flags built from 7, and the other two with
                     // flags built from 1.
                     int flags = w0.b_2.z(7);
-                    TextScreensKt.TextScreen(text, itr, flags);
+                    ScreenHelpersKt.TitleBlock(text, itr, flags);
                     break;
                 }
             case 1: {
                     int flags = w0.b_2.z(1);
-                    TextScreensKt.TextPanel(text, itr, flags);
+                    ScreenHelpersKt.ConnectionErrorScreen(text, itr, flags);
                     break;
                 }
             default: {
                     int flags = w0.b_2.z(1);
-                    CustomerUiHelpers.TextSection(text, itr, flags);
+                    // The customer helpers' one-string composable is the loan status chip (a
+                    // Kotlin composable: it takes the current composer itself).
+                    BoundaryFinder.LoanStatusChip(text);
                     break;
                 }
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda that re-invokes ShimmerCircle with the same size and modifier.
  */
-public final class SizedIconLambda implements q6.e_2 {
+public final class SizedIconLambda implements kotlin.jvm.functions.Function2 {
 
     public final float size;
     public final i1.r_2 modifier;
@@ -16,13 +16,13 @@ public final class SizedIconLambda implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.n_2 composer = (w0.n_2) composerArg;
         ((Integer) changedArg).getClass();
         // The force bit 1 makes the restarted call recompose.
         int flags = w0.b_2.z(changedFlags | 1);
         LoadingComposablesKt.ShimmerCircle(size, modifier, composer, flags);
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

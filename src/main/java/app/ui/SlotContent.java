@@ -1,13 +1,12 @@
 package app.ui;
 
 import i1.o_2;
-import outline.Outlines;
 
 /**
  * Each instance renders one fixed piece of content chosen by slot; the shared constants let
  * callers pass a prebuilt lambda instead of allocating one per composition.
  */
-public final class SlotContent implements q6.e_2 {
+public final class SlotContent implements kotlin.jvm.functions.Function2 {
     public static final SlotContent Intro = new SlotContent(0);
     public static final SlotContent TemporaryPasswordText = new SlotContent(1);
     public static final SlotContent AgentsHelpText = new SlotContent(2);
@@ -43,11 +42,11 @@ public final class SlotContent implements q6.e_2 {
     }
     
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w0.n_2 composer = (w0.n_2) obj;
         int intValue = ((Number) obj2).intValue();
         o_2 modifier = o_2.b;
-        b6.c0_2 unit = b6.c0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Slot values outside 0 to 26 fall into the default branch, so any unknown slot renders
         // the "Add expense" label rather than failing.
         switch (slot) {
@@ -57,7 +56,7 @@ public final class SlotContent implements q6.e_2 {
 				if ((intValue & 3) == 2 && composer.x()) {
 					composer.N();
 				} else {
-					LoadingComposablesKt.SkeletonCircle(48, null, composer, 6);
+					LoadingComposablesKt.ShimmerCircle(48, null, composer, 6);
 					a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 12), composer);
 					a0.q0 rowPolicy = a0.j.a;
 					a0.w_2 policy = a0.u_2.a(new a0.g_2(8), i1.c_2.p, composer, 6);
@@ -80,12 +79,12 @@ public final class SlotContent implements q6.e_2 {
 					h2.g_2 setCompositeKeyHash = h2.i_2.g;
 					// The key hash is written on insert or when the remembered value differs,
 					// which avoids a redundant write on every recomposition.
-					if (composer.O || !r6.j.a(composer.H(), compositeKeyHash)) {
-						Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+						a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					w0.b_2.w(renderer, h2.i_2.d, composer);
-					LoadingComposablesKt.SkeletonLine(120, 15, null, composer, 54, 4);
-					LoadingComposablesKt.SkeletonLine(90, 11, null, composer, 54, 4);
+					LoadingComposablesKt.ShimmerSized(120, 15, null, composer, 54, 4);
+					LoadingComposablesKt.ShimmerSized(90, 11, null, composer, 54, 4);
 					// Closes the node opened by the earlier start call; skipping it would leave
 					// the composer's group stack unbalanced.
 					composer.p(true);
@@ -159,11 +158,11 @@ public final class SlotContent implements q6.e_2 {
 					w0.b_2.w(policy, h2.i_2.f, composer);
 					w0.b_2.w(layout, h2.i_2.e, composer);
 					h2.g_2 setCompositeKeyHash = h2.i_2.g;
-					if (composer.O || !r6.j.a(composer.H(), compositeKeyHash)) {
-						Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+						a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					w0.b_2.w(renderer, h2.i_2.d, composer);
-					LoadingComposablesKt.LoadingIndicator(7, 384, 3, 0L, null, composer);
+					LoadingComposablesKt.LoadingDots(7, 384, 3, 0L, null, composer);
 					a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 14), composer);
 					s0.d6_2.b("Keep the app open. This can take a few minutes.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 					composer.p(true);
@@ -314,8 +313,8 @@ public final class SlotContent implements q6.e_2 {
 					w0.b_2.w(policy, h2.i_2.f, composer);
 					w0.b_2.w(layout, h2.i_2.e, composer);
 					h2.g_2 setCompositeKeyHash = h2.i_2.g;
-					if (composer.O || !r6.j.a(composer.H(), compositeKeyHash)) {
-						Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+						a8.b_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					w0.b_2.w(renderer, h2.i_2.d, composer);
 					// The group key opens a replaceable group around the loop, so the number of
@@ -342,12 +341,12 @@ public final class SlotContent implements q6.e_2 {
 						h2.g_2 setLocalMap = h2.i_2.e;
 						w0.b_2.w(layout2, setLocalMap, composer);
 						h2.g_2 setCompositeKeyHash2 = h2.i_2.g;
-						if (composer.O || !r6.j.a(composer.H(), compositeKeyHash2)) {
-							Outlines.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+						if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
+							a8.b_2.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
 						}
 						h2.g_2 setModifier = h2.i_2.d;
 						w0.b_2.w(renderer2, setModifier, composer);
-						LoadingComposablesKt.SkeletonCircle(40, null, composer, 6);
+						LoadingComposablesKt.ShimmerCircle(40, null, composer, 6);
 						a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 12), composer);
 						a0.w_2 policy3 = a0.u_2.a(new a0.g_2(7), center, composer, 6);
 						int compositeKeyHash3 = composer.P;
@@ -361,12 +360,12 @@ public final class SlotContent implements q6.e_2 {
 						}
 						w0.b_2.w(policy3, setMeasurePolicy, composer);
 						w0.b_2.w(layout3, setLocalMap, composer);
-						if (composer.O || !r6.j.a(composer.H(), compositeKeyHash3)) {
-							Outlines.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
+						if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
+							a8.b_2.t(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
 						}
 						w0.b_2.w(renderer3, setModifier, composer);
-						LoadingComposablesKt.SkeletonLine(110, 13, null, composer, 54, 4);
-						LoadingComposablesKt.SkeletonLine(150, 10, null, composer, 54, 4);
+						LoadingComposablesKt.ShimmerSized(110, 13, null, composer, 54, 4);
+						LoadingComposablesKt.ShimmerSized(150, 10, null, composer, 54, 4);
 						// Two nodes close here, the inner column and then the row opened at the
 						// top of the loop body.
 						composer.p(true);
@@ -407,7 +406,7 @@ public final class SlotContent implements q6.e_2 {
 				if ((intValue & 3) == 2 && composer.x()) {
 					composer.N();
 				} else {
-					LoadingComposablesKt.SkeletonBox(82, null, composer, 6);
+					LoadingComposablesKt.ShimmerLine(82, null, composer, 6);
 				}
 				return unit;
 			}
@@ -420,7 +419,7 @@ public final class SlotContent implements q6.e_2 {
 						v1.e_2 builder = new v1.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 						int viewportFlags = v1.g0_2.a;
 						p1.j0_2 brush = new p1.j0_2(p1.q_2.b);
-						t7.n_2 path = Outlines.newPathAt(12.0F, 8.0F);
+						t7.n_2 path = a8.b_2.r(12.0F, 8.0F);
 						path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
 						path.n(-0.9F, -2.0F, -2.0F, -2.0F);
 						path.n(-2.0F, 0.9F, -2.0F, 2.0F);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart lambda that re-invokes the shimmer row with the stored spacing values and flags.
  */
-public final class SpacerRow implements q6.e_2 {
+public final class SpacerRow implements kotlin.jvm.functions.Function2 {
     public final float horizontalSpacing;
     public final float verticalSpacing;
     public final int rowCount;
@@ -20,12 +20,12 @@ public final class SpacerRow implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         float hSpacing = this.horizontalSpacing;
         float vSpacing = this.verticalSpacing;
         w0.n_2 first = (w0.n_2) p1;
         ((Number) p2).intValue();
         LoadingComposablesKt.ShimmerRowSplit(hSpacing, vSpacing, first, w0.b_2.z(this.rowCount | 1), this.columnCount);
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Zero-argument action whose kind fixes the value written to state: null, true, false, or for kind
  * 6 a toggle; unlisted kinds write true.
  */
-public final class StateSetter implements q6.a_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final w0.u0_2 state;
@@ -15,7 +15,7 @@ public final class StateSetter implements q6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 this.state.setValue(null);
@@ -83,7 +83,7 @@ public final class StateSetter implements q6.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,24 +1,23 @@
 package app.ui;
 
-import data.Choice;
 
 /**
  * Click action that writes the choice into state: kind 0 stores the choice's id, any other kind
- * stores the Choice itself.
+ * stores the app.data.UserDto itself.
  */
-public final class StateSetter2 implements q6.a_2 {
+public final class StateSetter2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Choice choice;
+    public final app.data.UserDto choice;
     public final w0.u0_2 state;
 
-    public StateSetter2(Choice choice, w0.u0_2 state, int kind) {
+    public StateSetter2(app.data.UserDto choice, w0.u0_2 state, int kind) {
         this.kind = kind;
         this.choice = choice;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -28,17 +27,17 @@ public final class StateSetter2 implements q6.a_2 {
                 }
             case 1:
                 {
-                    Choice choice = this.choice;
+                    app.data.UserDto choice = this.choice;
                     state.setValue(choice);
                     break;
                 }
             default:
                 {
-                    Choice choice = this.choice;
+                    app.data.UserDto choice = this.choice;
                     state.setValue(choice);
                     break;
                 }
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

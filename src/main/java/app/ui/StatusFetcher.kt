@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.data.ApiService
-import app.ui.screens.AppScreens
 
 // Variants 0 and 1 send the formatted text from the state; the others list corrections,
 // filtered to "pending" when the state flag is set.
@@ -15,8 +14,8 @@ class StatusFetcher : suspend (ApiService) -> Any? {
         if (this.variant == 0 || this.variant == 1) {
             // The state must hold a String for these variants, or the cast throws before any
             // request is sent.
-            query = TextFormatter.format(this.state.value as String);
-            return AppScreens.requestWithDefaults(api, query);
+            query = AgentTheme.format(this.state.value as String);
+            return api.listCustomers(query, 1, null, 100);
         } else {
             // A non-Boolean state throws here; false sends a null filter rather than an empty one.
             if (this.state.value as Boolean) {

@@ -5,18 +5,18 @@ import app.ui.screens.AppScreens;
 /**
  * Restart lambda that re-invokes ConfirmDialog with the same arguments when its scope recomposes.
  */
-public final class StyledActionLambda implements q6.e_2 {
+public final class StyledActionLambda implements kotlin.jvm.functions.Function2 {
 
     public final String text;
     public final String variant;
     public final String value;
-    public final q6.a_2 onDismiss;
-    public final q6.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StyledActionLambda(String text, String variant, String value, q6.a_2 onDismiss, q6.c_2 onConfirm, boolean enabled, int changedFlags, int defaultFlags) {
+    public StyledActionLambda(String text, String variant, String value, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, boolean enabled, int changedFlags, int defaultFlags) {
         this.text = text;
         this.variant = variant;
         this.value = value;
@@ -28,13 +28,13 @@ public final class StyledActionLambda implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         w0.n_2 composer = (w0.n_2) composerArg;
         ((Integer) changedArg).getClass();
         // OR with 1 forces the recomposition bit so the call is not skipped on restart.
         int flags = w0.b_2.z(changedFlags | 1);
-        AppScreens.ConfirmDialog(text, variant, value, onDismiss, onConfirm, enabled, composer, flags, defaultFlags);
-        return b6.c0_2.a;
+        AppScreens.ReasonDialog(text, variant, value, onDismiss, onConfirm, enabled, composer, flags, defaultFlags);
+        return kotlin.Unit.INSTANCE;
     }
 
 }

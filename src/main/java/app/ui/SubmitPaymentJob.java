@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * Coroutine body that hands a SubmitPaymentTask to the action state; each start builds a fresh
- * copy through l.
+ * Coroutine body that hands an AccountRefresher (the agent editor's load) to the action state; each start builds a fresh
+ * copy through create.
  */
-public final class SubmitPaymentJob extends h6.i_2 implements q6.e_2 {
+public final class SubmitPaymentJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Long loanId;
     public final ActionState actionState;
     public final app.data.Repository repository;
@@ -17,7 +17,7 @@ public final class SubmitPaymentJob extends h6.i_2 implements q6.e_2 {
 
     public SubmitPaymentJob(Long loanId, ActionState actionState, app.data.Repository repository, w0.u0_2 loanIds,
             w0.u0_2 sectionInfo, w0.u0_2 repositoryRef, w0.u0_2 thumbnailUrl, w0.u0_2 amountText,
-            w0.u0_2 resultState, f6.c_2 continuation) {
+            w0.u0_2 resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loanId = loanId;
         this.actionState = actionState;
@@ -31,17 +31,17 @@ public final class SubmitPaymentJob extends h6.i_2 implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
-        c7.w_2 scope = (c7.w_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // A fresh instance is created per invocation, so one run's state never leaks into another.
-        SubmitPaymentJob job = (SubmitPaymentJob) l((f6.c_2) continuationArg, scope);
-        b6.c0_2 unit = b6.c0_2.a;
-        job.o(unit);
+        SubmitPaymentJob job = (SubmitPaymentJob) create(scope, (kotlin.coroutines.Continuation) continuationArg);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final f6.c_2 l(f6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         w0.u0_2 amountText = this.amountText;
         w0.u0_2 resultState = this.resultState;
         return new SubmitPaymentJob(loanId, actionState, repository, loanIds, sectionInfo, repositoryRef, thumbnailUrl,
@@ -49,12 +49,12 @@ public final class SubmitPaymentJob extends h6.i_2 implements q6.e_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure before any work is started.
-        b6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Long loanId = this.loanId;
-        // With no loan id nothing is launched and the job completes normally, so a submit without
-        // a selected loan does nothing.
+        // With no id nothing is launched and the job completes normally: a new agent has nothing
+        // to load.
         if (loanId != null) {
             w0.u0_2 resultState = this.resultState;
             app.data.Repository repository = this.repository;
@@ -63,12 +63,13 @@ public final class SubmitPaymentJob extends h6.i_2 implements q6.e_2 {
             w0.u0_2 repositoryRef = this.repositoryRef;
             w0.u0_2 thumbnailUrl = this.thumbnailUrl;
             w0.u0_2 amountText = this.amountText;
-            SubmitPaymentTask task = new SubmitPaymentTask(repository, loanId, loanIds, sectionInfo, repositoryRef,
-                    thumbnailUrl, amountText, resultState, null);
+            AccountRefresher refresher = new AccountRefresher(repository, loanId, loanIds, sectionInfo, repositoryRef,
+                    thumbnailUrl, amountText, resultState);
+            kotlin.jvm.functions.Function1 task = cont -> refresher.invoke((kotlin.coroutines.Continuation) cont);
             // The task runs under the action state, which is what the screens read as busy or
             // error.
-            actionState.launch(task);
+            actionState.runIfNotBusy(task);
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

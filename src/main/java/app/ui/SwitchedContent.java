@@ -9,7 +9,7 @@ import app.ui.screens.AppScreens;
  * One class for several small composables; kind picks the content and block types, and a mismatch
  * fails the casts.
  */
-public final class SwitchedContent implements q6.e_2 {
+public final class SwitchedContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final Object block;
@@ -27,15 +27,15 @@ public final class SwitchedContent implements q6.e_2 {
      * the inner call.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     AgentCredentialResponse response = (AgentCredentialResponse) this.content;
-                    q6.a_2 onDismiss = (q6.a_2) block;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) block;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ScreenHelpersKt.CredentialDialog(response, onDismiss, composer, w0.b_2.z(changed | 1));
+                    ScreenHelpersKt.ErrorDialog(response, onDismiss);
                     break;
                 }
             case 1:
@@ -44,16 +44,16 @@ public final class SwitchedContent implements q6.e_2 {
                     i1.r_2 modifier = (i1.r_2) block;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    AgentTheme.InfoText(text, modifier, composer, w0.b_2.z(changed | 1));
+                    AgentTheme.EmptyMessage(text, modifier, composer, w0.b_2.z(changed | 1));
                     break;
                 }
             case 2:
                 {
                     ReceiptDto receipt = (ReceiptDto) this.content;
-                    q6.a_2 onClick = (q6.a_2) block;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) block;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    AppScreens.ReceiptRow(receipt, onClick, composer, w0.b_2.z(changed | 1));
+                    AppScreens.ReceiptDialog(receipt, onClick, composer, w0.b_2.z(changed | 1));
                     break;
                 }
             // Every kind above 2 goes here, treating content as the page modifier and block as the
@@ -61,13 +61,13 @@ public final class SwitchedContent implements q6.e_2 {
             default:
                 {
                     i1.r_2 modifier = (i1.r_2) this.content;
-                    q6.f_2 pageContent = (q6.f_2) block;
+                    kotlin.jvm.functions.Function3 pageContent = (kotlin.jvm.functions.Function3) block;
                     w0.n_2 composer = (w0.n_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    PageCompose.Page(modifier, pageContent, composer, w0.b_2.z(changed | 1));
+                    LoadingComposablesKt.ContentContainer(modifier, pageContent, composer, w0.b_2.z(changed | 1));
                     break;
                 }
         }
-        return b6.c0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

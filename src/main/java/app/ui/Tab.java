@@ -25,7 +25,7 @@ public final class Tab {
             return false;
         }
         final Tab tab = (Tab)other;
-        return r6.j.a(this.route, tab.route) && r6.j.a(this.label, tab.label) && r6.j.a(this.icon, tab.icon) && r6.j.a(this.selectedIcon, tab.selectedIcon);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.route, tab.route) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, tab.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, tab.icon) && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedIcon, tab.selectedIcon);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.ui;
  * Shows label in one of two font weights: kinds 0 and 3 and above use w2.j.i, kinds 1 and 2 use
  * w2.j.h. The 17/16 mask checks the changed pair and the force bit before skipping.
  */
-public final class TextButtonContent implements q6.Function3 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
   public final int kind;
   public final String label;
 
@@ -48,6 +48,6 @@ public final class TextButtonContent implements q6.Function3 {
         }
         break;
     }
-    return b6.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -11,9 +11,9 @@ public abstract class TextStyleLambdas {
     public static final e1.e_2 lambda4;
 
     static {
-        lambda1 = new e1.e_2(1781779247, ScreenLambdas.noAgentsMessage, false);
-        lambda2 = new e1.e_2(714834775, ScreenLambdas.spacedSpinnerPanel, false);
-        lambda3 = new e1.e_2(-2101258211, ScreenLambdas.spacerPair, false);
-        lambda4 = new e1.e_2(2106703890, ScreenLambdas.fingerprintNotice, false);
+        lambda1 = new e1.e_2(1781779247, ScreenLambdas.noAgentsPanel, false);
+        lambda2 = new e1.e_2(714834775, ScreenLambdas.spinnerContent, false);
+        lambda3 = new e1.e_2(-2101258211, ScreenLambdas.tileSkeletonPanel, false);
+        lambda4 = new e1.e_2(2106703890, ScreenLambdas.fingerprintUnlockPanel, false);
     }
 }

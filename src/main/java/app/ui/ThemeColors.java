@@ -23,6 +23,20 @@ public abstract class ThemeColors {
     public static final long paleRose;
     public static final long mistBlue;
     public static final long lightYellow;
+    // Colours by role, taken from the palette above (green and transparent are the only new values).
+    public static final long textPrimary;
+    public static final long textSecondary;
+    public static final long divider;
+    public static final long background;
+    public static final long surface;
+    public static final long fieldBackground;
+    public static final long accent;
+    public static final long onAccent;
+    public static final long highlight;
+    public static final long error;
+    public static final long warning;
+    public static final long positive;
+    public static final long transparent;
 
     static {
         // Each raw number is passed to p1.d0_2.d and the result is stored; values are assigned in
@@ -44,14 +58,27 @@ public abstract class ThemeColors {
         paleCyan = p1.d0_2.d(4294112245L);
         paleYellow = p1.d0_2.d(4294507002L);
         white = p1.d0_2.d(4294967295L);
+        textPrimary = darkGreen;
+        textSecondary = blueGray;
+        divider = lavender;
+        background = paleCyan;
+        surface = white;
+        fieldBackground = paleYellow;
+        accent = lightBlue;
+        onAccent = white;
+        highlight = lightYellow;
+        error = mistBlue;
+        warning = offWhite;
+        positive = p1.d0_2.d(4279599677L);
+        transparent = p1.d0_2.d(0L);
         // Offsets are packed floats: x in the high 32 bits, y in the low 32 bits.
         long gradientStart = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
         // x is infinity and y is 0, so with start (0, 0) the gradient runs along the x axis only.
         long gradientEnd = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
         // The color list is symmetric (lightBlue, same middle color, offWhite, same color,
         // lightBlue), so both ends match.
-        gradientBrush = new p1.y_2(c6.n_2.X(new p1.q_2[] {new p1.q_2(lightBlue), new p1.q_2(p1.d0_2.d(4292847904L)), new p1.q_2(offWhite), new p1.q_2(p1.d0_2.d(4292847904L)), new p1.q_2(lightBlue)}), gradientStart, gradientEnd);
+        gradientBrush = new p1.y_2(kotlin.collections.CollectionsKt.listOf(new p1.q_2[] {new p1.q_2(lightBlue), new p1.q_2(p1.d0_2.d(4292847904L)), new p1.q_2(offWhite), new p1.q_2(p1.d0_2.d(4292847904L)), new p1.q_2(lightBlue)}), gradientStart, gradientEnd);
         // Runs from (0, 0) to (infinity, infinity).
-        shimmerBrush = new p1.y_2(c6.n_2.X(new p1.q_2[] {new p1.q_2(p1.d0_2.d(4288834060L)), new p1.q_2(p1.d0_2.d(4291268628L)), new p1.q_2(p1.d0_2.d(4293309224L))}), 0L, 9187343241974906880L);
+        shimmerBrush = new p1.y_2(kotlin.collections.CollectionsKt.listOf(new p1.q_2[] {new p1.q_2(p1.d0_2.d(4288834060L)), new p1.q_2(p1.d0_2.d(4291268628L)), new p1.q_2(p1.d0_2.d(4293309224L))}), 0L, 9187343241974906880L);
     }
 }

@@ -8,16 +8,16 @@ class TimedCall : suspend (ApiService) -> Any? {
     private final var timeoutMillis: Long
 
     override suspend fun invoke(api: ApiService): Any? {
-       // Any variant outside 0 to 5, including negatives, falls through to fetchStatus.
+       // Any variant outside 0 to 5, including negatives, falls through to getLoan.
        return when (this.variant) {
-          0 -> api.fetchRecord(this.timeoutMillis)
-          1 -> api.fetchDetails(this.timeoutMillis)
-          2 -> api.fetchHistory(this.timeoutMillis)
-          3 -> api.fetchSummary(this.timeoutMillis)
-          4 -> api.fetchEntries(this.timeoutMillis)
-          // Variants 1 and 5 both call fetchDetails, so either number reaches the same endpoint.
-          5 -> api.fetchDetails(this.timeoutMillis)
-          else -> api.fetchStatus(this.timeoutMillis)
+          0 -> api.getReceipt(this.timeoutMillis)
+          1 -> api.getCustomer(this.timeoutMillis)
+          2 -> api.restoreCustomer(this.timeoutMillis)
+          3 -> api.archiveCustomer(this.timeoutMillis)
+          4 -> api.deleteExpense(this.timeoutMillis)
+          // Variants 1 and 5 both call getCustomer, so either number reaches the same endpoint.
+          5 -> api.getCustomer(this.timeoutMillis)
+          else -> api.getLoan(this.timeoutMillis)
        }
     }
 

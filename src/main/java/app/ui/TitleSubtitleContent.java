@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.customer.CustomerUiHelpers;
+import shared.BoundaryFinder;
 import app.ui.screens.AppScreens;
 
 /**
  * Kind 0 renders a header with flags z(1), and any other kind a row with flags z(7). The changed
  * argument is ignored, and the modifier passes through unchanged.
  */
-public final class TitleSubtitleContent implements q6.Function2 {
+public final class TitleSubtitleContent implements kotlin.jvm.functions.Function2 {
   public final int kind;
   public final String title;
   public final String subtitle;
@@ -27,13 +27,13 @@ public final class TitleSubtitleContent implements q6.Function2 {
     switch (kind) {
       case 0:
         int flags = w0.b_2.z(1);
-        CustomerUiHelpers.LabeledHeader(this.title, this.subtitle, this.modifier, composer, flags);
+        BoundaryFinder.LabeledAmount(this.title, this.subtitle, this.modifier);
         break;
       default:
         int flags2 = w0.b_2.z(7);
-        AppScreens.LabeledRow(this.title, this.subtitle, this.modifier, composer, flags2);
+        AppScreens.LabeledValue(this.title, this.subtitle, this.modifier, composer, flags2);
         break;
     }
-    return b6.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -30,7 +30,7 @@ public final class ToggleContent implements Function2 {
             // The width field is used as the changed mask here, with bit 1 forced; height goes
             // through as the last argument.
             int width = w0.b_2.z(this.width | 1);
-            Widgets.toggleButton(this.label, this.onClick, this.textStyle, this.enabled, this.selected, this.shape, $composer, width, this.height);
+            AgentTheme.ToggleButton(this.label, this.onClick, this.textStyle, this.enabled, this.selected, this.shape, $composer, width, this.height);
             return Unit.INSTANCE;
         }
     }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleContent2 implements Function2 {
     public final int variant;
     public final Function0 onClick;
-    public final ScreenModel state;
+    public final ActionState state;
 
-    public ToggleContent2(int variant, Function0 onClick, ScreenModel state) {
+    public ToggleContent2(int variant, Function0 onClick, ActionState state) {
         this.variant = variant;
         this.onClick = onClick;
         this.state = state;
@@ -32,7 +32,7 @@ public final class ToggleContent2 implements Function2 {
                     // The button is disabled while the model reports busy, which stops repeated
                     // clicks during work.
                     boolean enabled = !this.state.isBusy();
-                    e1.e_2 content = ComposableSingletons.toggleIcon;
+                    e1.e_2 content = ComposableSingletons.contentSlot12;
                     s0.b5_2.g(this.onClick, null, enabled, null, null, null, content, composer1, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class ToggleContent2 implements Function2 {
                     composer3.N();
                 } else {
                     boolean enabled = !this.state.isBusy();
-                    e1.e_2 content = DetailComposables.toggleIcon;
+                    e1.e_2 content = DetailComposables.f8lambda19;
                     s0.b5_2.g(this.onClick, null, enabled, null, null, null, content, composer3, 805306368, 506);
                 }
                 return Unit.INSTANCE;

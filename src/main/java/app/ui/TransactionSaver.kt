@@ -18,13 +18,13 @@ internal class TransactionSaver(
         // isAmountChanged picks both the type and whether newAmount is sent; a reversal sends
         // null. The note is trimmed.
         val request = CorrectionRequest(
-            type = if (isAmountChanged.value) "amount_change" else "reversal",
-            newAmount = if (isAmountChanged.value) transactionId else null,
-            reason = (noteState.value as String).trim(),
+            if (isAmountChanged.value) "amount_change" else "reversal",
+            if (isAmountChanged.value) transactionId else null,
+            (noteState.value as String).trim(),
         )
         // commit true maps to RecordUpdater mode 0, false to mode 1.
-        if (commit) repository.execute { RecordUpdater(0, payment, request).invoke(it) }
-        else repository.execute { RecordUpdater(1, payment, request).invoke(it) }
+        if (commit) repository.execute { RecordUpdater(0, payment, request).invoke(this) }
+        else repository.execute { RecordUpdater(1, payment, request).invoke(this) }
         // Runs only after the call returns; an exception skips it.
         onComplete()
     }

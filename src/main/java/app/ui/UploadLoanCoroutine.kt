@@ -6,28 +6,29 @@ import app.data.LoanRequest
 import app.data.Repository
 import java.time.LocalDate
 
-internal suspend inline fun uploadLoanCoroutine(
-    repository: Repository,
-    navigator: NavController,
-    loanId: Long,
-    principal: Long?,
-    collectionAmount: Long?,
-    penalty: Long?,
-    termMonths: MutableState<Int?>,
-    startDate: MutableState<LocalDate>,
-    branchCode: MutableState<String>,
-) {
+class UploadLoanCoroutine(
+    private val repository: Repository,
+    private val navigator: NavController,
+    private val loanId: Long,
+    private val principal: Long?,
+    private val collectionAmount: Long?,
+    private val penalty: Long?,
+    private val termMonths: MutableState<Int?>,
+    private val startDate: MutableState<LocalDate>,
+    private val branchCode: MutableState<String>,
+) : suspend () -> Unit {
+  override suspend fun invoke() {
     // principal, collectionAmount and termMonths must be set, or the non-null assertions throw
     // before any request is sent. Penalty may stay null.
-    val created = repository.request {
+    val created = repository.execute {
         createLoan(
             loanId, LoanRequest(
-                principal = principal!!,
-                collectionAmount = collectionAmount!!,
-                penalty = penalty,
-                termMonths = termMonths.value!!,
-                startDate = startDate.value.toString(),
-                collectorCode = branchCode.value.normalize(),
+                principal!!,
+                collectionAmount!!,
+                penalty,
+                termMonths.value!!,
+                startDate.value.toString(),
+                AgentTheme.format(branchCode.value),
             )
         )
     }
@@ -35,4 +36,5 @@ internal suspend inline fun uploadLoanCoroutine(
     // uses the id the server returned.
     navigator.popBackStack()
     navigator.navigate("loan/${created.loanId}")
+  }
 }

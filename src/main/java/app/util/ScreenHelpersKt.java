@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import b.f0_2;
 
 import c7.c1_2;
 
@@ -25,12 +24,9 @@ import com.lordero.app.MainActivity;
 import com.lordero.app.R;
 
 import app.data.AuthCancelErrorHandler;
-import data.Backend;
-import data.ProgressState;
 import app.data.BiometricAuthCallback;
 import app.data.SessionManager;
 
-import ui.lazylist.b1_2;
 
 import i0.x0_2;
 import i0.y0_2;
@@ -64,29 +60,30 @@ import s2.n0;
 import app.ui.AgentExportManager;
 import app.ui.AgentTheme;
 import app.ui.AppBranding;
-import ui.BiometricUnlockAction;
+import app.ui.CustomerLoadAction;
 import app.ui.ChangePasswordForm;
 import app.ui.ComposeSlotWrapper;
-import app.ui.DialogContent;
-import app.data.ErrorDetail;
+import app.ui.ExportFormat;
+import app.ui.ShareReceiptAction;
 import ui.KeyboardActionHandler;
 import ui.LabeledTextFieldRecompose;
+import ui.PasswordInputRecompose;
+import app.ui.DialogContent;
+import app.data.ErrorDetail;
 import app.ui.LoadingComposablesKt;
 import app.ui.PasswordFieldContent;
 import app.ui.PasswordFieldLambda;
-import ui.PasswordInputRecompose;
-import ui.PickerOption;
 import app.ui.ReportScreenContent;
+import app.ui.ResetStateAction;
 import app.ui.RestoreContent;
 import app.ui.ScreenComposables;
 import app.ui.SectionContent;
 import app.ui.SessionRestoreAction;
-import ui.SignInAction;
 import app.ui.SingleTextContent;
-import ui.StateUpdater;
 import app.ui.StateValueSetter;
 import app.ui.ThemeColors;
-import ui.UiStatus;
+import app.ui.ActionState;
+import app.data.Repository;
 
 import w0.f1_2;
 import w0.f2_2;
@@ -105,13 +102,13 @@ public abstract class ScreenHelpersKt {
      * activity.
      */
     public static final MainActivity findActivity(Context context) {
-        r6.j.e(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         while (context instanceof ContextWrapper) {
             if (context instanceof MainActivity) {
                 return (MainActivity) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
-            r6.j.d(context, "getBaseContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
         }
         throw new IllegalStateException("No activity");
     }
@@ -122,8 +119,8 @@ public abstract class ScreenHelpersKt {
      * then reported through y2.a_2.a along with the list contents.
      */
     public static final int findParagraphIndex(int index, List paragraphIntrinsics) {
-        int lastEnd = ((s2.s_2) c6.m_2.r0(paragraphIntrinsics)).c;
-        if (index > ((s2.s_2) c6.m_2.r0(paragraphIntrinsics)).c) {
+        int lastEnd = ((s2.s_2) kotlin.collections.CollectionsKt.last(paragraphIntrinsics)).c;
+        if (index > ((s2.s_2) kotlin.collections.CollectionsKt.last(paragraphIntrinsics)).c) {
             y2.a_2.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphIntrinsics.size() - 1;
@@ -204,8 +201,8 @@ public abstract class ScreenHelpersKt {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((s2.s_2) c6.m_2.r0(arrayList)).g) {
-            return c6.n_2.W(arrayList);
+        if (y >= ((s2.s_2) kotlin.collections.CollectionsKt.last(arrayList)).g) {
+            return kotlin.collections.CollectionsKt.getLastIndex(arrayList);
         }
         int high = arrayList.size() - 1;
         int low = 0;
@@ -236,7 +233,7 @@ public abstract class ScreenHelpersKt {
      * Calls block for each entry from the one found for m0_2.e(range), stopping before the first
      * entry whose start b reaches m0_2.d(range). Empty entries (b == c) are skipped.
      */
-    public static final void forEachParagraphInRange(ArrayList arrayList, long range, q6.c_2 block) {
+    public static final void forEachParagraphInRange(ArrayList arrayList, long range, kotlin.jvm.functions.Function1 block) {
         int index = findParagraphIndex(m0_2.e(range), arrayList);
         int size = arrayList.size();
         for (; index < size; index++) {
@@ -245,7 +242,7 @@ public abstract class ScreenHelpersKt {
                 break;
             }
             if (info.b != info.c) {
-                block.i(info);
+                block.invoke(info);
             }
         }
     }
@@ -293,10 +290,10 @@ public abstract class ScreenHelpersKt {
      * message. "HTTP/1.1 200 OK" gives HTTP_1_1, 200 and "OK". "ICY 200" gives HTTP_1_0, 200 and
      * an empty message. Every other shape throws ProtocolException.
      */
-    public static b1_2 parseStatusLine(String statusLine) throws ProtocolException {
-        r6.j.e(statusLine, "statusLine");
-        boolean isHttp1 = z6.r_2.V(statusLine, "HTTP/1.", false);
-        t7.x_2 protocol = t7.x_2.HTTP_1_0;
+    public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statusLine, "statusLine");
+        boolean isHttp1 = kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false);
+        okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
             codeStart = 9;
@@ -311,11 +308,11 @@ public abstract class ScreenHelpersKt {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: " + statusLine);
                 }
-                protocol = t7.x_2.HTTP_1_1;
+                protocol = okhttp3.Protocol.HTTP_1_1;
             }
         } else {
             // An "ICY" status line carries no version and is reported as HTTP_1_0.
-            if (!z6.r_2.V(statusLine, "ICY ", false)) {
+            if (!kotlin.text.StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: " + statusLine);
             }
             codeStart = 4;
@@ -327,7 +324,7 @@ public abstract class ScreenHelpersKt {
         int code;
         try {
             String substring = statusLine.substring(codeStart, codeEnd);
-            r6.j.d(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             code = Integer.parseInt(substring);
         } catch (NumberFormatException unused) {
             throw new ProtocolException("Unexpected status line: " + statusLine);
@@ -340,11 +337,11 @@ public abstract class ScreenHelpersKt {
                 throw new ProtocolException("Unexpected status line: " + statusLine);
             }
             message = statusLine.substring(codeStart + 4);
-            r6.j.d(message, "this as java.lang.String).substring(startIndex)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
-        return new b1_2(protocol, code, message);
+        return new okhttp3.internal.http.StatusLine(protocol, code, message);
     }
 
     /**
@@ -354,7 +351,7 @@ public abstract class ScreenHelpersKt {
      */
     public static final AgentExportManager rememberFilePicker(w0.n_2 composer) {
         composer.S(1212950223);
-        Backend backend = (Backend) composer.k(AgentTheme.LocalBackend);
+        Repository backend = (Repository) composer.k(AgentTheme.LocalRepository);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object scopeSlot = composer.H();
         q0 empty = w0.k_2.a;
@@ -362,7 +359,7 @@ public abstract class ScreenHelpersKt {
             scopeSlot = w0.b_2.l(composer);
             composer.c0(scopeSlot);
         }
-        c7.w_2 scope = (c7.w_2) scopeSlot;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
         composer.S(1849434622);
         Object managerSlot = composer.H();
         if (managerSlot == empty) {
@@ -380,9 +377,9 @@ public abstract class ScreenHelpersKt {
             composer.c0(onPickedReference);
             callbackSlot = onPickedReference;
         }
-        r6.h_2 onPick = (r6.h_2) callbackSlot;
+        kotlin.jvm.internal.FunctionReferenceImpl onPick = (kotlin.jvm.internal.FunctionReferenceImpl) callbackSlot;
         composer.p(false);
-        c.i_2 launcher = a.a_2.F(contract, (q6.c_2) onPick, composer);
+        c.i_2 launcher = a.a_2.F(contract, (kotlin.jvm.functions.Function1) onPick, composer);
         composer.S(-1633490746);
         boolean launcherChanged = composer.i(launcher);
         Object attachSlot = composer.H();
@@ -392,7 +389,7 @@ public abstract class ScreenHelpersKt {
             attachSlot = new d5.d_2(12, manager, launcher);
             composer.c0(attachSlot);
         }
-        q6.a_2 attachLauncher = (q6.a_2) attachSlot;
+        kotlin.jvm.functions.Function0 attachLauncher = (kotlin.jvm.functions.Function0) attachSlot;
         composer.p(false);
         w0.b_2.g(attachLauncher, composer);
         composer.p(false);
@@ -403,16 +400,16 @@ public abstract class ScreenHelpersKt {
      * The new step must be positive. Its sign is taken from the existing range: when range.f is
      * not positive, the result steps downward by -step. first and last are kept as they are.
      */
-    public static w6.b_2 withStep(w6.d_2 range, int step) {
-        r6.j.e(range, "<this>");
+    public static kotlin.ranges.IntProgression withStep(kotlin.ranges.IntProgression range, int step) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "<this>");
         Integer stepValue = step;
         if (!(step > 0)) {
             throw new IllegalArgumentException("Step must be positive, was: " + stepValue + ".");
         }
-        int first = range.d;
-        int last = range.e;
-        int newStep = range.f <= 0 ? -step : step;
-        return new w6.b_2(first, last, newStep);
+        int first = range.getFirst();
+        int last = range.getLast();
+        int newStep = range.getStep() <= 0 ? -step : step;
+        return kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, newStep);
     }
 
     /**
@@ -421,15 +418,15 @@ public abstract class ScreenHelpersKt {
      * same address become one string.
      */
     public static final String toCanonicalHost(String host) {
-        r6.j.e(host, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "<this>");
         int i = 0;
-        boolean containsColon = z6.k_2.Y(host, ":", false);
+        boolean containsColon = kotlin.text.StringsKt.contains(host, ":", false);
         int longestRunOffset = -1;
         if (containsColon) {
             InetAddress inetAddress;
             // Brackets are removed only when both ends have them. A lone '[' or ']' goes to
             // parseIpv6 unchanged and fails there.
-            if (z6.r_2.V(host, "[", false) && z6.r_2.O(host, "]", false)) {
+            if (kotlin.text.StringsKt.startsWith(host, "[", false) && kotlin.text.StringsKt.endsWith(host, "]", false)) {
                 inetAddress = parseIpv6(1, host.length() - 1, host);
             } else {
                 inetAddress = parseIpv6(0, host.length(), host);
@@ -454,31 +451,31 @@ public abstract class ScreenHelpersKt {
                             longestRunLength = runLength;
                         }
                     }
-                    g8.h_2 buffer = new g8.h_2();
+                    okio.Buffer buffer = new okio.Buffer();
                     while (i < address.length) {
                         // The ':' written here, together with the separator written before the
                         // next group, produces "::". When the run reaches the end (i becomes 16),
                         // no group follows, so the second ':' is written here. An all-zero address
                         // becomes "::".
                         if (i == longestRunOffset) {
-                            buffer.Q(58);
+                            buffer.writeByte(58);
                             i += longestRunLength;
                             if (i == 16) {
-                                buffer.Q(58);
+                                buffer.writeByte(58);
                             }
                             continue;
                         }
                         if (i > 0) {
-                            buffer.Q(58);
+                            buffer.writeByte(58);
                         }
                         byte high = address[i];
-                        byte[] sharedBytes = u7.b_2.a;
+                        byte[] sharedBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                         // Combines the high and low bytes into one unsigned 16-bit group. Masking
                         // with 0xff keeps sign extension from corrupting the value.
-                        buffer.S((high & 0xff) << 8 | address[i + 1] & 0xff);
+                        buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | address[i + 1] & 0xff);
                         i += 2;
                     }
-                    return buffer.G();
+                    return buffer.readUtf8();
                 }
                 // A 4-byte result is an IPv4-mapped IPv6 input. It is returned in dotted form, not
                 // in IPv6 form.
@@ -492,13 +489,13 @@ public abstract class ScreenHelpersKt {
             // IllegalArgumentException for a name it cannot convert, and that case returns null.
             try {
                 String ascii = IDN.toASCII(host);
-                r6.j.d(ascii, "toASCII(host)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
                 // Lowercasing uses Locale.US so the result does not depend on the device locale.
                 // In a Turkish locale, for example, 'I' would otherwise not become 'i'.
                 Locale US = Locale.US;
-                r6.j.d(US, "US");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(US, "US");
                 String lowerCase = ascii.toLowerCase(US);
-                r6.j.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 // An empty host, after conversion, is rejected by reaching the final null.
                 if (lowerCase.length() != 0) {
                     int length = lowerCase.length();
@@ -506,8 +503,8 @@ public abstract class ScreenHelpersKt {
                         char charAt = lowerCase.charAt(index);
                         // Rejects control characters (31 and below), characters from 127 up, and
                         // any of " #%/:?@[\]".
-                        if (r6.j.f(charAt, 31) <= 0 || r6.j.f(charAt, 127) >= 0
-                                || z6.k_2.e0(" #%/:?@[\\]", charAt, 0, 6) != -1) {
+                        if (kotlin.jvm.internal.Intrinsics.compare(charAt, 31) <= 0 || kotlin.jvm.internal.Intrinsics.compare(charAt, 127) >= 0
+                                || kotlin.text.StringsKt.indexOf(" #%/:?@[\\]", charAt, 0, false) != -1) {
                             return null;
                         }
                     }
@@ -520,48 +517,48 @@ public abstract class ScreenHelpersKt {
         return null;
     }
 
-    public static w6.d_2 intRangeUntil(int start, int endExclusive) {
+    public static kotlin.ranges.IntRange intRangeUntil(int start, int endExclusive) {
         // End-exclusive range with step 1, so intRangeUntil(0, 3) covers 0..2. Computing MIN_VALUE
-        // - 1 would wrap around, so that case returns w6.d_2.g instead.
-        return endExclusive <= Integer.MIN_VALUE ? w6.d_2.g : new w6.d_2(start, endExclusive - 1, 1);
+        // - 1 would wrap around, so that case returns IntRange.EMPTY instead.
+        return endExclusive <= Integer.MIN_VALUE ? kotlin.ranges.IntRange.Companion.getEMPTY() : new kotlin.ranges.IntRange(start, endExclusive - 1);
     }
 
     public static final void AppRoot(GodTrustApp godTrustApp, w0.n_2 composer, int changed) {
         composer.T(472494664);
         // Skips when app is unchanged and the composer allows skipping. Otherwise it provides
-        // backend and sessions to everything below it through LocalBackend and LocalSessions.
+        // backend and sessions to everything below it through LocalRepository and LocalSessionManager.
         if ((((composer.i(godTrustApp) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             SessionManager sessionManager = godTrustApp.sessions;
             // sessions and backend are late-initialized fields. Reading either before it is set
-            // throws through r6.j.i.
+            // throws through Intrinsics.throwUninitializedPropertyAccessException.
             if (sessionManager == null) {
-                r6.j.i("sessions");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sessions");
                 throw null;
             }
-            u0_2 sessionState = a.a_2.k(sessionManager.state, composer);
-            Backend backend = godTrustApp.backend;
+            u0_2 sessionState = a.a_2.k(sessionManager.getEvents(), composer);
+            Repository backend = godTrustApp.component;
             if (backend == null) {
-                r6.j.i("backend");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("backend");
                 throw null;
             }
-            u0_2 backendState = a.a_2.k(backend.state, composer);
-            f2_2 backendLocal = AgentTheme.LocalBackend;
-            Backend backend2 = godTrustApp.backend;
+            u0_2 backendState = a.a_2.k(backend.getState(), composer);
+            f2_2 backendLocal = AgentTheme.LocalRepository;
+            Repository backend2 = godTrustApp.component;
             if (backend2 == null) {
-                r6.j.i("backend");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("backend");
                 throw null;
             }
             j1_2 backendValue = backendLocal.a(backend2);
-            f2_2 sessionsLocal = AgentTheme.LocalSessions;
+            f2_2 sessionsLocal = AgentTheme.LocalSessionManager;
             SessionManager sessionManager2 = godTrustApp.sessions;
             if (sessionManager2 == null) {
-                r6.j.i("sessions");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sessions");
                 throw null;
             }
             w0.b_2.b(new j1_2[]{backendValue, sessionsLocal.a(sessionManager2)},
-                    e1.k_2.d(681760136, new s4.n_2(3, sessionState, backendState), composer), composer, 56);
+                    e1.k_2.d(681760136, new app.agents.ui.AgentsScreenLambda(3, sessionState, backendState), composer), composer, 56);
         }
         k1_2 scope = composer.r();
         if (scope != null) {
@@ -571,8 +568,8 @@ public abstract class ScreenHelpersKt {
         }
     }
 
-    public static final void LabeledTextField(v1.f_2 icon, String label, String value, q6.c_2 onValueChange,
-            y0_2 keyboardOptions, i1.r_2 modifier, h0_2 visualTransformation, q6.a_2 onDone, q6.e_2 trailing,
+    public static final void LabeledTextField(v1.f_2 icon, String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            y0_2 keyboardOptions, i1.r_2 modifier, h0_2 visualTransformation, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function2 trailing,
             w0.n_2 composer, int changed, int defaults) {
         composer.T(372914593);
         int dirty;
@@ -619,7 +616,7 @@ public abstract class ScreenHelpersKt {
             currentTransformation = visualTransformation;
         }
         int onDoneDefault = defaults & 0x80;
-        q6.a_2 currentOnDone;
+        kotlin.jvm.functions.Function0 currentOnDone;
         if (onDoneDefault != 0) {
             dirty |= 0xc00000;
             currentOnDone = onDone;
@@ -630,7 +627,7 @@ public abstract class ScreenHelpersKt {
             }
         }
         int trailingDefault = defaults & 0x100;
-        q6.e_2 currentTrailing;
+        kotlin.jvm.functions.Function2 currentTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x6000000;
             currentTrailing = trailing;
@@ -660,10 +657,10 @@ public abstract class ScreenHelpersKt {
                     noOpSlot = new e5.q_2(29);
                     composer.c0(noOpSlot);
                 }
-                currentOnDone = (q6.a_2) noOpSlot;
+                currentOnDone = (kotlin.jvm.functions.Function0) noOpSlot;
                 composer.p(false);
             }
-            currentTrailing = trailingDefault != 0 ? ScreenComposables.emptyTrailing : currentTrailing;
+            currentTrailing = trailingDefault != 0 ? ScreenComposables.headerLambda : currentTrailing;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             i1.r_2 columnModifier = currentModifier.c(fillMaxWidth);
             a0.w_2 columnPolicy = a0.u_2.a(a0.j.c, i1.c_2.p, composer, 0);
@@ -685,19 +682,19 @@ public abstract class ScreenHelpersKt {
             h2.g_2 setCompositeHash = h2.i_2.g;
             // The composite hash is written only for a new node or when the stored hash differs,
             // so recomposition does not repeat the write.
-            if (composer.O || !r6.j.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 a8.b_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.w(columnMaterialized, setModifier, composer);
-            long textColor = ThemeColors.TextPrimary;
+            long textColor = ThemeColors.textPrimary;
             d6_2.b(label, null, textColor, z1.c_2.p0(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             a0.c_2.c(androidx.compose.foundation.layout.c_2.c(emptyModifier, 6), composer);
             float cornerRadius = 12;
             i1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(
-                            a.a_2.h(fillMaxWidth, h0.e_2.b(cornerRadius)), ThemeColors.FieldBackground, d0_2.a_3),
+                            a.a_2.h(fillMaxWidth, h0.e_2.b(cornerRadius)), ThemeColors.fieldBackground, d0_2.a_3),
                             52, 0.0F, 2),
                     14, 0.0F, 4, 0.0F, 10);
             i1.i_2 centerVertically = i1.c_2.n;
@@ -713,7 +710,7 @@ public abstract class ScreenHelpersKt {
             }
             w0.b_2.w(rowPolicy, setMeasurePolicy, composer);
             w0.b_2.w(rowLocals, setLocals, composer);
-            if (composer.O || !r6.j.a(composer.H(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                 a8.b_2.t(rowHash, composer, rowHash, setCompositeHash);
             }
             w0.b_2.w(rowMaterialized, setModifier, composer);
@@ -734,21 +731,21 @@ public abstract class ScreenHelpersKt {
             // rebuilt when onDone changes and otherwise kept.
             boolean onDoneChanged = (dirty & 0x1c00000) == 8388608;
             Object actionSlot = composer.H();
-            q6.a_2 rememberedOnDone;
+            kotlin.jvm.functions.Function0 rememberedOnDone;
             if (!onDoneChanged && actionSlot != empty) {
                 rememberedOnDone = currentOnDone;
             } else {
                 actionSlot = new KeyboardActionHandler(rememberedOnDone = currentOnDone, 0);
                 composer.c0(actionSlot);
             }
-            q6.c_2 onImeAction = (q6.c_2) actionSlot;
+            kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) actionSlot;
             composer.p(false);
             x0_2 keyboardActions = new x0_2(onImeAction, 62);
             int shifted = dirty >> 6;
             i0.m_2.a(value, onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0,
                     0, currentTransformation, null, null, cursorBrush, null, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x6000000) | dirty << 6 & 0x380000, dirty >> 15 & 0x70, 46616);
-            currentTrailing.g(composer, dirty >> 24 & 0xe);
+            currentTrailing.invoke(composer, dirty >> 24 & 0xe);
             composer.p(true);
             composer.p(true);
             currentOnDone = rememberedOnDone;
@@ -782,24 +779,24 @@ public abstract class ScreenHelpersKt {
             w0.b_2.w(columnPolicy, h2.i_2.f, composer);
             w0.b_2.w(locals, h2.i_2.e, composer);
             h2.g_2 setCompositeHash = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 a8.b_2.t(hash, composer, hash, setCompositeHash);
             }
             w0.b_2.w(materialized, h2.i_2.d, composer);
-            AppBranding.Logo(112, null, composer, 6);
+            AppBranding.LogoMark(112, null, composer, 6);
             a0.c_2.c(androidx.compose.foundation.layout.c_2.c(row, 10), composer);
             long titleSize = z1.c_2.p0(27);
             w2.j fontWeight = w2.j.g;
-            d6_2.b("Keystone", null, ThemeColors.TextPrimary, titleSize, fontWeight, null, 0L, null, null, 0L, 0,
+            d6_2.b("Keystone", null, ThemeColors.textPrimary, titleSize, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
             a0.c_2.c(androidx.compose.foundation.layout.c_2.c(row, 2), composer);
-            d6_2.b(title, null, ThemeColors.TextSecondary, z1.c_2.p0(16), null, null, 0L, null, null, 0L, 0, false, 0,
+            d6_2.b(title, null, ThemeColors.textSecondary, z1.c_2.p0(16), null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 3078, 0, 131058);
             composer.p(true);
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateValueSetter(changed, 0, title);
+            scope.d = new SingleTextContent(changed, 0, title);
         }
     }
 
@@ -807,17 +804,17 @@ public abstract class ScreenHelpersKt {
      * When mustChange is true there is no back action and the subtitle asks the user to pick a
      * password. Otherwise onDone also acts as the back action.
      */
-    public static final void ChangePasswordDialog(boolean mustChange, q6.a_2 onDone, w0.n_2 composer, int changed) {
-        q6.a_2 onBack = onDone;
-        r6.j.e(onDone, "onDone");
+    public static final void ChangePasswordDialog(boolean mustChange, kotlin.jvm.functions.Function0 onDone, w0.n_2 composer, int changed) {
+        kotlin.jvm.functions.Function0 onBack = onDone;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.T(344990217);
         if ((((changed & 0x30) == 0 ? (composer.i(onDone) ? 32 : 16) | changed : changed) & 0x13) == 18
                 && composer.x()) {
             composer.N();
         } else {
-            Backend backend = (Backend) composer.k(AgentTheme.LocalBackend);
-            SessionManager session = (SessionManager) composer.k(AgentTheme.LocalSessions);
-            UiStatus uiStatus = AgentTheme.rememberUiStatus(composer);
+            Repository backend = (Repository) composer.k(AgentTheme.LocalRepository);
+            SessionManager session = (SessionManager) composer.k(AgentTheme.LocalSessionManager);
+            ActionState uiStatus = AgentTheme.rememberActionState(composer);
             composer.S(1849434622);
             Object currentSlot = composer.H();
             q0 empty = w0.k_2.a;
@@ -842,7 +839,7 @@ public abstract class ScreenHelpersKt {
             // A mismatch is shown only once confirmation text exists, so an empty confirm field
             // never counts as a mismatch.
             boolean mismatch = ((String) confirmPassword.getValue()).length() > 0
-                    && !r6.j.a((String) newPassword.getValue(), (String) confirmPassword.getValue());
+                    && !kotlin.jvm.internal.Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmPassword.getValue());
             AgentTheme.ScreenScaffold("Change password",
                     mustChange ? "Choose your own password to continue" : "Signs out your other devices",
                     mustChange ? null : onBack, false, false, null, null, null,
@@ -864,34 +861,34 @@ public abstract class ScreenHelpersKt {
     public static final r5.c_2 findExceptionHandler(r5.g_2 request, Throwable throwable) {
         d5.l_2 image;
         if (throwable instanceof r5.m_2) {
-            q6.c_2 fallbackFactory = request.n;
+            kotlin.jvm.functions.Function1 fallbackFactory = request.n;
             r5.e_2 defaults = request.t;
-            image = (d5.l_2) fallbackFactory.i(request);
+            image = (d5.l_2) fallbackFactory.invoke(request);
             if (image == null) {
-                image = (d5.l_2) defaults.j_2.i(request);
+                image = (d5.l_2) defaults.j_2.invoke(request);
             }
             if (image == null) {
-                image = (d5.l_2) request.m.i(request);
+                image = (d5.l_2) request.m.invoke(request);
                 if (image == null) {
-                    image = (d5.l_2) defaults.i.i(request);
+                    image = (d5.l_2) defaults.i.invoke(request);
                 }
             }
         } else {
-            image = (d5.l_2) request.m.i(request);
+            image = (d5.l_2) request.m.invoke(request);
             if (image == null) {
-                image = (d5.l_2) request.t.i.i(request);
+                image = (d5.l_2) request.t.i.invoke(request);
             }
         }
         return new r5.c_2(image, request, throwable);
     }
 
     /**
-     * The spinner row appears only while saver.isSaving() is true. The error card appears only
-     * while errorDetail is not null. The status text is always shown.
+     * The spinner row appears only while saver.isPickerOpen() is true. The error card appears only
+     * while pendingError is not null. The status text is always shown.
      */
     public static final void SaveStatusContent(AgentExportManager saver, i1.r_2 modifier, w0.n_2 composer, int changed,
             int defaults) {
-        r6.j.e(saver, "saver");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saver, "saver");
         composer.T(907544717);
         int dirty = changed | (composer.g(saver) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -931,13 +928,13 @@ public abstract class ScreenHelpersKt {
             h2.g_2 setLocals = h2.i_2.e;
             w0.b_2.w(columnLocals, setLocals, composer);
             h2.g_2 setCompositeHash = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 a8.b_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
             w0.b_2.w(columnMaterialized, setModifier, composer);
             composer.S(-1675571154);
-            if (saver.isSaving()) {
+            if (saver.isPickerOpen()) {
                 i1.i_2 centerVertically = i1.c_2.n;
                 p1_2 rowPolicy = n1_2.a(a0.j.a, centerVertically, composer, 48);
                 int rowHash = composer.P;
@@ -951,22 +948,22 @@ public abstract class ScreenHelpersKt {
                 }
                 w0.b_2.w(rowPolicy, setMeasurePolicy, composer);
                 w0.b_2.w(rowLocals, setLocals, composer);
-                if (composer.O || !r6.j.a(composer.H(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                     a8.b_2.t(rowHash, composer, rowHash, setCompositeHash);
                 }
                 w0.b_2.w(rowMaterialized, setModifier, composer);
-                LoadingComposablesKt.CompactSpinner(6, 384, 3, 0L, null, composer);
+                LoadingComposablesKt.LoadingDots(6, 384, 3, 0L, null, composer);
                 a0.c_2.c(androidx.compose.foundation.layout.c_2.o(emptyModifier, 10), composer);
-                d6_2.b("Saving the file", null, ThemeColors.TextSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
+                d6_2.b("Saving the file", null, ThemeColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, ((e6_2) composer.k(f6_2.a)).k, composer, 6, 0, 65530);
                 composer.p(true);
             }
             composer.p(false);
-            AgentTheme.MessageText((String) saver.statusText.getValue(), null, composer, 0, 2);
-            ErrorDetail errorDetail = (ErrorDetail) saver.errorDetail.getValue();
+            AgentTheme.MessageBanner((String) saver.pendingResult.getValue(), null, composer, 0, 2);
+            ErrorDetail errorDetail = (ErrorDetail) saver.pendingError.getValue();
             composer.S(-1675559203);
             if (errorDetail != null) {
-                AgentTheme.ContentCard(null, ThemeColors.Accent, null, 10,
+                AgentTheme.Card(null, ThemeColors.accent, null, 10,
                         e1.k_2.d(1473864326, new ReportScreenContent(4, errorDetail, saver), composer), composer,
                         27648, 5);
             }
@@ -980,12 +977,12 @@ public abstract class ScreenHelpersKt {
     }
 
     /**
-     * One equal-width ChoiceButton per PickerOption. Each click lambda is rebuilt when onPick
+     * One equal-width ChoiceButton per ExportFormat. Each click lambda is rebuilt when onPick
      * changes or the option ordinal differs.
      */
-    public static final void ItemPicker(boolean enabled, i1.r_2 modifier, q6.c_2 onPick, w0.n_2 composer,
+    public static final void ItemPicker(boolean enabled, i1.r_2 modifier, kotlin.jvm.functions.Function1 onPick, w0.n_2 composer,
             int changed) {
-        r6.j.e(onPick, "onPick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.T(-1490248818);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | 0x30 | (composer.i(onPick) ? 256 : 128);
         i1.r_2 currentModifier;
@@ -1010,16 +1007,16 @@ public abstract class ScreenHelpersKt {
             w0.b_2.w(rowPolicy, h2.i_2.f, composer);
             w0.b_2.w(locals, h2.i_2.e, composer);
             h2.g_2 setCompositeHash = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 a8.b_2.t(hash, composer, hash, setCompositeHash);
             }
             w0.b_2.w(materialized, h2.i_2.d, composer);
             composer.S(-1620216918);
-            i6.b_2 entries = PickerOption.entries;
+            java.util.List entries = ExportFormat.entries;
             entries.getClass();
-            b6.t_2 iterator = new b6.t_2(4, entries);
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                PickerOption option = (PickerOption) iterator.next();
+                ExportFormat option = (ExportFormat) iterator.next();
                 String label = option.label;
                 composer.S(-1633490746);
                 boolean keysChanged = (dirty & 0x380) == 256 | composer.e(option.ordinal());
@@ -1028,7 +1025,7 @@ public abstract class ScreenHelpersKt {
                     clickSlot = new d5.d_2(11, onPick, option);
                     composer.c0(clickSlot);
                 }
-                q6.a_2 onClick = (q6.a_2) clickSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                 composer.p(false);
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
@@ -1057,9 +1054,9 @@ public abstract class ScreenHelpersKt {
                 && composer.x()) {
             composer.N();
         } else {
-            SessionManager sessionManager = (SessionManager) composer.k(AgentTheme.LocalSessions);
+            SessionManager sessionManager = (SessionManager) composer.k(AgentTheme.LocalSessionManager);
             MainActivity mainActivity = findActivity((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-            UiStatus uiStatus = AgentTheme.rememberUiStatus(composer);
+            ActionState uiStatus = AgentTheme.rememberActionState(composer);
             Object[] inputs = new Object[0];
             composer.S(5004770);
             boolean sessionsChanged = composer.i(sessionManager);
@@ -1069,7 +1066,7 @@ public abstract class ScreenHelpersKt {
                 restoreSlot = new SessionRestoreAction(sessionManager, 0);
                 composer.c0(restoreSlot);
             }
-            q6.a_2 initialAgentId = (q6.a_2) restoreSlot;
+            kotlin.jvm.functions.Function0 initialAgentId = (kotlin.jvm.functions.Function0) restoreSlot;
             composer.p(false);
             // The agent ID state is seeded through SessionRestoreAction. A new lambda is made only
             // when the session manager changes.
@@ -1095,27 +1092,27 @@ public abstract class ScreenHelpersKt {
             Object signInSlot = composer.H();
             Object signInAction;
             SessionManager signInSessions;
-            UiStatus signInStatus;
+            ActionState signInStatus;
             if (!signInKeysChanged && signInSlot != empty) {
                 signInAction = signInSlot;
                 signInSessions = sessionManager;
                 signInStatus = uiStatus;
             } else {
-                signInAction = new SignInAction(signInStatus = uiStatus, agentId, password,
+                signInAction = new ShareReceiptAction(signInStatus = uiStatus, agentId, password,
                         signInSessions = sessionManager, 1);
                 composer.c0(signInAction);
             }
-            q6.a_2 onSignIn = (q6.a_2) signInAction;
+            kotlin.jvm.functions.Function0 onSignIn = (kotlin.jvm.functions.Function0) signInAction;
             composer.p(false);
             composer.S(-1746271574);
             boolean biometricKeysChanged = composer.g(signInStatus) | composer.i(signInSessions)
                     | composer.i(mainActivity);
             Object biometricSlot = composer.H();
             if (biometricKeysChanged || biometricSlot == empty) {
-                biometricSlot = new BiometricUnlockAction(signInStatus, signInSessions, mainActivity, 0);
+                biometricSlot = new CustomerLoadAction(signInStatus, signInSessions, mainActivity, 0);
                 composer.c0(biometricSlot);
             }
-            q6.a_2 onBiometricUnlock = (q6.a_2) biometricSlot;
+            kotlin.jvm.functions.Function0 onBiometricUnlock = (kotlin.jvm.functions.Function0) biometricSlot;
             composer.p(false);
             composer.S(1627582675);
             // The automatic unlock effect exists only while biometricsEnabled is true.
@@ -1127,13 +1124,13 @@ public abstract class ScreenHelpersKt {
                     effectSlot = new h5.e_2(onBiometricUnlock, null, 1);
                     composer.c0(effectSlot);
                 }
-                q6.e_2 autoUnlock = (q6.e_2) effectSlot;
+                kotlin.jvm.functions.Function2 autoUnlock = (kotlin.jvm.functions.Function2) effectSlot;
                 composer.p(false);
-                w0.b_2.f(b6.c0_2.a, autoUnlock, composer);
+                w0.b_2.f(kotlin.Unit.INSTANCE, autoUnlock, composer);
             }
             composer.p(false);
             FillElement loginModifier = androidx.compose.foundation.layout.c_2.b;
-            long bg = ThemeColors.Background;
+            long bg = ThemeColors.background;
             a3.n_2 center = d0_2.a_3;
             i1.r_2 screenModifier = androidx.compose.foundation.layout.a_2.l(r3.d_2.C(a0.c_2.i(i1.a_2.a(
                     androidx.compose.foundation.a_2.b(loginModifier, bg, center), new d2_2(3, 1))),
@@ -1156,7 +1153,7 @@ public abstract class ScreenHelpersKt {
             h2.g_2 setLocals = h2.i_2.e;
             w0.b_2.w(columnLocals, setLocals, composer);
             h2.g_2 setCompositeHash = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 a8.b_2.t(columnHash, composer, columnHash, setCompositeHash);
             }
             h2.g_2 setModifier = h2.i_2.d;
@@ -1178,22 +1175,22 @@ public abstract class ScreenHelpersKt {
             }
             w0.b_2.w(formPolicy, setMeasurePolicy, composer);
             w0.b_2.w(formLocals, setLocals, composer);
-            if (composer.O || !r6.j.a(composer.H(), formHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), formHash)) {
                 a8.b_2.t(formHash, composer, formHash, setCompositeHash);
             }
             w0.b_2.w(formMaterialized, setModifier, composer);
-            String error = signInStatus.getError();
-            AgentTheme.MessageText(error == null ? fallbackMessage : error, null, composer, 0, 2);
+            String error = signInStatus.getMessage();
+            AgentTheme.MessageBanner(error == null ? fallbackMessage : error, null, composer, 0, 2);
             v1.f_2 agentIcon = b8.d_2.x();
             String agentIdValue = (String) agentId.getValue();
             composer.S(5004770);
             boolean agentIdChanged = composer.g(agentId);
             Object agentIdSlot = composer.H();
             if (agentIdChanged || agentIdSlot == empty) {
-                agentIdSlot = new StateUpdater(7, agentId);
+                agentIdSlot = new StateValueSetter(7, agentId);
                 composer.c0(agentIdSlot);
             }
-            q6.c_2 onAgentIdChange = (q6.c_2) agentIdSlot;
+            kotlin.jvm.functions.Function1 onAgentIdChange = (kotlin.jvm.functions.Function1) agentIdSlot;
             composer.p(false);
             LabeledTextField(agentIcon, "Agent / Owner ID", agentIdValue, onAgentIdChange, new y0_2(0, 2, 6, 115),
                     null, null, null, null, composer, 24624, 480);
@@ -1201,10 +1198,10 @@ public abstract class ScreenHelpersKt {
             composer.S(5004770);
             Object passwordChangeSlot = composer.H();
             if (passwordChangeSlot == empty) {
-                passwordChangeSlot = new StateUpdater(8, password);
+                passwordChangeSlot = new StateValueSetter(8, password);
                 composer.c0(passwordChangeSlot);
             }
-            q6.c_2 onPasswordChange = (q6.c_2) passwordChangeSlot;
+            kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordChangeSlot;
             composer.p(false);
             // Pressing the keyboard action in the password field signs in the same way as the
             // button does.
@@ -1218,7 +1215,7 @@ public abstract class ScreenHelpersKt {
                 a0.c_2.c(androidx.compose.foundation.layout.c_2.c(emptyModifier, 24), composer);
                 i1.r_2 bioMod = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                         a.a_2.h(androidx.compose.foundation.layout.c_2.k(emptyModifier, 60), h0.e_2.a),
-                        ThemeColors.Accent, center), !signInStatus.isBusy(), null, null, onBiometricUnlock, 6);
+                        ThemeColors.accent, center), !signInStatus.isBusy(), null, null, onBiometricUnlock, 6);
                 f2.j0_2 boxPolicy = a0.q_2.d(i1.c_2.h, false);
                 int boxHash = composer.P;
                 f1_2 boxLocals = composer.m();
@@ -1231,17 +1228,17 @@ public abstract class ScreenHelpersKt {
                 }
                 w0.b_2.w(boxPolicy, setMeasurePolicy, composer);
                 w0.b_2.w(boxLocals, setLocals, composer);
-                if (composer.O || !r6.j.a(composer.H(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                     a8.b_2.t(boxHash, composer, boxHash, setCompositeHash);
                 }
                 w0.b_2.w(boxMaterialized, setModifier, composer);
                 v1.f_2 fingerprintIcon = n5.g_2.o();
-                long iconTint = ThemeColors.OnAccent;
+                long iconTint = ThemeColors.onAccent;
                 d3_2.b(fingerprintIcon, "Unlock with biometrics",
                         androidx.compose.foundation.layout.c_2.k(emptyModifier, 34), iconTint, composer, 432, 0);
                 composer.p(true);
                 a0.c_2.c(androidx.compose.foundation.layout.c_2.c(emptyModifier, 8), composer);
-                d6_2.b("Unlock with biometrics", null, ThemeColors.TextPrimary, z1.c_2.p0(14), null, null, 0L, null,
+                d6_2.b("Unlock with biometrics", null, ThemeColors.textPrimary, z1.c_2.p0(14), null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             composer.p(false);
@@ -1250,14 +1247,14 @@ public abstract class ScreenHelpersKt {
             Object openHelpSlot = composer.H();
             u0_2 helpState;
             if (openHelpSlot == empty) {
-                openHelpSlot = new SingleTextContent(3, helpState = showHelp);
+                openHelpSlot = new ResetStateAction(3, helpState = showHelp);
                 composer.c0(openHelpSlot);
             } else {
                 helpState = showHelp;
             }
-            q6.a_2 openHelp = (q6.a_2) openHelpSlot;
+            kotlin.jvm.functions.Function0 openHelp = (kotlin.jvm.functions.Function0) openHelpSlot;
             composer.p(false);
-            b5_2.g(openHelp, null, false, null, null, null, ScreenComposables.helpButtonLabel, composer, 805306374,
+            b5_2.g(openHelp, null, false, null, null, null, ScreenComposables.footerLambda, composer, 805306374,
                     510);
             a0.c_2.c(androidx.compose.foundation.layout.c_2.c(emptyModifier, 24), composer);
             composer.p(true);
@@ -1266,13 +1263,13 @@ public abstract class ScreenHelpersKt {
                 composer.S(5004770);
                 Object closeHelpSlot = composer.H();
                 if (closeHelpSlot == empty) {
-                    closeHelpSlot = new SingleTextContent(4, helpState);
+                    closeHelpSlot = new ResetStateAction(4, helpState);
                     composer.c0(closeHelpSlot);
                 }
-                q6.a_2 closeHelp = (q6.a_2) closeHelpSlot;
+                kotlin.jvm.functions.Function0 closeHelp = (kotlin.jvm.functions.Function0) closeHelpSlot;
                 composer.p(false);
                 b5_2.a(closeHelp, e1.k_2.d(-1689732618, new PasswordFieldContent(0, helpState), composer), null, null,
-                        ScreenComposables.helpDialogTitle, ScreenComposables.helpDialogText, null, bg, 0L, 0L, 0L,
+                        ScreenComposables.itemLambda, ScreenComposables.emptyLambda, null, bg, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16028);
             }
         }
@@ -1286,10 +1283,10 @@ public abstract class ScreenHelpersKt {
      * imeAction defaults to 6 when bit 0x10 of defaults is set. onDone defaults to a remembered
      * no-op when bit 0x20 is set.
      */
-    public static final void PasswordInput(String value, q6.c_2 onValueChange, String label, i1.r_2 modifier,
-            int imeAction, q6.a_2 onDone, w0.n_2 composer, int changed, int defaults) {
-        r6.j.e(value, "value");
-        r6.j.e(onValueChange, "onValueChange");
+    public static final void PasswordInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, i1.r_2 modifier,
+            int imeAction, kotlin.jvm.functions.Function0 onDone, w0.n_2 composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.T(-1478284760);
         int dirty = (composer.g(value) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1307,7 +1304,7 @@ public abstract class ScreenHelpersKt {
         }
         int onDoneDefault = defaults & 0x20;
         int dirtyAll;
-        q6.a_2 currentOnDone;
+        kotlin.jvm.functions.Function0 currentOnDone;
         if (onDoneDefault != 0) {
             dirtyAll = dirtyWithModifier | 0x30000;
             currentOnDone = onDone;
@@ -1331,7 +1328,7 @@ public abstract class ScreenHelpersKt {
                     noOpSlot = new e5.q_2(29);
                     composer.c0(noOpSlot);
                 }
-                currentOnDone = (q6.a_2) noOpSlot;
+                currentOnDone = (kotlin.jvm.functions.Function0) noOpSlot;
                 composer.p(false);
             }
             // Visibility is remembered without keys, so the show/hide choice survives
@@ -1370,7 +1367,7 @@ public abstract class ScreenHelpersKt {
      * Dismissing the dialog calls state.cancel(). The input text is reset to empty whenever a
      * different state is passed.
      */
-    public static final void ProgressDialog(ProgressState state, w0.n_2 composer, int changed) {
+    public static final void ProgressDialog(ErrorDetail state, w0.n_2 composer, int changed) {
         composer.T(-474585304);
         if (((changed | (composer.i(state) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.N();
@@ -1390,15 +1387,15 @@ public abstract class ScreenHelpersKt {
             boolean stateInstanceChanged = composer.i(state);
             Object cancelSlot = composer.H();
             if (stateInstanceChanged || cancelSlot == empty) {
-                cancelSlot = new f0_2(0, state, ProgressState.class, "cancel", "cancel()V", 0, 0, 12);
+                cancelSlot = new b.f0_2(0, state, ErrorDetail.class, "cancel", "cancel()V", 0, 0, 12);
                 composer.c0(cancelSlot);
             }
-            r6.h_2 cancel = (r6.h_2) cancelSlot;
+            kotlin.jvm.internal.FunctionReferenceImpl cancel = (kotlin.jvm.internal.FunctionReferenceImpl) cancelSlot;
             composer.p(false);
-            long bg = ThemeColors.Background;
-            b5_2.a((q6.a_2) cancel, e1.k_2.d(-466155152, new PasswordFieldLambda(state, inputText, 0), composer),
+            long bg = ThemeColors.background;
+            b5_2.a((kotlin.jvm.functions.Function0) cancel, e1.k_2.d(-466155152, new PasswordFieldLambda(state, inputText, 0), composer),
                     null, e1.k_2.d(-1504739726, new RestoreContent(1, state), composer),
-                    ScreenComposables.progressDialogTitle,
+                    ScreenComposables.dialogLambda,
                     e1.k_2.d(1232350709, new PasswordFieldLambda(state, inputText, 1), composer), null, bg, 0L, 0L,
                     0L, 0.0F, null, composer, 1772592, 0, 16020);
         }
@@ -1417,7 +1414,7 @@ public abstract class ScreenHelpersKt {
             composer.N();
         } else {
             i1.r_2 loadingModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                    ThemeColors.Background, d0_2.a_3);
+                    ThemeColors.background, d0_2.a_3);
             f2.j0_2 boxPolicy = a0.q_2.d(i1.c_2.h, false);
             int hash = composer.P;
             f1_2 locals = composer.m();
@@ -1433,12 +1430,12 @@ public abstract class ScreenHelpersKt {
             w0.b_2.w(boxPolicy, h2.i_2.f, composer);
             w0.b_2.w(locals, h2.i_2.e, composer);
             h2.g_2 setCompositeHash = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 a8.b_2.t(hash, composer, hash, setCompositeHash);
             }
             w0.b_2.w(materialized, h2.i_2.d, composer);
             AppBranding.Splash(null, composer, 0);
-            LoadingComposablesKt.LoadingSpinner(0.0F, 6, 6, 0L, androidx.compose.foundation.layout.a_2.h(110),
+            LoadingComposablesKt.LoadingDots(0.0F, 6, 6, 0L, androidx.compose.foundation.layout.a_2.h(110),
                     composer);
             composer.p(true);
         }
@@ -1457,10 +1454,10 @@ public abstract class ScreenHelpersKt {
         if ((((composer.g(message) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            SessionManager sessionManager = (SessionManager) composer.k(AgentTheme.LocalSessions);
-            UiStatus uiStatus = AgentTheme.rememberUiStatus(composer);
+            SessionManager sessionManager = (SessionManager) composer.k(AgentTheme.LocalSessionManager);
+            ActionState uiStatus = AgentTheme.rememberActionState(composer);
             i1.r_2 errorModifier = androidx.compose.foundation.layout.a_2.j(i1.a_2.a(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.b, ThemeColors.Background, d0_2.a_3), new d2_2(3, 1)), 24);
+                    androidx.compose.foundation.layout.c_2.b, ThemeColors.background, d0_2.a_3), new d2_2(3, 1)), 24);
             i1.h_2 centerHorizontally = i1.c_2.q;
             a0.q0 start = a0.j.a;
             a0.w_2 columnPolicy = a0.u_2.a(new a0.g_2(16), centerHorizontally, composer, 54);
@@ -1478,14 +1475,14 @@ public abstract class ScreenHelpersKt {
             w0.b_2.w(columnPolicy, h2.i_2.f, composer);
             w0.b_2.w(locals, h2.i_2.e, composer);
             h2.g_2 setCompositeHash = h2.i_2.g;
-            if (composer.O || !r6.j.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 a8.b_2.t(hash, composer, hash, setCompositeHash);
             }
             w0.b_2.w(materialized, h2.i_2.d, composer);
             a0.c_2.c(androidx.compose.foundation.layout.c_2.c(i1.o_2.b, 32), composer);
             TitleBlock("Cannot connect", composer, 6);
-            String error = uiStatus.getError();
-            AgentTheme.MessageText(error == null ? message : error, null, composer, 0, 2);
+            String error = uiStatus.getMessage();
+            AgentTheme.MessageBanner(error == null ? message : error, null, composer, 0, 2);
             composer.S(-1633490746);
             boolean keysChanged = composer.g(uiStatus) | composer.i(sessionManager);
             Object retrySlot = composer.H();
@@ -1493,7 +1490,7 @@ public abstract class ScreenHelpersKt {
                 retrySlot = new d5.d_2(4, uiStatus, sessionManager);
                 composer.c0(retrySlot);
             }
-            q6.a_2 onRetry = (q6.a_2) retrySlot;
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retrySlot;
             composer.p(false);
             AgentTheme.PrimaryButton("Try again", onRetry, androidx.compose.foundation.layout.c_2.a, false,
                     uiStatus.isBusy(), null, composer, 390, 40);
@@ -1501,15 +1498,15 @@ public abstract class ScreenHelpersKt {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateValueSetter(changed, 1, message);
+            scope.d = new SingleTextContent(changed, 1, message);
         }
     }
 
-    public static final void requireJsonEncoder(r7.o_2 encoder) {
-        r6.j.e(encoder, "<this>");
-        if ((encoder instanceof r7.o_2 ? encoder : null) == null) {
+    public static final void requireJsonEncoder(kotlinx.serialization.json.JsonEncoder encoder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "<this>");
+        if ((encoder instanceof kotlinx.serialization.json.JsonEncoder ? encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + r6.v_2.a(encoder.getClass()));
+                    + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
@@ -1518,9 +1515,9 @@ public abstract class ScreenHelpersKt {
      * appends "null". A Character is appended as the char itself, and anything else uses
      * toString().
      */
-    public static void appendValue(StringBuilder sb, Object obj, q6.c_2 transform) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, kotlin.jvm.functions.Function1 transform) throws IOException {
         if (transform != null) {
-            sb.append((CharSequence) transform.i(obj));
+            sb.append((CharSequence) transform.invoke(obj));
             return;
         }
         if (obj == null || (obj instanceof CharSequence)) {
@@ -1557,20 +1554,20 @@ public abstract class ScreenHelpersKt {
     }
 
     /**
-     * Returns the decoder cast to r7.n_2, or throws IllegalStateException naming the actual
+     * Returns the decoder cast to kotlinx.serialization.json.JsonDecoder, or throws IllegalStateException naming the actual
      * decoder class.
      */
-    public static final r7.n_2 requireJsonDecoder(o7.b_2 decoder) {
-        r6.j.e(decoder, "<this>");
-        r7.n_2 jsonDecoder;
-        if (decoder instanceof r7.n_2) {
-            jsonDecoder = (r7.n_2) decoder;
+    public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "<this>");
+        kotlinx.serialization.json.JsonDecoder jsonDecoder;
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + r6.v_2.a(decoder.getClass()));
+                    + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonDecoder;
     }
@@ -1760,29 +1757,29 @@ public abstract class ScreenHelpersKt {
     }
 
     /**
-     * Compares through w6.a_2.a in both directions. A bound is returned, boxed as Float, only when
+     * Compares through range.lessThanOrEquals in both directions. A bound is returned, boxed as Float, only when
      * the value is strictly outside the range.
      */
-    public static Comparable coerceInRange(Comparable comparable, w6.a_2 range) {
-        float end = range.b;
-        float start = range.a;
-        if (!(start <= end)) {
+    public static Comparable coerceInRange(Comparable comparable, kotlin.ranges.ClosedFloatingPointRange range) {
+        float end = (Float) range.getEndInclusive();
+        float start = (Float) range.getStart();
+        if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        if (w6.a_2.a(comparable, start) && !w6.a_2.a(start, comparable)) {
+        if (range.lessThanOrEquals(comparable, start) && !range.lessThanOrEquals(start, comparable)) {
             return start;
         }
-        return w6.a_2.a(Float.valueOf(end), comparable) && !w6.a_2.a(comparable, Float.valueOf(end))
+        return range.lessThanOrEquals(Float.valueOf(end), comparable) && !range.lessThanOrEquals(comparable, Float.valueOf(end))
                 ? Float.valueOf(end)
                 : comparable;
     }
 
     /**
-     * Bit 2 of defaults replaces list with c6.v_2.d. The destination built from route and pathMap
+     * Bit 2 of defaults replaces list with kotlin.collections.CollectionsKt.emptyList(). The destination built from route and pathMap
      * is appended to builder.h.
      */
     public static void addRoute(r4.y_2 builder, String route, List list, e1.e_2 pathMap, int defaults) {
-        List arguments = (defaults & 2) != 0 ? c6.v_2.d : list;
+        List arguments = (defaults & 2) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list;
         i0_2 navigatorProvider = builder.f;
         navigatorProvider.getClass();
         s4.i_2 navigator = (s4.i_2) navigatorProvider.b(r4.i_2.e(s4.i_2.class));
@@ -1816,7 +1813,7 @@ public abstract class ScreenHelpersKt {
                 // "::" stands for at least one zero group. addressOffset skips two still-zero
                 // bytes first, and compress marks where the following groups begin so they can be
                 // moved to the end later.
-                if (afterDoubleColon <= limit && z6.r_2.U(input, "::", pos, false)) {
+                if (afterDoubleColon <= limit && kotlin.text.StringsKt.startsWith(input, "::", pos, false)) {
                     if (compress != -1) {
                         return null;
                     }
@@ -1832,11 +1829,11 @@ public abstract class ScreenHelpersKt {
                     // Only the very first group may start without a separator. After that, the
                     // only separator allowed is a single ':', except for the dotted tail below.
                     if (addressOffset != 0) {
-                        if (!z6.r_2.U(input, ":", pos, false)) {
+                        if (!kotlin.text.StringsKt.startsWith(input, ":", pos, false)) {
                             // A '.' means the group just read as hex was really the first decimal
                             // octet. The bytes are rewritten from ipv4Start, which is the start of
                             // that group, and groupOffset still points at its first digit.
-                            if (z6.r_2.U(input, ".", pos, false)) {
+                            if (kotlin.text.StringsKt.startsWith(input, ".", pos, false)) {
                                 // Trailing dotted IPv4 part replaces the last group.
                                 int ipv4Offset;
                                 int ipv4Start = ipv4Offset = addressOffset - 2;
@@ -1854,7 +1851,7 @@ public abstract class ScreenHelpersKt {
                                     int octet = 0;
                                     for (digitEnd = groupOffset; digitEnd < limit; digitEnd++) {
                                         char charAt = input.charAt(digitEnd);
-                                        if (r6.j.f(charAt, 48) < 0 || r6.j.f(charAt, 57) > 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(charAt, 48) < 0 || kotlin.jvm.internal.Intrinsics.compare(charAt, 57) > 0) {
                                             break;
                                         }
                                         // A leading zero is rejected, so "01" fails while a lone
@@ -1888,11 +1885,11 @@ public abstract class ScreenHelpersKt {
                     }
                     groupOffset = pos;
                 }
-                // Reads hex digits until u7.b_2.q returns -1. The overflow from a fifth digit is
+                // Reads hex digits until Util.parseHexDigit returns -1. The overflow from a fifth digit is
                 // harmless because the length check below rejects it.
                 int group = 0;
                 for (pos = groupOffset; pos < limit; pos++) {
-                    int hexDigit = u7.b_2.q(input.charAt(pos));
+                    int hexDigit = okhttp3.internal.Util.parseHexDigit(input.charAt(pos));
                     if (hexDigit == -1) {
                         break;
                     }

@@ -14,7 +14,7 @@ import w0.j1_2;
 
 /** Two-argument lambdas that pass the composer and the captured values on to a composable
  *  function. caseIndex selects which function is called. */
-public final class ContentLambda extends r6.k_2 implements q6.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object captureA;
     public final Object captureB;
@@ -42,7 +42,7 @@ public final class ContentLambda extends r6.k_2 implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         w0.n_2 composer = (w0.n_2) o1;
         int changed = ((Number) o2).intValue();
         switch (caseIndex) {
@@ -56,22 +56,22 @@ public final class ContentLambda extends r6.k_2 implements q6.e_2 {
                     // recomposing it.
                     composer.N();
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((e1.e_2) captureA).c(
                         w0.b_2.z(captureI) | 1, captureB, composer);
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z1.c_2.I((i1.r_2) captureA,
-                        (q6.e_2) captureB, composer, w0.b_2.z(captureI | 1));
-                return b6.c0_2.a;
+                        (kotlin.jvm.functions.Function2) captureB, composer, w0.b_2.z(captureI | 1));
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 i0.v0_2.d((m1_2) captureA,
                         (e1.e_2) captureB, composer, w0.b_2.z(captureI | 1));
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i1_2 mi = (i1_2) captureA;
@@ -80,39 +80,39 @@ public final class ContentLambda extends r6.k_2 implements q6.e_2 {
                 // and does not feed into it.
                 int jbCompose = w0.b_2.z(433);
                 mi.b(captureI, jbCompose, content, composer);
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 n2_2.e((i1.r_2) captureA, captureI,
-                        (q6.c_2) captureB, composer, w0.b_2.z(7));
-                return b6.c0_2.a;
+                        (kotlin.jvm.functions.Function1) captureB, composer, w0.b_2.z(7));
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 n2_2.i((s0.g1_2) captureA,
                         (t0.q_2) captureB, composer, w0.b_2.z(captureI | 1));
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 d6_2.a((s2.n0) captureA,
                         (e1.e_2) captureB, composer, w0.b_2.z(captureI | 1));
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ((o1_2) captureA).a(w0.b_2.z(captureI | 1), captureB, composer);
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 j1_2[] vs = (j1_2[]) captureA;
                 // The array is copied before the call, so the callee never gets the captured array
                 // itself.
-                w0.b_2.b(Arrays.copyOf(vs, vs.length), (q6.e_2) captureB, composer,
+                w0.b_2.b(Arrays.copyOf(vs, vs.length), (kotlin.jvm.functions.Function2) captureB, composer,
                         w0.b_2.z(captureI | 1));
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                w0.b_2.a((j1_2) captureA, (q6.e_2) captureB, composer,
+                w0.b_2.a((j1_2) captureA, (kotlin.jvm.functions.Function2) captureB, composer,
                         w0.b_2.z(captureI | 1));
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import ui.lazylist.j0_2;
 
 /** Two-argument lambdas that pass the composer and the captured values on to an item
  *  composable. caseIndex selects which composable is called. */
-public final class ItemContentLambda extends r6.k_2 implements q6.e_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object captureA;
     public final Object captureB;
@@ -33,7 +33,7 @@ public final class ItemContentLambda extends r6.k_2 implements q6.e_2 {
         this.captureJ = captureJ;
     }
 
-    public ItemContentLambda(q6.a_2 captureA, h3.s_2 captureB, e1.e_2 captureC, int captureI, int captureJ) {
+    public ItemContentLambda(kotlin.jvm.functions.Function0 captureA, h3.s_2 captureB, e1.e_2 captureC, int captureI, int captureJ) {
         super(2);
         this.caseIndex = 2;
         this.captureA = captureA;
@@ -44,7 +44,7 @@ public final class ItemContentLambda extends r6.k_2 implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         w0.n_2 composer = (w0.n_2) o1;
         ((Number) o2).intValue();
         switch (caseIndex) {
@@ -54,22 +54,22 @@ public final class ItemContentLambda extends r6.k_2 implements q6.e_2 {
                 int jbChanged = w0.b_2.z(captureJ | 1);
                 e0_2.d(ip,
                         captureB, captureI, captureC, composer, jbChanged);
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j0_2 scope = (j0_2) captureA;
                 e1.e_2 content = (e1.e_2) captureC;
                 int jbChanged = w0.b_2.z(captureJ | 1);
                 e0_2.b(captureB, captureI, scope, content, composer, jbChanged);
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                q6.a_2 content = (q6.a_2) captureA;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) captureA;
                 h3.s_2 handle = (h3.s_2) captureB;
                 e1.e_2 state = (e1.e_2) captureC;
                 z1.c_2.E(
                         content, handle, state, composer, w0.b_2.z(captureI | 1), captureJ);
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

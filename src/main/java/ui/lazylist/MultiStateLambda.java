@@ -9,7 +9,7 @@ import w.r1_2;
 import w0.e2_2;
 
 /** One-argument lambdas over four captured values. caseIndex selects the body. */
-public final class MultiStateLambda extends r6.k_2 implements q6.c_2 {
+public final class MultiStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object target;
     public final Object animation;
@@ -25,7 +25,7 @@ public final class MultiStateLambda extends r6.k_2 implements q6.c_2 {
         this.pointer = pointer;
     }
 
-    @Override public final Object i(Object o1) {
+    @Override public final Object invoke(Object o1) {
         switch (caseIndex) {
             case 0: {
                 m0_2 snapshotFlowCollector = (m0_2) target;
@@ -43,7 +43,7 @@ public final class MultiStateLambda extends r6.k_2 implements q6.c_2 {
                     x2.k_2 route = (x2.k_2) pointer;
                     i0.a0_2 route1 = machine0.v;
                     i0.a0_2 route2 = machine0.w;
-                    r6.u_2 inner = new r6.u_2();
+                    kotlin.jvm.internal.Ref.ObjectRef inner = new kotlin.jvm.internal.Ref.ObjectRef();
                     a0.d1_2 onCancellationError = new a0.d1_2(scope1, route1, inner, 6);
                     x2.t_2 binder = pointerHandle.a;
                     binder.a(scope0, route, onCancellationError, route2);
@@ -51,35 +51,35 @@ public final class MultiStateLambda extends r6.k_2 implements q6.c_2 {
                     // The token is stored in three places, the handle, inner and machine0.e, so
                     // each of them refers to the same binding.
                     pointerHandle.b.set(token);
-                    inner.d = token;
+                    inner.element = token;
                     machine0.e = token;
                 }
                 return new i0.u_2();
             }
             case 2: {
                 t.h_2 commit = (t.h_2) o1;
-                q6.c_2 onChange = (q6.c_2) scope;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) scope;
                 t.c_2 cache = (t.c_2) target;
                 t.d_2.p(commit, cache.c);
                 w0.c1_2 state = commit.e;
                 Object fresh = t.c_2.a(cache, state.getValue());
                 // The value is written back, commit.a is called and the flag is set only when the
                 // recomputed value differs; onChange runs in both branches.
-                if (!r6.j.a(fresh, state.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(fresh, state.getValue())) {
                     cache.c.e.setValue(fresh);
                     ((t.j) animation).e.setValue(fresh);
-                    if (onChange != null) onChange.i(cache);
+                    if (onChange != null) onChange.invoke(cache);
                     commit.a();
-                    ((r6.q_2) pointer).d = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) pointer).element = true;
                 } else if (onChange != null) {
-                    onChange.i(cache);
+                    onChange.invoke(cache);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 long nanoTime = ((Number) o1).longValue();
-                c7.w_2 ctx = (c7.w_2) pointer;
-                r6.r_2 r6ref = (r6.r_2) scope;
+                kotlinx.coroutines.CoroutineScope ctx = (kotlinx.coroutines.CoroutineScope) pointer;
+                kotlin.jvm.internal.Ref.FloatRef r6ref = (kotlin.jvm.internal.Ref.FloatRef) scope;
                 t.e0_2 state = (t.e0_2) animation;
                 e2_2 derivedTarget = (e2_2) ((w0.u0_2) target).getValue();
                 long nanoTime2 = derivedTarget != null ? ((Number) derivedTarget.getValue()).longValue() : nanoTime;
@@ -87,16 +87,16 @@ public final class MultiStateLambda extends r6.k_2 implements q6.c_2 {
                 y0.e_2 slideAnimations = state.a;
                 // Long.MIN_VALUE marks that no frame has been seen yet. A change in the scale also
                 // restarts timing and marks every animation to take a fresh start offset.
-                if (prevFrameMillis == Long.MIN_VALUE || r6ref.d != t.d_2.k(ctx.f())) {
+                if (prevFrameMillis == Long.MIN_VALUE || r6ref.element != t.d_2.k(ctx.getCoroutineContext())) {
                     state.c = nanoTime;
                     Object[] slideElements = slideAnimations.d;
                     int slideSize = slideAnimations.f;
                     for (int index = 0; index < slideSize; index++) {
                         ((t.c0_2) slideElements[index]).j = true;
                     }
-                    r6ref.d = t.d_2.k(ctx.f());
+                    r6ref.element = t.d_2.k(ctx.getCoroutineContext());
                 }
-                float animScale = r6ref.d;
+                float animScale = r6ref.element;
                 // A scale of zero makes every animation jump to its end value, which also avoids
                 // dividing by zero below.
                 if (animScale == 0.0f) {
@@ -138,28 +138,28 @@ public final class MultiStateLambda extends r6.k_2 implements q6.c_2 {
                     // The running flag is true while any animation is still unfinished.
                     state.d.setValue(!allFinished);
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.h_2 commit = (t.h_2) o1;
                 float nextT = ((Number) commit.e.getValue()).floatValue();
-                r6.r_2 delta = (r6.r_2) target;
-                float diffIn = nextT - delta.d;
+                kotlin.jvm.internal.Ref.FloatRef delta = (kotlin.jvm.internal.Ref.FloatRef) target;
+                float diffIn = nextT - delta.element;
                 // A negligible difference skips consumption but still runs the stop check below.
                 if (!w.q0.a(diffIn)) {
                     // If only part of the difference was consumed, the commit is ended and the
                     // accumulated delta is left unchanged.
                     if (!w.q0.a(diffIn - v4.a_2.a((v4.a_2) animation, (r1_2) scope, diffIn))) {
                         commit.a();
-                        return b6.c0_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
-                    delta.d += diffIn;
+                    delta.element += diffIn;
                 }
                 // Once the accumulated delta satisfies the predicate, the commit is ended.
-                if ((Boolean) ((c.d_2) pointer).i(delta.d)) {
+                if ((Boolean) ((c.d_2) pointer).i(delta.element)) {
                     commit.a();
                 }
-                return b6.c0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import ui.lazylist.a1_2;
 
 /** Shared instance of a two-argument lambda that returns the holder's map, or null when the
  *  map is empty. */
-public final class NonEmptyMapLambda extends r6.k_2 implements q6.e_2 {
+public final class NonEmptyMapLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final NonEmptyMapLambda INSTANCE = new NonEmptyMapLambda(2);
 
@@ -14,7 +14,7 @@ public final class NonEmptyMapLambda extends r6.k_2 implements q6.e_2 {
         super(arity);
     }
 
-    @Override public final Object g(Object o1, Object o2) {
+    @Override public final Object invoke(Object o1, Object o2) {
         Map res = ((a1_2) o2).b();
         // An empty map becomes null, so callers never receive an empty map from this lambda, only
         // null or a non-empty one.

@@ -8,7 +8,7 @@ import h2.t1_2;
 /** Modifier node that supplies the scroll semantics of a lazy list. */
 public final class ScrollableListNode extends i1.q_2 implements t1_2 {
 
-    public q6.a_2 itemsProvider;
+    public kotlin.jvm.functions.Function0 itemsProvider;
     public u0_2 scrollState;
     public w.x0_2 orientation;
     public boolean reverseLayout;
@@ -22,7 +22,7 @@ public final class ScrollableListNode extends i1.q_2 implements t1_2 {
     public ItemIndexLambda scrollToIndexAction;
 
     public ScrollableListNode(
-            q6.a_2 itemsProvider,
+            kotlin.jvm.functions.Function0 itemsProvider,
             u0_2 scrollState,
             w.x0_2 orientation,
             boolean reverseLayout

@@ -7,7 +7,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import ui.runner.t_2
-import c7.y_2
+import kotlinx.coroutines.launch
 import d5.s_2
 import i0.s1_2
 import i1.r_2
@@ -103,7 +103,7 @@ class ComposeLambdaFunction(
                     stateValue = w0.b_2.r(null)
                     composer.c0(stateValue)
                 }
-                val state = stateValue as u0_2
+                val state = stateValue as u0_2<*>
                 val callback = w0.b_2.v(constraints as Function1<*, *>, composer)
                 val sourceChanged = composer.g(source)
                 var disposer = composer.H()
@@ -137,7 +137,7 @@ class ComposeLambdaFunction(
                     targetValue = w0.b_2.n(producer)
                     composer.c0(targetValue)
                 }
-                val target = targetValue as e2_2
+                val target = targetValue as e2_2<*>
                 var animatableValue = composer.H()
                 if (animatableValue === empty) {
                     // The animatable starts at the producer's current offset, so the first frame
@@ -246,12 +246,12 @@ class ComposeLambdaFunction(
                         // The channel is created lazily with Int.MAX_VALUE capacity so sending a
                         // delta never waits.
                         if (node.x == null) {
-                            node.x = e7.j.a(Int.MAX_VALUE, 6, null)
+                            node.x = kotlinx.coroutines.channels.Channel(Int.MAX_VALUE)
                         }
                         // Setting z before launching makes sure only one consumer coroutine is
                         // started per node.
                         node.z = true
-                        y_2.s(node.v0(), null, w.e0_2(node, null), 3)
+                        node.v0().launch(block = w.e0_2(node, null))
                     }
                     z1.c_2.K(bounds as c2.d_2, change)
                     // The delta is measured from the previous position to the given offset and
@@ -259,7 +259,7 @@ class ComposeLambdaFunction(
                     val delta = o1.b_2.d(previous.c, offset)
                     val channel = node.x
                     if (channel != null) {
-                        channel.l(w.o_2(delta))
+                        channel.trySend(w.o_2(delta))
                     }
                 }
                 Unit

@@ -207,7 +207,7 @@ class ScopeSuspendLambda(
                         // Label 2 is set before the frame wait so a resume takes the tracker
                         // branch above.
                         label = 2
-                        if (w0.b_2.p(context).s(g1.n_2(frameAction, 3), this) === COROUTINE_SUSPENDED) {
+                        if (suspend { w0.b_2.p(context).s(g1.n_2(frameAction, 3)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             // Breaking out on suspension returns COROUTINE_SUSPENDED below, and
                             // the loop restarts on resume.
                             break

@@ -13,12 +13,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 
 /** The DTOs through the Json settings and the Retrofit converter that Repository uses. */
+@RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     interface Api {
         @GET("customers") suspend fun customers(): Page<CustomerDto>

@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** PaddingValues(start, top, end, bottom) with defaults. */
+    public static a0.i1_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new a0.i1_2(start, top, end, bottom);
+    }
+
     /** padding(horizontal, vertical). */
     public static r_2 k(r_2 modifier, float horizontal, float vertical) {
         return modifier;
@@ -29,6 +34,11 @@ public final class a_2 {
 
     /** padding(paddingValues). */
     public static r_2 i(r_2 modifier, Object paddingValues) {
+        return modifier;
+    }
+
+    /** aspectRatio(ratio). */
+    public static r_2 d(r_2 modifier, float ratio) {
         return modifier;
     }
 

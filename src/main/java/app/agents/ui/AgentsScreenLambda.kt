@@ -6,37 +6,26 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.compose.ComposeNavigator
 
 import app.data.ActiveState
-import app.data.AppState
-import app.data.ErrorState
-import app.data.LoadingState
-import app.data.NoticeState
+import app.data.ApiOutcome
 import app.data.PaymentDto
-import app.data.Prompt
+import app.data.ErrorDetail
 import app.data.Unreachable
-import app.ui.AgentListError
-import app.ui.AgentListLoaded
-import app.ui.AgentListLoading
-import app.ui.AgentsSingletons
-import app.ui.AgentsViewModel
-import app.ui.Avatar
+import app.data.UserDto
+import app.ui.FailedState
+import app.ui.Loaded
+import app.ui.Idle
+import app.ui.SearchState
+import app.ui.AgentTheme
 import app.ui.ItemClickLambda
-import app.ui.LocalMoney
-import app.ui.LocalSession
 import app.ui.Money
-import app.ui.SemanticsLambda
-import app.ui.SessionContentLambda
+import app.ui.SelectorLambda
+import app.ui.RestoreContent
 import app.ui.TextButtonContent
 import app.ui.ThemeColors
-import app.ui.applyCompositeKeyHash
 import app.ui.centeredContent
-import app.ui.errorScreen
-import app.ui.formatDate
-import app.ui.loadingScreen
-import app.ui.noticeScreen
-import app.ui.promptDialog
+import app.util.ScreenHelpersKt
 
 /**
  * Several composable lambda bodies held in one class: [caseIndex] picks the body,
@@ -66,7 +55,7 @@ class AgentsScreenLambda(val caseIndex: Int, val arg1: Any?, val arg2: Any?) : F
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    q5.f_2.q(first as f1.c_2, second as e1.e_2, composer, 0)
+                    q5.f_2.q(first as androidx.compose.runtime.saveable.SaveableStateHolder, second as e1.e_2, composer, 0)
                 }
             }
             2 -> {
@@ -75,7 +64,7 @@ class AgentsScreenLambda(val caseIndex: Int, val arg1: Any?, val arg2: Any?) : F
                     composer.skipToGroupEnd()
                 } else {
                     val destination = entry.destination
-                    (destination as ComposeNavigator.Destination).i(first as s.j, entry, composer, 0)
+                    (destination as s4.i_2.Destination).i(first as s.j, entry, composer, 0)
                 }
             }
             3 -> {
@@ -84,24 +73,24 @@ class AgentsScreenLambda(val caseIndex: Int, val arg1: Any?, val arg2: Any?) : F
                 } else {
                     // The state is read inside this body, so only this lambda recomposes when the
                     // AppState changes.
-                    val state = (first as State<*>).value as AppState
+                    val state = (first as State<*>).value as ApiOutcome
                     // Each branch opens its own replace group with a distinct key, so switching
                     // between states drops the old subtree instead of trying to reuse its slots.
-                    if (state == LoadingState) {
+                    if (state == ApiOutcome.Loading) {
                         composer.startReplaceGroup(-1958503152)
-                        loadingScreen(0, composer)
+                        ScreenHelpersKt.LoadingScreen(0, composer)
                         composer.endReplaceGroup()
-                    } else if (state is ErrorState) {
+                    } else if (state is ApiOutcome.Locked) {
                         composer.startReplaceGroup(-1958501507)
-                        errorScreen(state.message, false, composer, 48)
+                        ScreenHelpersKt.LoginScreen(state.message, false, composer, 48)
                         composer.endReplaceGroup()
-                    } else if (state == Unreachable) {
+                    } else if (state == ApiOutcome.BiometricLocked) {
                         composer.startReplaceGroup(-1958495301)
-                        errorScreen(null, true, composer, 54)
+                        ScreenHelpersKt.LoginScreen(null, true, composer, 54)
                         composer.endReplaceGroup()
-                    } else if (state is NoticeState) {
+                    } else if (state is Unreachable) {
                         composer.startReplaceGroup(-1958492278)
-                        noticeScreen(state.notice, composer, 0)
+                        ScreenHelpersKt.ConnectionErrorScreen(state.message, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         // Falling through every branch means an AppState subtype that no branch
@@ -116,8 +105,8 @@ class AgentsScreenLambda(val caseIndex: Int, val arg1: Any?, val arg2: Any?) : F
                         val session = state.session
                         val user = session.user
                         val settings = session.settings
-                        val currency = user.currency
-                        val decimalPlaces = settings.decimalPlaces
+                        val currency = settings.currencySymbol
+                        val decimalPlaces = session.config.minorUnitDigits
                         composer.startReplaceGroup(-1633490746)
                         // Money is rebuilt only when the currency or the decimal places change, so
                         // the same instance is kept across recompositions with an unchanged
@@ -127,23 +116,23 @@ class AgentsScreenLambda(val caseIndex: Int, val arg1: Any?, val arg2: Any?) : F
                         // The Composer.Empty check covers the first composition, where nothing has
                         // been remembered yet.
                         if (invalid || remembered === emptyValue) {
-                            remembered = Money(user.currency, settings.decimalPlaces)
+                            remembered = Money(currency, decimalPlaces)
                             composer.updateRememberedValue(remembered)
                         }
                         val money = remembered as Money
                         composer.endReplaceGroup()
                         // Session and money are provided as composition locals, so
-                        // SessionContentLambda and its descendants can read them without passing
+                        // RestoreContent and its descendants can read them without passing
                         // them down.
-                        val provided = arrayOf<w0.j1_2>(LocalSession.a(session), LocalMoney.a(money))
-                        w0.b_2.b(provided, e1.k_2.d(-1987018614, SessionContentLambda(0, session), composer), composer, 56)
+                        val provided = arrayOf<w0.j1_2>(AgentTheme.LocalSession.a(session), AgentTheme.LocalMoney.a(money))
+                        w0.b_2.b(provided, e1.k_2.d(-1987018614, RestoreContent(0, session), composer), composer, 56)
                         composer.endReplaceGroup()
                     }
                     // The prompt is read after the state branches, so a prompt dialog can show
                     // over any of the screens, loading and error included.
-                    val prompt = (second as State<*>).value as Prompt?
+                    val prompt = (second as State<*>).value as ErrorDetail?
                     if (prompt != null) {
-                        promptDialog(prompt, composer, 0)
+                        ScreenHelpersKt.ProgressDialog(prompt, composer, 0)
                     }
                 }
             }
@@ -189,7 +178,7 @@ class AgentsScreenLambda(val caseIndex: Int, val arg1: Any?, val arg2: Any?) : F
                     // The key hash is written again only when it differs from the stored one,
                     // which saves an update on every recomposition.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        a8.b_2.t(keyHash, composer, keyHash, setKeyHash)
                     }
                     w0.b_2.w(materialized, ComposeUiNode.SetModifier, composer)
                     composer.startReplaceGroup(-883725751)
@@ -213,12 +202,12 @@ class AgentsScreenLambda(val caseIndex: Int, val arg1: Any?, val arg2: Any?) : F
                 } else {
                     // The state is read on every recomposition of this lambda, not captured, so
                     // the list follows the view model.
-                    val state = (first as AgentsViewModel).currentState()
-                    if (state is AgentListLoading) {
+                    val state = (first as SearchState).getState()
+                    if (state is Idle) {
                         composer.startReplaceGroup(549109162)
-                        centeredContent(AgentsSingletons.loadingContent, composer, 6)
+                        centeredContent(AgentTheme.loadingContent, composer, 6)
                         composer.endReplaceGroup()
-                    } else if (state is AgentListError) {
+                    } else if (state is FailedState) {
                         composer.startReplaceGroup(549130873)
                         s0.d6_2.b(state.message, null, ThemeColors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131066)
@@ -226,7 +215,7 @@ class AgentsScreenLambda(val caseIndex: Int, val arg1: Any?, val arg2: Any?) : F
                     } else {
                         // Any state other than loading, error or loaded ends composition with
                         // NoWhenBranchMatchedException, after closing the open group.
-                        if (state !is AgentListLoaded) {
+                        if (state !is Loaded) {
                             composer.startReplaceGroup(549108137)
                             composer.endReplaceGroup()
                             throw NoWhenBranchMatchedException()
@@ -249,11 +238,11 @@ class AgentsScreenLambda(val caseIndex: Int, val arg1: Any?, val arg2: Any?) : F
                         w0.b_2.w(localMap, ComposeUiNode.SetResolvedCompositionLocals, composer)
                         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                         if (composer.inserting || composer.rememberedValue() != keyHash) {
-                            applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                            a8.b_2.t(keyHash, composer, keyHash, setKeyHash)
                         }
                         w0.b_2.w(materialized, ComposeUiNode.SetModifier, composer)
                         composer.startReplaceGroup(-759597052)
-                        val agents = state.agents
+                        val agents = state.data as List<UserDto>
                         // An empty list shows a hint text; the loop below then adds nothing, so
                         // the hint is the only child of the column.
                         if ((agents as List<*>).isEmpty()) {
@@ -297,11 +286,11 @@ class AgentsScreenLambda(val caseIndex: Int, val arg1: Any?, val arg2: Any?) : F
                             w0.b_2.w(rowLocalMap, setLocals, composer)
                             val setRowKeyHash = ComposeUiNode.SetCompositeKeyHash
                             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                                applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
+                                a8.b_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash)
                             }
                             val setModifier = ComposeUiNode.SetModifier
                             w0.b_2.w(rowMaterialized, setModifier, composer)
-                            Avatar(null, 40f, agent.name, composer, 48)
+                            AgentTheme.Avatar(null, 40, agent.name, composer, 48)
                             a0.c_2.c(androidx.compose.foundation.layout.c_2.o(Modifier, 12f), composer)
                             val textColumnPolicy = a0.u_2.a(a0.j.c, horizontalAlignment, composer, 0)
                             val textKeyHash = composer.compoundKeyHash
@@ -320,17 +309,17 @@ class AgentsScreenLambda(val caseIndex: Int, val arg1: Any?, val arg2: Any?) : F
                             // The row's key hash setter is reused here, since it is the same
                             // ComposeUiNode setter.
                             if (composer.inserting || composer.rememberedValue() != textKeyHash) {
-                                applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setRowKeyHash)
+                                a8.b_2.t(textKeyHash, composer, textKeyHash, setRowKeyHash)
                             }
                             w0.b_2.w(textMaterialized, setModifier, composer)
                             val name = agent.name
                             val nameWeight = w2.j.h
                             s0.d6_2.b(name, null, ThemeColors.textPrimary, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     196608, 0, 131034)
-                            val subtitle = agent.subtitle
-                            val customerCount = agent.customerCount
-                            // A null customer count is shown as 0, for example "North region  •  0
-                            // customers".
+                            val subtitle = agent.loginId
+                            val customerCount = agent.assignedCustomersCount
+                            // Under the name: the agent's login id and customer count; a null count
+                            // is shown as 0, for example "agent01  •  0 customers".
                             s0.d6_2.b(subtitle + "  \u2022  " + (customerCount ?: 0) + " customers", null, ThemeColors.textSecondary,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     composer.consume(s0.f6_2.a).l, composer, 0, 0, 65530)
@@ -350,7 +339,7 @@ class AgentsScreenLambda(val caseIndex: Int, val arg1: Any?, val arg2: Any?) : F
                 } else {
                     // Amount and date on one line, formatted with the captured Money, for example
                     // "amount  •  date".
-                    s0.d6_2.b((first as Money).format(payment.amount) + "  \u2022  " + formatDate(payment.date), null, 0L, 0L, w2.j.i, null, 0L,
+                    s0.d6_2.b((first as Money).format(payment.amountMinor) + "  \u2022  " + AgentTheme.formatDate(payment.collectedOn), null, 0L, 0L, w2.j.i, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                 }
             }
@@ -367,7 +356,7 @@ class AgentsScreenLambda(val caseIndex: Int, val arg1: Any?, val arg2: Any?) : F
                     // The semantics lambda captures nothing, so it is created once and never
                     // invalidated.
                     if (remembered === emptyValue) {
-                        remembered = SemanticsLambda(5)
+                        remembered = SelectorLambda(5)
                         composer.updateRememberedValue(remembered)
                     }
                     val semanticsBlock = remembered as Function1<Any?, Unit>
@@ -393,7 +382,7 @@ class AgentsScreenLambda(val caseIndex: Int, val arg1: Any?, val arg2: Any?) : F
                     w0.b_2.w(localMap, ComposeUiNode.SetResolvedCompositionLocals, composer)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        a8.b_2.t(keyHash, composer, keyHash, setKeyHash)
                     }
                     w0.b_2.w(materialized, ComposeUiNode.SetModifier, composer)
                     // The caller's content is called inside the column node, so every element it

@@ -1,7 +1,6 @@
 package app.agents.ui
 
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.compose.ComposeNavigator
 
 /**
  * Picks a transition for a navigation change: [popTransition] while the navigator's `c` flag or
@@ -12,13 +11,13 @@ class NavTransitionLambda(
     val navigator: s4.i_2,
     val popTransition: Function1<s.o_2, Any?>,
     val pushTransition: Function1<s.o_2, Any?>,
-    val backStackFlag: w0.u0_2,
+    val backStackFlag: w0.u0_2<*>,
     val caseIndex: Int,
 ) : Function1<s.o_2, Any?> {
     override fun invoke(scope: s.o_2): Any? {
         when (caseIndex) {
             0 -> {
-                val destination = (scope.a() as NavBackStackEntry).destination as ComposeNavigator.Destination
+                val destination = (scope.a() as NavBackStackEntry).destination as s4.i_2.Destination
                 val transition: s.j0_2
                 // Both flags must be false to use the push transition; either one set selects the
                 // pop transition.
@@ -40,7 +39,7 @@ class NavTransitionLambda(
                 // Apart from the cases that read a() and return s.j0_2, this path reads the entry
                 // from c() and casts the result to s.i0_2, so both callbacks must return that
                 // type.
-                val destination = (scope.c() as NavBackStackEntry).destination as ComposeNavigator.Destination
+                val destination = (scope.c() as NavBackStackEntry).destination as s4.i_2.Destination
                 val transition: s.i0_2
                 if (!(navigator.c.value as Boolean) && !(backStackFlag.value as Boolean)) {
                     for (ignored in r4.i_2.c(destination)) {

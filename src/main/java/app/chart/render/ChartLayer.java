@@ -4,17 +4,16 @@ import android.graphics.Path;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b6.c0_2;
+import kotlin.Unit;
 
-import c6.m_2;
-import c6.n_2;
-import c6.o_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 import d3.l_2;
 
-import data.DataPoint;
+import app.data.DayTotal;
 
-import g1.s_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,11 +33,11 @@ import s2.n0;
 
 import app.agents.ui.q_2;
 
-import theme.AppColors;
+import app.ui.ThemeColors;
 
-import w0.e0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
-public final class ChartLayer implements q6.c_2 {
+public final class ChartLayer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object points;
     public final Object labels;
@@ -52,25 +51,25 @@ public final class ChartLayer implements q6.c_2 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         switch (kind) {
             case 0:
                 {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) points;
                     LifecycleOwnerHolder holder = (LifecycleOwnerHolder) labels;
-                    q6.c_2 content = (q6.c_2) highlightIndex;
-                    e0_2 flags = (e0_2) scope;
-                    r6.u_2 result = new r6.u_2();
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) highlightIndex;
+                    DisposableEffectScope flags = (DisposableEffectScope) scope;
+                    Ref.ObjectRef result = new Ref.ObjectRef();
                     StateObserver observer = new StateObserver(holder, result, content);
-                    lifecycleOwner.getLifecycle().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new f1.f_2(lifecycleOwner, observer, result, 1);
                 }
             case 1:
                 {
-                    s_2 list = (s_2) points;
+                    SnapshotStateList list = (SnapshotStateList) points;
                     j item = (j) labels;
                     q_2 owner = (q_2) highlightIndex;
-                    e0_2 flags = (e0_2) scope;
+                    DisposableEffectScope flags = (DisposableEffectScope) scope;
                     list.add(item);
                     return new f1.f_2(owner, item, list, 3);
                 }
@@ -81,11 +80,11 @@ public final class ChartLayer implements q6.c_2 {
                     List labelList = (List) labels;
                     Integer highlight = (Integer) highlightIndex;
                     r1.d_2 canvas = (r1.d_2) scope;
-                    r6.j.e(canvas, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                     if (!pointList.isEmpty()) {
                         // Label height is the low 32 bits of the first label's packed size,
                         // reserved at the bottom of the canvas.
-                        float labelHeight = (int) (((j0_2) m_2.j0(labelList)).c & 0xffffffffL);
+                        float labelHeight = (int) (((j0_2) CollectionsKt.first(labelList)).c & 0xffffffffL);
                         float inset = 10;
                         float top = canvas.w(inset);
                         // The low 32 bits of the canvas size hold its height, so the plot area
@@ -100,9 +99,9 @@ public final class ChartLayer implements q6.c_2 {
                             // reached.
                             throw new NoSuchElementException();
                         }
-                        long maxValue = ((DataPoint) iterator.next()).value;
+                        long maxValue = ((DayTotal) iterator.next()).amountMinor;
                         while (iterator.hasNext()) {
-                            long next = ((DataPoint) iterator.next()).value;
+                            long next = ((DayTotal) iterator.next()).amountMinor;
                             if (maxValue < next) {
                                 maxValue = next;
                             }
@@ -112,7 +111,7 @@ public final class ChartLayer implements q6.c_2 {
                         if (maxValue < 1L) {
                             maxValue = 1L;
                         }
-                        ArrayList coords = new ArrayList<>(o_2.b0(pointList, 10));
+                        ArrayList coords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pointList, 10));
                         Iterator pointIterator = pointList.iterator();
                         int index = 0;
                         int counter = 0;
@@ -120,14 +119,14 @@ public final class ChartLayer implements q6.c_2 {
                             Object element = pointIterator.next();
                             int nextCounter = counter + 1;
                             if (counter < 0) {
-                                n_2.a0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            DataPoint point = (DataPoint) element;
+                            DayTotal point = (DayTotal) element;
                             // Points sit at column centres, e.g. with a step of 100 they land at x
                             // = 50, 150 and 250.
                             float x = (counter + 0.5F) * step;
-                            long value = point.value;
+                            long value = point.amountMinor;
                             // Negative values are drawn at the baseline rather than below the plot
                             // area.
                             if (value < 0L) {
@@ -144,9 +143,9 @@ public final class ChartLayer implements q6.c_2 {
                         }
                         p1.h_2 linePath = p1.j.a();
                         Path path = linePath.a;
-                        path.moveTo(Float.intBitsToFloat((int) (((o1.b_2) m_2.j0(coords)).a >> 32)),
-                                Float.intBitsToFloat((int) (((o1.b_2) m_2.j0(coords)).a & 0xffffffffL)));
-                        int lastIndex = n_2.W(coords);
+                        path.moveTo(Float.intBitsToFloat((int) (((o1.b_2) CollectionsKt.first(coords)).a >> 32)),
+                                Float.intBitsToFloat((int) (((o1.b_2) CollectionsKt.first(coords)).a & 0xffffffffL)));
+                        int lastIndex = CollectionsKt.getLastIndex(coords);
                         // Each segment is a cubic curve whose control points share the midpoint x,
                         // which gives flat tangents at every point; a single point draws no
                         // segment.
@@ -173,8 +172,8 @@ public final class ChartLayer implements q6.c_2 {
                         // the last and first points and closes, so the gradient covers only the
                         // area below the curve.
                         fillPath.a.addPath(linePath.a, Float.intBitsToFloat((int) 0L), Float.intBitsToFloat((int) 0L));
-                        fillPath.b(Float.intBitsToFloat((int) (((o1.b_2) m_2.r0(coords)).a >> 32)), bottom);
-                        fillPath.b(Float.intBitsToFloat((int) (((o1.b_2) m_2.j0(coords)).a >> 32)), bottom);
+                        fillPath.b(Float.intBitsToFloat((int) (((o1.b_2) CollectionsKt.last(coords)).a >> 32)), bottom);
+                        fillPath.b(Float.intBitsToFloat((int) (((o1.b_2) CollectionsKt.first(coords)).a >> 32)), bottom);
                         fillPath.a.close();
                         p1.q_2[] gradientStops = new p1.q_2[2];
                         long gradientColor = p1.q_2.c;
@@ -184,7 +183,7 @@ public final class ChartLayer implements q6.c_2 {
                         gradientStops[0] = new p1.q_2(stopStart);
                         long stopEnd = p1.q_2.b(0.0F, gradientColor);
                         gradientStops[1] = new p1.q_2(stopEnd);
-                        List stopList = n_2.X(gradientStops);
+                        List stopList = CollectionsKt.listOf(gradientStops);
                         long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                         long endOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
                         r1.d_2.V(canvas, fillPath, new y_2(stopList, startOffset, endOffset), 0.0F, null, 60);
@@ -196,7 +195,7 @@ public final class ChartLayer implements q6.c_2 {
                             j++;
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                n_2.a0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             long packedPoint = ((o1.b_2) element).a;
@@ -206,7 +205,7 @@ public final class ChartLayer implements q6.c_2 {
                                 r1.d_2.E(canvas, p1.q_2.c, canvas.w(3), packedPoint, 120);
                             } else {
                                 r1.d_2.E(canvas, p1.q_2.c, canvas.w(6), packedPoint, 120);
-                                r1.d_2.E(canvas, AppColors.accent, canvas.w(3), packedPoint, 120);
+                                r1.d_2.E(canvas, ThemeColors.accent, canvas.w(3), packedPoint, 120);
                             }
                             // The label list is indexed by point position, so it must hold at
                             // least as many entries as there are points.
@@ -264,7 +263,7 @@ public final class ChartLayer implements q6.c_2 {
                             index = nextIndex;
                         }
                     }
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

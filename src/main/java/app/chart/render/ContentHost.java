@@ -2,21 +2,21 @@ package app.chart.render;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b6.c0_2;
+import kotlin.Unit;
 
 import w0.n_2;
 
-public final class ContentHost implements q6.e_2 {
+public final class ContentHost implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final LifecycleOwner owner;
     public final Object state;
-    public final q6.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int flags;
 
     /**
      * This constructor sets kind 0, so the call goes to the lifecycle-owner host variant.
      */
-    public ContentHost(LifecycleOwner owner, LifecycleOwnerHolder state, q6.c_2 content, int flags) {
+    public ContentHost(LifecycleOwner owner, LifecycleOwnerHolder state, kotlin.jvm.functions.Function1 content, int flags) {
         kind = 0;
         this.owner = owner;
         this.state = state;
@@ -25,7 +25,7 @@ public final class ContentHost implements q6.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 {
@@ -47,14 +47,14 @@ public final class ContentHost implements q6.e_2 {
                     break;
                 }
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This constructor sets kind 1, which passes the state first and the owner second to the other
      * host variant.
      */
-    public ContentHost(Object state, LifecycleOwner owner, q6.c_2 content, int flags) {
+    public ContentHost(Object state, LifecycleOwner owner, kotlin.jvm.functions.Function1 content, int flags) {
         kind = 1;
         this.state = state;
         this.owner = owner;

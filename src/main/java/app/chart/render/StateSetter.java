@@ -1,37 +1,37 @@
 package app.chart.render;
 
-import b6.c0_2;
+import kotlin.Unit;
 
-import w0.h1_2;
+import w0.u0_2;
 
 /**
  * Every kind writes the emitted value into the held state and returns the same unit result; the
  * kind field only selects an identical branch.
  */
-public final class StateSetter implements f7.g_2 {
+public final class StateSetter implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
-    public final h1_2 state;
+    public final u0_2 state;
 
-    public StateSetter(h1_2 state, int kind) {
+    public StateSetter(u0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object d(Object value, f6.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 state.setValue(value);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(value);
-                return c0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(value);
-                return c0_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(value);
-                return c0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,48 +36,36 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavHostController
 import app.data.AgentCredentialResponse
 import app.data.CustomerDto
-import app.ui.ListState
+import app.data.Repository
+import app.data.DashboardDto
+import app.data.DayTotal
+import app.data.Session
+import app.data.SessionManager
 import app.data.UserDto
-import app.ui.AccountContent
-import app.ui.AgentCardContent
-import app.ui.AgentComposables
-import app.ui.AgentEditorForm
-import app.ui.AgentList
-import app.ui.AlertDialogHostLabel
-import app.ui.AppColors
-import app.ui.AssignmentActions
-import app.ui.AssignmentsContent
-import app.ui.ConfirmDialog
-import app.ui.ContentCard
+import app.data.PersonBrief
+import app.ui.AccountRefresher
+import app.ui.AgentFormScreen
+import app.ui.AgentListScreen
+import app.ui.AgentScreen
+import app.ui.AgentTheme
+import app.ui.AssignmentPanel
+import app.ui.BadgeTone
+import app.ui.ClickActionRunner
 import app.ui.CredentialsContent
-import app.ui.CustomerPanelContent
-import app.ui.DismissButton
-import app.ui.IconActionButton
-import app.ui.ImageContent
-import app.ui.ListEntries
+import app.ui.DashboardScreen
 import app.ui.Loaded
 import app.ui.LoadingComposablesKt
-import app.ui.LoadingList
-import app.ui.LocalAppSettings
-import app.ui.LocalFormats
-import app.ui.LocalRepository
-import app.ui.LocalSession
-import app.ui.LocalTabIndex
-import app.data.PersonBrief
-import app.ui.PersonBriefContent
-import app.ui.ScreenStateContent
-import app.ui.ShimmerLine
-import app.ui.ShimmerSized
-import app.ui.ShimmerSurface
-import app.ui.back
-import app.ui.debounceSearch
-import app.ui.disableAgent
-import app.ui.loadAgent
-import app.ui.openPermissionSettings
-import app.ui.rememberLoadable
-import app.ui.rememberMessageHost
-import app.ui.resetPassword
-import app.ui.updatePermissionBanner
+import app.ui.Money
+import app.ui.NamedItem
+import app.ui.OverviewScreen
+import app.ui.ReportBuilder
+import app.ui.ResultCollector
+import app.ui.SaveAssignmentsBar
+import app.ui.SecurityScreenContent
+import app.ui.ScreenLambdas
+import app.ui.ThemeColors
+import app.ui.debounceCopyCoroutine
+import androidx.compose.runtime.currentComposer
 import com.lordero.app.R
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -85,10 +73,18 @@ import java.util.Locale
 import kotlin.math.abs
 import okhttp3.Headers
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.Response
 
 object ScreenHelpersKt {
+    // okhttp's media-type grammar: a token, and a parameter whose value is a token or a quoted string.
+    private const val TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)"
+    private const val QUOTED = "\"([^\"]*)\""
+    private val TYPE_SUBTYPE = java.util.regex.Pattern.compile("$TOKEN/$TOKEN")
+    private val PARAMETER = java.util.regex.Pattern.compile(";\\s*(?:$TOKEN=(?:$TOKEN|$QUOTED))?")
+
     @JvmStatic
     fun isPunctuation(codePoint: Int): Boolean {
         val type = Character.getType(codePoint)
@@ -101,7 +97,7 @@ object ScreenHelpersKt {
     fun permitsRequestBody(method: String) = !method.equals("GET") && !method.equals("HEAD")
 
     @JvmStatic
-    fun setSavedStateOwner(view: android.view.View, owner: androidx.savedstate.SavedStateRegistryOwner?) {
+    fun setSavedStateOwner(view: android.view.View, owner: w4.e_2?) {
         // Stores the owner under the same tag id that findSavedStateOwner reads. Passing null
         // clears it for this view, so a lookup then continues to the parent.
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner)
@@ -155,8 +151,8 @@ object ScreenHelpersKt {
     @JvmStatic
     @Composable
     fun AgentEditorScreen(nav: NavHostController, id: Long?) {
-        val repository = LocalRepository.current
-        val messageHost = rememberMessageHost()
+        val repository = AgentTheme.LocalRepository.current as Repository
+        val messageHost = AgentTheme.rememberActionState(currentComposer)
         // A new agent (null id) counts as loaded at once. An existing one stays unloaded until
         // loadAgent fills the fields.
         val loaded = remember { mutableStateOf(id == null) }
@@ -170,23 +166,26 @@ object ScreenHelpersKt {
         // Keyed on id, so the load reruns only when a different agent is opened, not on every
         // recomposition.
         LaunchedEffect(id) {
-            loadAgent(id, messageHost, repository, name, phone, username, password, notes, loaded)
+            // Editing loads the agent into the fields; a new agent has nothing to load.
+            if (id != null) {
+                messageHost.runIfNotBusy { AccountRefresher(repository, id, name, phone, username, password, notes, loaded)() }
+            }
         }
 
         val isNew = id == null
-        ScreenStateContent(
-            title = if (isNew) "Add agent" else "Edit agent",
-            subtitle = if (isNew) "Each agent gets their own login" else null,
-            onBack = nav::back
-        ) {
-            AgentEditorForm(messageHost, isNew, id, repository, nav, name, phone, loaded, username, password, notes, credentials)
-        }
+        AgentTheme.ScreenScaffold(
+            if (isNew) "Add agent" else "Edit agent",
+            if (isNew) "Each agent gets their own login" else null,
+            { DashboardScreen.dismiss(nav) }, false, false, null, null, null,
+            AgentFormScreen(messageHost, isNew, id, repository, nav, name, phone, loaded, username, password, notes, credentials),
+            currentComposer, 0, 0
+        )
         // Shown once the form has produced credentials. Dismissing it both clears them and leaves
         // the screen, so they are displayed a single time.
         credentials.value?.let { created ->
             ErrorDialog(created, onDismiss = {
                 credentials.value = null
-                nav.back()
+                DashboardScreen.dismiss(nav)
             })
         }
     }
@@ -194,9 +193,9 @@ object ScreenHelpersKt {
     @JvmStatic
     @Composable
     fun ManageAgentsScreen(nav: NavHostController) {
-        val repository = LocalRepository.current
-        val messageHost = rememberMessageHost()
-        val agents = rememberLoadable { repository.agents() }
+        val repository = AgentTheme.LocalRepository.current as Repository
+        val messageHost = AgentTheme.rememberActionState(currentComposer)
+        val agents = AgentTheme.rememberActionHandle(arrayOf(), suspend { repository.execute { listAgents() } } as Function1<*, *>, currentComposer)
         // Search text and the disabled filter survive configuration changes. The dialog targets
         // use remember and do not.
         val search = rememberSaveable { mutableStateOf("") }
@@ -205,28 +204,44 @@ object ScreenHelpersKt {
         val disableTarget = remember { mutableStateOf<UserDto?>(null) }
         val resetTarget = remember { mutableStateOf<UserDto?>(null) }
 
-        ScreenStateContent(title = "Manage agents") {
-            AgentList(agents, search, showDisabled, messageHost, nav, repository, resetTarget, disableTarget)
-        }
+        AgentTheme.ScreenScaffold("Manage agents", null, null, false, false, null, null, null,
+            { padding: Any?, _: Any?, _: Any? ->
+                AgentTheme.ScreenLayout(
+                    agents, null, null, null,
+                    AgentListScreen(padding as a0.g1_2, search, showDisabled, messageHost, nav, repository, agents, resetTarget, disableTarget),
+                    currentComposer, 0, 0
+                )
+            },
+            currentComposer, 0, 0
+        )
 
         // At most one confirmation per target. Confirm calls disableAgent and cancel clears the
         // target, which hides the dialog.
         disableTarget.value?.let { user ->
-            ConfirmDialog(
+            AgentTheme.ConfirmDialog(
                 "Disable ${user.name}?",
                 "They are signed out everywhere immediately and cannot sign in again. Their customers stay assigned until you move them, and their past collections are kept.",
                 "Disable",
-                { disableAgent(messageHost, disableTarget, repository, agents, user) },
-                { disableTarget.value = null }
+                ClickActionRunner(messageHost, disableTarget, repository, agents, user, 0),
+                { disableTarget.value = null },
+                currentComposer, 0
             )
         }
         resetTarget.value?.let { user ->
-            ConfirmDialog(
+            AgentTheme.ConfirmDialog(
                 "Reset password for ${user.name}?",
                 "The agent is signed out everywhere and gets a new temporary password, which they must change at their next sign-in.",
                 "Reset",
-                { resetPassword(messageHost, resetTarget, repository, agents, user, credentials) },
-                { resetTarget.value = null }
+                {
+                    // The target is cleared first; the new temporary password is shown once.
+                    resetTarget.value = null
+                    messageHost.runIfNotBusy {
+                        credentials.value = repository.execute { resetAgentPassword(user.id) }
+                        agents.refresh()
+                    }
+                },
+                { resetTarget.value = null },
+                currentComposer, 0
             )
         }
         // Filled by a password reset. Dismissing it clears the value only and stays on this
@@ -239,32 +254,41 @@ object ScreenHelpersKt {
     @JvmStatic
     @Composable
     fun PlaceholderContent() {
-        ShimmerLine(w = 46.dp)
-        LoadingList(count = 2, showAvatar = false)
-        ShimmerLine(w = 50.dp)
-        ShimmerSized(width = 120.dp, height = 15.dp, modifier = Modifier.padding(top = 8.dp))
-        IconActionButton(content = AgentComposables.cardPlaceholder)
+        LoadingComposablesKt.ShimmerLine(46.dp, null, currentComposer, 0)
+        LoadingComposablesKt.LoadingList(2, 0f, false, false, currentComposer, 0, 10)
+        LoadingComposablesKt.ShimmerLine(50.dp, null, currentComposer, 0)
+        LoadingComposablesKt.ShimmerSized(120.dp, 15.dp, Modifier.padding(top = 8.dp), currentComposer, 0, 0)
+        AgentTheme.Card(null, 0L, null, 0f, ScreenLambdas.cardSkeletonPanel, currentComposer, 0, 15)
     }
 
     @JvmStatic
     @Composable
     fun AgentStatusToggle(user: UserDto, enabled: Boolean, onClick: () -> Unit) {
-        IconActionButton(
-            containerColor = if (enabled) AppColors.Highlight else AppColors.Card,
-            onClick = onClick,
-            padding = 12.dp
-        ) {
-            AgentCardContent(user)
-        }
+        AgentTheme.Card(
+            null, if (enabled) ThemeColors.highlight else ThemeColors.surface, onClick, 12.dp,
+            { _: Any?, _: Any?, _: Any? ->
+                // The agent's card: avatar, name and login ID, and the status label.
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    AgentTheme.Avatar(null, 40, user.name, currentComposer, 0)
+                    Spacer(Modifier.width(12.dp))
+                    androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                        Text(user.name, color = ThemeColors.textPrimary, fontSize = 15.sp)
+                        Text("ID: " + user.loginId, color = ThemeColors.textSecondary, fontSize = 12.sp)
+                    }
+                    AgentStatusLabel(user)
+                }
+            },
+            currentComposer, 0, 0
+        )
     }
 
     @JvmStatic
     @Composable
     fun AgentStatusLabel(user: UserDto) {
         if (user.isActive) {
-            AlertDialogHostLabel(text = "Active", color = ImageContent.Success)
+            AgentTheme.StatusBadge("Active", BadgeTone.Success, currentComposer, 0, 0)
         } else {
-            AlertDialogHostLabel(text = "Disabled")
+            AgentTheme.StatusBadge("Disabled", null, currentComposer, 0, 2)
         }
     }
 
@@ -277,12 +301,10 @@ object ScreenHelpersKt {
         onClick: (Boolean) -> Unit,
         onAction: () -> Unit
     ) {
-        val details = item.details
+        val details = item.assignedAgent
         // The click passes the inverse of archived, so the callback receives the state the item
         // should move to.
-        IconActionButton(onClick = { onClick(!archived) }, padding = 0.dp) {
-            CustomerPanelContent(archived, onClick, item, details, position, onAction)
-        }
+        AgentTheme.Card(null, 0L, { onClick(!archived) }, 0.dp, AssignmentPanel(archived, onClick, item, details, position, onAction), currentComposer, 0, 2)
     }
 
     @JvmStatic
@@ -293,97 +315,146 @@ object ScreenHelpersKt {
 
     @JvmStatic
     @Composable
-    fun SelectableList(list: ListState) {
-        val formats = LocalFormats.current
-        val items = list.items
+    fun SelectableList(list: DashboardDto) {
+        val formats = AgentTheme.LocalMoney.current as Money
+        val items = list.collectionsLast7Days
         // Keyed on items, so a new list resets the selection instead of keeping an index into
         // different data.
         val selectedIndex = remember(items) { mutableStateOf<Int?>(null) }
         // getOrNull keeps a stale index from failing when the list shrinks. It yields no selection
         // instead.
-        val selected = selectedIndex.value?.let { items.getOrNull(it) }
-        ContentCard {
-            ListEntries(formats, selected, list, items, selectedIndex)
-        }
+        val selected = selectedIndex.value?.let { items.getOrNull(it) } as DayTotal?
+        AgentTheme.Card(null, 0L, null, 0f, SecurityScreenContent(formats, selected, list, items, selectedIndex), currentComposer, 0, 15)
     }
 
     @JvmStatic
     @Composable
     fun SectionHeader(item: PersonBrief, onClick: () -> Unit) {
-        val formats = LocalFormats.current
-        IconActionButton(onClick = onClick, padding = 12.dp) {
-            PersonBriefContent(item, formats)
+        val formats = AgentTheme.LocalMoney.current as Money
+        AgentTheme.Card(null, 0L, onClick, 12.dp, { _: Any?, _: Any?, _: Any? ->
+            // The agent's row: avatar, name and login ID; disabled agents are marked.
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                AgentTheme.Avatar(null, 40, item.name, currentComposer, 0)
+                Spacer(Modifier.width(12.dp))
+                androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                    Text(item.name, color = ThemeColors.textPrimary, fontSize = 15.sp)
+                    Text("ID: " + item.loginId, color = ThemeColors.textSecondary, fontSize = 12.sp)
+                }
+                if (!item.isActive) {
+                    AgentTheme.StatusBadge("Disabled", null, currentComposer, 0, 2)
+                }
+            }
+        }, currentComposer, 0, 0)
+    }
+
+    @JvmStatic
+    @Composable
+    fun shortcutRow(nav: NavHostController) {
+        // The dashboard shortcuts: record a collection, the customer list and the collections list.
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            AgentTheme.ChoiceButton("Collect", { nav.navigate("collect") }, Modifier.weight(1f), true, currentComposer, 0, 0)
+            AgentTheme.ChoiceButton("Customers", { nav.navigate("customers") }, Modifier.weight(1f), true, currentComposer, 0, 0)
+            AgentTheme.ChoiceButton("Collections", { nav.navigate("collections") }, Modifier.weight(1f), true, currentComposer, 0, 0)
         }
+    }
+
+    @JvmStatic
+    @Composable
+    fun summaryHeader(summary: DashboardDto) {
+        val formats = AgentTheme.LocalMoney.current as Money
+        // The day the figures are for, then what was collected on it.
+        Text(AgentTheme.formatDate(summary.date), color = ThemeColors.textSecondary, fontSize = 13.sp)
+        Text(formats.format(summary.collectedTodayMinor), color = ThemeColors.textPrimary, fontSize = 26.sp)
+        Text("Collected today from " + summary.collectedTodayCount + " payments", color = ThemeColors.textSecondary, fontSize = 13.sp)
+    }
+
+    @JvmStatic
+    @Composable
+    fun agentRow(item: NamedItem, onClick: () -> Unit) {
+        val formats = AgentTheme.LocalMoney.current as Money
+        // One agent's collections today; a null count marks a collector missing from the agent list.
+        AgentTheme.Card(null, 0L, onClick, 12.dp, { _: Any?, _: Any?, _: Any? ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                AgentTheme.Avatar(null, 36, item.name, currentComposer, 0)
+                Spacer(Modifier.width(12.dp))
+                androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                    Text(item.name, color = ThemeColors.textPrimary, fontSize = 15.sp)
+                    if (item.count != null) {
+                        Text("" + item.count + " customers", color = ThemeColors.textSecondary, fontSize = 12.sp)
+                    }
+                }
+                Text(formats.format(item.timestamp), color = ThemeColors.textPrimary, fontSize = 15.sp)
+            }
+        }, currentComposer, 0, 0)
     }
 
     @JvmStatic
     @Composable
     fun CustomerAssignmentsScreen(nav: NavHostController, id: Long) {
-        val repository = LocalRepository.current
-        val messageHost = rememberMessageHost()
+        val repository = AgentTheme.LocalRepository.current as Repository
+        val messageHost = AgentTheme.rememberActionState(currentComposer)
         val searchInput = rememberSaveable { mutableStateOf("") }
         val query = rememberSaveable { mutableStateOf("") }
+        // Set once the assignments are saved.
         val showPicker = remember { mutableStateOf(false) }
-        val focusRequester = remember { FocusRequester() }
+        // The pending assignment changes: customer id to assigned (true) or unassigned (false).
+        val focusRequester = remember { g1.v_2<Long, Boolean>() }
 
         // Restarts on every keystroke, so a pending debounce is cancelled. The query, and with it
         // the search, changes only after input settles.
         LaunchedEffect(searchInput.value) {
-            debounceSearch(searchInput, query)
+            debounceCopyCoroutine(searchInput, query)
         }
 
-        val agent = rememberLoadable(id) { repository.agent(id) }
+        val agent = AgentTheme.rememberActionHandle(arrayOf(id), suspend { repository.execute { getAgent(id) } } as Function1<*, *>, currentComposer)
         // Keyed on the committed query, not the raw input, so the search reruns only after the
         // debounce has run.
-        val results = rememberLoadable(query.value) { repository.searchCustomers(query.value) }
+        val results = AgentTheme.rememberActionHandle(arrayOf(query.value), ResultCollector(repository, query, 1) as Function1<*, *>, currentComposer)
         // Null until the agent has loaded. Any other state also yields null.
-        val loadedAgent = (agent.state as? Loaded)?.data as UserDto?
+        val loadedAgent = (agent.getState() as? Loaded)?.data as UserDto?
 
-        ScreenStateContent(
-            title = "Customer assignments",
-            onBack = nav::back,
-            imePadding = true,
-            bottomBar = {
-                AssignmentActions(id, focusRequester, showPicker, repository, messageHost, agent, results)
-            }
-        ) {
-            AssignmentsContent(results, nav, searchInput, loadedAgent, messageHost, agent, id, focusRequester, showPicker)
-        }
+        AgentTheme.ScreenScaffold(
+            "Customer assignments", null,
+            { DashboardScreen.dismiss(nav) }, false, false, null, null,
+            { _: Any?, _: Any? ->
+                SaveAssignmentsBar(id, focusRequester, showPicker, repository, messageHost, agent, results).invoke(a0.x_2.a, currentComposer, 0)
+            },
+            AgentScreen(results, nav, searchInput, loadedAgent, messageHost, agent, id, focusRequester, showPicker),
+            currentComposer, 0, 0
+        )
     }
 
     @JvmStatic
     @Composable
     fun AccountScreen(nav: NavHostController) {
-        val repository = LocalRepository.current
-        val formats = LocalFormats.current
-        val isAdmin = LocalSession.current.role.isAdmin()
-        val tabIndex = LocalTabIndex.current
-        val overview = rememberLoadable { repository.overview(isAdmin) }
-        val listState = rememberSaveable(saver = u0.m_2.b, init = u0.b_2.e)
+        val repository = AgentTheme.LocalRepository.current as Repository
+        val formats = AgentTheme.LocalMoney.current as Money
+        val isAdmin = (AgentTheme.LocalSession.current as Session).user.isOwner()
+        val tabIndex = AgentTheme.LocalTabIndex.current as w0.z0_2
+        val overview = AgentTheme.rememberActionHandle(arrayOf(), suspend { repository.execute { ReportBuilder(isAdmin, this)() } } as Function1<*, *>, currentComposer)
+        val listState = rememberSaveable { u0.j() }
 
-        ScreenStateContent(title = null, hideTopBar = true) {
-            AccountContent(overview, isAdmin, tabIndex, listState, nav, formats)
-        }
+        // No top bar: the overview fills the screen.
+        AgentTheme.wrap({ _: Any?, _: Any? ->
+            AgentTheme.ScreenLayout(overview, null, null, null,
+                OverviewScreen(tabIndex, overview, a0.g1_2(), listState, nav, isAdmin, formats), currentComposer, 0, 0)
+        }, currentComposer, 0)
     }
 
     @JvmStatic
     @Composable
     fun LoadingStatusRow(enabled: Boolean) {
-        ShimmerSurface(cornerRadius = 190)
+        LoadingComposablesKt.ShimmerSurface(0, 1, currentComposer, true)
         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             repeat(3) {
-                IconActionButton(
-                    modifier = Modifier.weight(1f),
-                    padding = 12.dp,
-                    content = LoadingComposablesKt.statPlaceholder
-                )
+                AgentTheme.Card(Modifier.weight(1f), 0L, null, 12.dp, ScreenLambdas.lineSkeletonPanel, currentComposer, 0, 6)
             }
         }
         if (enabled) {
-            ShimmerSized(width = 140.dp, height = 15.dp, modifier = Modifier.padding(top = 8.dp))
-            LoadingList(count = 3, itemHeight = 40.dp)
+            LoadingComposablesKt.ShimmerSized(140.dp, 15.dp, Modifier.padding(top = 8.dp), currentComposer, 0, 0)
+            LoadingComposablesKt.LoadingList(3, 40.dp, true, false, currentComposer, 0, 12)
         } else {
-            IconActionButton(content = LoadingComposablesKt.detailPlaceholder)
+            AgentTheme.Card(null, 0L, null, 0f, ScreenLambdas.blockSkeletonPanel, currentComposer, 0, 15)
         }
     }
 
@@ -397,8 +468,8 @@ object ScreenHelpersKt {
         onClick: () -> Unit
     ) {
         // The enabled flag only picks the accent tint. Clickability comes from selected.
-        val tint = if (enabled) AppColors.Accent else AppColors.TextPrimary
-        HorizontalDivider(color = AppColors.Divider)
+        val tint = if (enabled) ThemeColors.accent else ThemeColors.textPrimary
+        HorizontalDivider(color = ThemeColors.divider)
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -415,28 +486,29 @@ object ScreenHelpersKt {
                 fontSize = 14.sp,
                 fontWeight = w2.j.g
             )
-            Icon(b8.l_2.A(), contentDescription = null, tint = AppColors.TextMuted)
+            Icon(b8.l_2.A(), contentDescription = null, tint = ThemeColors.textSecondary)
         }
     }
 
     @JvmStatic
     @Composable
     fun PermissionBanner(nav: NavHostController) {
-        val session = LocalSession.current
-        val settings = LocalAppSettings.current
+        val session = AgentTheme.LocalSession.current as Session
+        val settings = AgentTheme.LocalSessionManager.current as SessionManager
         val context = LocalContext.current
         val visible = remember { mutableStateOf(false) }
 
         // Keyed on Unit, so the permission check runs once per entry into composition, not on each
         // recomposition.
-        b8.d_2.d(Unit, null) { scope ->
-            updatePermissionBanner(scope, session, settings, context, visible)
-        }
+        b8.d_2.d(Unit, null, { _: Any? ->
+            // Offered to the owner while this device keeps no fingerprint unlock.
+            visible.value = session.user.isOwner() && !settings.secureStorage.hasBiometricData()
+            null
+        }, currentComposer, 0)
         if (visible.value) {
-            IconActionButton(
-                containerColor = AppColors.Highlight,
-                onClick = { openPermissionSettings(nav) },
-                content = LoadingComposablesKt.bannerContent
+            AgentTheme.Card(
+                null, ThemeColors.highlight, { nav.navigate("more") }, 0f, ScreenLambdas.fingerprintUnlockPanel,
+                currentComposer, 0, 9
             )
         }
     }
@@ -490,7 +562,7 @@ object ScreenHelpersKt {
         val viewModel = provider["androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName", modelClass]
         // Overwritten on each composition, so the instance always refers to the latest holder
         // passed in.
-        viewModel.d = o2.i_2(content)
+        viewModel.d = java.lang.ref.WeakReference(content)
         content.e(viewModel.c, composable)
     }
 
@@ -499,10 +571,10 @@ object ScreenHelpersKt {
     fun ErrorDialog(dialog: AgentCredentialResponse, onDismiss: () -> Unit) {
         AlertDialog(
             onDismissRequest = {},
-            confirmButton = { DismissButton(onDismiss) },
-            title = AgentComposables.dialogTitle,
-            text = { CredentialsContent(dialog) },
-            containerColor = AppColors.Card
+            confirmButton = { s0.b5_2.g(onDismiss, null, true, null, null, null, ScreenLambdas.notedItButtonLabel, currentComposer, 805306368, 510) },
+            title = null,
+            text = { CredentialsContent(dialog, 2).invoke(currentComposer, 0) },
+            containerColor = ThemeColors.surface
         )
     }
 
@@ -540,7 +612,7 @@ object ScreenHelpersKt {
             }
             values.add(value)
         }
-        val networkHeaders = n5.o_2(c6.c0_2.Q(linkedHashMap))
+        val networkHeaders = n5.o_2(linkedHashMap.toMap())
 
         val body = response.body
         // No parsed body exists when the response has none.
@@ -575,8 +647,8 @@ object ScreenHelpersKt {
     }
 
     @JvmStatic
-    fun parseMediaType(s: String): t7.s_2 {
-        val m = t7.s_2.d.matcher(s)
+    fun parseMediaType(s: String): MediaType {
+        val m = TYPE_SUBTYPE.matcher(s)
         // lookingAt anchors at the start but allows trailing text. The type and subtype are then
         // followed by the parameter loop.
         if (!m.lookingAt()) {
@@ -585,7 +657,7 @@ object ScreenHelpersKt {
         val lowerCase = m.group(1).lowercase(Locale.US)
         val lowerCase2 = m.group(2).lowercase(Locale.US)
         val list = ArrayList<String>()
-        val m2 = t7.s_2.e.matcher(s)
+        val m2 = PARAMETER.matcher(s)
         var position = m.end()
         // Each pass must match a parameter at the current position. Any leftover text that does
         // not match rejects the whole string.
@@ -615,14 +687,15 @@ object ScreenHelpersKt {
                 )
             }
         }
-        return t7.s_2(s, lowerCase, list.toTypedArray())
+        // The checked string is handed to okhttp, which builds the same type, subtype and parameters.
+        return s.toMediaType()
     }
 
     @JvmStatic
-    fun findSavedStateOwner(view: android.view.View): androidx.savedstate.SavedStateRegistryOwner? {
+    fun findSavedStateOwner(view: android.view.View): w4.e_2? {
         var current: android.view.View? = view
         while (current != null) {
-            (current.getTag(R.id.view_tree_saved_state_registry_owner) as? androidx.savedstate.SavedStateRegistryOwner)?.let { return it }
+            (current.getTag(R.id.view_tree_saved_state_registry_owner) as? w4.e_2)?.let { return it }
             // Climbs to the parent until a tagged owner is found. If no ancestor carries the tag,
             // the result is null.
             current = r3.d_2.v(current) as? android.view.View

@@ -18,8 +18,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import b.f0_2
 import ui.runner.c0_2
-import c6.v_2
-import c6.w_2
 import h3.s_2
 import i1.r_2
 import java.io.IOException
@@ -30,19 +28,22 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.LinkedHashMap
+import kotlin.math.roundToInt
 import m0.j0_2
-import model.ApiClient
-import model.ApiException
-import model.AppController
-import model.Backup
-import model.LoanDetail
-import model.LoanSummary
-import model.Payment
-import model.Receipt
+import u.g_2
+import app.agents.ui.q_2
+import app.data.ApiService
+import app.data.ApiException
+import app.data.SessionManager
+import app.data.BackupDto
+import app.data.LoanDetailResponse
+import app.data.CustomerDto
+import app.data.LoanDto
+import app.data.PaymentDto
+import app.data.ReceiptDto
 import app.data.Repository
-import model.RestoreResult
+import app.data.RestoreResultDto
 import app.data.Session
-import app.ui.customer.p0
 import s0.b0_2
 import s0.b5_2
 import s0.d3_2
@@ -52,53 +53,58 @@ import s0.l1_2
 import s0.o2_2
 import s0.r5_2
 import s2.n0
-import app.agents.ui.q_2
-import t7.x_2
-import ui.AppColors
-import ui.BadgeTone
-import ui.Components
-import ui.Loaded
-import ui.LoanPage
-import ui.MoneyFormat
-import ui.Navigation
-import ui.Placeholders
-import ui.a2_2
-import ui.b4_2
-import ui.g4_2
-import ui.g7_2
-import ui.h3_2
-import ui.h7_2
-import ui.i2_2
-import ui.i7
-import ui.j4_2
-import ui.j7_2
-import ui.k6_2
-import ui.k7_2
-import ui.l6_2
-import ui.l7_2
-import ui.m4_2
-import ui.m6
-import ui.n6_2
-import ui.o5_2
-import ui.o6
-import ui.p4_2
-import ui.p7_2
-import ui.q1_2
-import ui.r1_2
-import ui.r7_2
-import ui.s1_2
-import ui.s6_2
-import ui.t6_2
-import ui.u3_2
-import ui.u6_2
-import ui.v6_2
-import ui.w0_2
-import ui.w2_2
-import ui.w6_2
-import ui.x6_2
-import ui.y6_2
-import ui.z0_2
-import ui.z1_2
+import okhttp3.Protocol
+import app.ui.AgentTheme
+import app.ui.BadgeTone
+import app.ui.ThemeColors
+import app.ui.Loaded
+import app.ui.LoanDetailBundle
+import app.ui.Money
+import app.ui.DashboardScreen
+import app.ui.LoadingComposablesKt
+import app.ui.SearchState
+import app.ui.ClearStateAction
+import app.ui.ComposableLambdas
+import app.ui.ComposableSingletons
+import app.ui.ComposeDispatch
+import app.ui.ConfirmPaymentAction
+import app.ui.DefaultValueProvider
+import app.ui.DismissAction
+import app.ui.DocumentStatusLambda
+import app.ui.ExpenseFormLambda
+import app.ui.ItemListLoader
+import app.ui.LabelledTextContent
+import app.ui.LoanFormContent
+import app.ui.MaxTimeFilter
+import app.ui.PaymentCorrectionNote
+import app.ui.PaymentNoticeContent
+import app.ui.PollRunner
+import app.ui.PreviewSlotLambda
+import app.ui.ReceiptActionsLambda
+import app.ui.ReceiptSectionLambda
+import app.ui.ReceiptSummaryLambda
+import app.ui.RemoteCallJob
+import app.ui.RequestButtonContent
+import app.ui.ResetPendingJob
+import app.ui.ResetStateAction
+import app.ui.RestoreContent
+import app.ui.ReturnRequestContent
+import app.ui.RunUnlessEnabled
+import app.ui.ScreenContentLambda2
+import app.ui.ScreenLambda
+import app.ui.ScreenPageContent
+import app.ui.ScreenStateContent
+import app.ui.SearchBarContent
+import app.ui.StateSetter
+import app.ui.StateValueSetter
+import app.ui.StyledActionLambda
+import app.ui.SwitchedContent
+import app.ui.TimedCall
+import app.ui.TitleSubtitleContent
+import app.ui.BackupScreenLambda
+import app.ui.ClickActionRunner
+import app.ui.ClearAndReloadAction
+import app.ui.DispatchLambda
 import w0.u0_2
 
 abstract class AppScreens {
@@ -120,8 +126,8 @@ abstract class AppScreens {
          * when integer holds a value. Other bits of i1 are ignored.
          */
         @JvmStatic
-        fun requestWithDefaults(param: ApiClient, query: String, integer: Int?, i: h6.i_2, i1: Int): Any? {
-            return param.fetchPage(query, 1, if ((i1 and 4) != 0) null else integer, 100, i)
+        suspend fun requestWithDefaults(param: ApiService, query: String?, integer: Int? = null, i1: Int = 0): Any? {
+            return param.listCustomers(query, 1, if ((i1 and 4) != 0) null else integer, 100)
         }
 
         /**
@@ -161,23 +167,23 @@ abstract class AppScreens {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun parseProtocol(protocol: String): x_2 {
-            var q: x_2
+        fun parseProtocol(protocol: String): Protocol {
+            var q: Protocol
             if (protocol.equals("http/1.0")) {
-                q = x_2.HTTP_1_0
+                q = Protocol.HTTP_1_0
             } else if (protocol.equals("http/1.1")) {
-                q = x_2.HTTP_1_1
+                q = Protocol.HTTP_1_1
             } else if (protocol.equals("h2_prior_knowledge")) {
-                q = x_2.H2_PRIOR_KNOWLEDGE
+                q = Protocol.H2_PRIOR_KNOWLEDGE
             } else if (protocol.equals("h2")) {
-                q = x_2.HTTP_2
+                q = Protocol.HTTP_2
             } else if (protocol.equals("spdy/3.1")) {
-                q = x_2.SPDY_3
+                q = Protocol.SPDY_3
             } else {
                 if (!protocol.equals("quic")) {
                     throw IOException("Unexpected protocol: " + protocol)
                 }
-                q = x_2.QUIC
+                q = Protocol.QUIC
             }
             return q
         }
@@ -212,9 +218,9 @@ abstract class AppScreens {
             val encoded: ByteArray = certificate.publicKey.encoded
             val length = encoded.size
             var i = 0
-            b8.l_2.q(encoded.size.toLong(), 0L, length.toLong())
-            val digest: ByteArray = g8.k_2(c6.l_2.X(encoded, 0, length)).b("SHA-256").d
-            val map: ByteArray = g8.a_2.a
+            okhttp3.internal.checkOffsetAndCount(encoded.size.toLong(), 0L, length.toLong())
+            val digest: ByteArray = okio.ByteString.of(*encoded.copyOfRange(0, length)).sha256().toByteArray()
+            val map: ByteArray = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".encodeToByteArray()
             // Base64 encoding of the SHA-256 digest of the public key
             val bs = ByteArray((digest.size + 2) / 3 * 4)
             // end is the largest multiple of 3 not above the digest size. For 32 bytes it is 30,
@@ -257,7 +263,7 @@ abstract class AppScreens {
                 bs[o + 2] = 61
                 bs[o + 3] = 61
             }
-            return builder.append(String(bs, z6.a_2.a)).toString()
+            return builder.append(String(bs, Charsets.UTF_8)).toString()
         }
 
         /**
@@ -272,13 +278,13 @@ abstract class AppScreens {
                 return null
             }
             val f1: List<*>? = g.f
-            val list: List<*> = f1 ?: v_2.d
+            val list: List<*> = f1 ?: emptyList<Any?>()
             var text: CharSequence = g.e
             if (!list.isEmpty()) {
                 val string = SpannableString(text)
                 val encoder = y3.b_2()
                 encoder.a = Parcel.obtain()
-                val ranges: List<*> = f1 ?: v_2.d
+                val ranges: List<*> = f1 ?: emptyList<Any?>()
                 val size = ranges.size
                 // Each range gets a freshly obtained Parcel, and the previous one is recycled
                 // first, so one range's bytes never carry over into the next range's annotation.
@@ -420,9 +426,9 @@ abstract class AppScreens {
                 if (size != 1) {
                     return Collections.unmodifiableList(ArrayList(list))
                 }
-                return Collections.singletonList(c6.m_2.j0(list))
+                return Collections.singletonList(list.first())
             }
-            return v_2.d
+            return emptyList()
         }
 
         @JvmStatic
@@ -433,10 +439,10 @@ abstract class AppScreens {
                     // LinkedHashMap keeps the entries in the input's iteration order.
                     return Collections.unmodifiableMap(LinkedHashMap(map))
                 }
-                val entry = c6.m_2.i0(map.entries as Iterable<*>) as Map.Entry<*, *>
+                val entry = (map.entries as Iterable<*>).first() as Map.Entry<*, *>
                 return Collections.singletonMap(entry.key, entry.value)
             }
-            return w_2.d
+            return emptyMap()
         }
 
         /**
@@ -446,8 +452,8 @@ abstract class AppScreens {
          * -1, while "4294967296" gives null.
          */
         @JvmStatic
-        fun parseUnsignedInt(s: String): b6.v_2? {
-            p0.A(10)
+        fun parseUnsignedInt(s: String): UInt? {
+            // radix 10 is always in range, so the stdlib radix check is left out
             val length = s.length
             if (length != 0) {
                 var result = 0
@@ -497,7 +503,7 @@ abstract class AppScreens {
                     }
                     i++
                 }
-                return b6.v_2(result)
+                return result.toUInt()
             }
             return null
         }
@@ -507,8 +513,8 @@ abstract class AppScreens {
          * 10) = 1844674407370955161, and "18446744073709551615" is the largest accepted input.
          */
         @JvmStatic
-        fun parseUnsignedLong(s: String): b6.x_2? {
-            p0.A(10)
+        fun parseUnsignedLong(s: String): ULong? {
+            // radix 10 is always in range, so the stdlib radix check is left out
             val length = s.length
             if (length != 0) {
                 var i = 0
@@ -545,13 +551,13 @@ abstract class AppScreens {
                     }
                     i++
                 }
-                return b6.x_2(result)
+                return result.toULong()
             }
             return null
         }
 
         @JvmStatic
-        fun BackupRow(backup: Backup, busy: Boolean, onRestore: q6.a_2, onExport: q6.a_2, composer: w0.n_2, changed: Int) {
+        fun BackupRow(backup: BackupDto, busy: Boolean, onRestore: Function0<*>, onExport: Function0<*>, composer: w0.n_2, changed: Int) {
             composer.T(-1871131974)
             // Each parameter has a 3-bit slot in changed, starting at bit 1. Here 4, 32, 256 and
             // 2048 are set when the matching check returns true, and 2, 16, 128 and 1024 when it
@@ -564,16 +570,16 @@ abstract class AppScreens {
             ) {
                 composer.N()
             } else {
-                Components.Card(
+                AgentTheme.Card(
                     null, 0L, null, 0.0f,
-                    e1.k_2.d(-1333533313, r1_2(backup, onRestore, busy, onExport, 0), composer), composer, 24576, 15
+                    e1.k_2.d(-1333533313, BackupScreenLambda(backup, onRestore, busy, onExport, 0), composer), composer, 24576, 15
                 )
             }
             // The lambda stored in scope.d captures the original arguments and changed, not the
             // derived flags.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = q1_2(backup, busy, onRestore, onExport, changed, 0)
+                scope.d = ComposeDispatch(backup, busy, onRestore, onExport, changed, 0)
             }
         }
 
@@ -583,12 +589,12 @@ abstract class AppScreens {
             if (((changed or (if (composer.i(nav)) 4 else 2)) and 3) == 2 && composer.x()) {
                 composer.N()
             } else {
-                val repository = composer.k(Components.LocalRepository) as Repository
-                val controller = composer.k(Components.LocalController) as AppController
-                val work = Components.rememberWorkState(composer)
-                val restoreWork = Components.rememberWorkState(composer)
-                val picker = q7.o_2.H(composer)
-                val activeTask = a.a_2.k(repository.activeTask, composer)
+                val repository = composer.k(AgentTheme.LocalRepository) as Repository
+                val controller = composer.k(AgentTheme.LocalSessionManager) as SessionManager
+                val work = AgentTheme.rememberActionState(composer)
+                val restoreWork = AgentTheme.rememberActionState(composer)
+                val picker = app.util.ScreenHelpersKt.rememberFilePicker(composer)
+                val activeTask = a.a_2.k(repository.state, composer)
                 composer.S(1849434622)
                 var o2 = composer.H()
                 val empty = w0.k_2.a
@@ -598,13 +604,13 @@ abstract class AppScreens {
                     o2 = w0.b_2.r(null)
                     composer.c0(o2)
                 }
-                val pendingRestore = o2 as u0_2
+                val pendingRestore = o2 as u0_2<Any?>
                 var o3 = a8.b_2.g(1849434622, composer, false)
                 if (o3 === empty) {
                     o3 = w0.b_2.r(null)
                     composer.c0(o3)
                 }
-                val restoreResult = o3 as u0_2
+                val restoreResult = o3 as u0_2<Any?>
                 composer.p(false)
                 val keys = arrayOfNulls<Any>(0)
                 composer.S(5004770)
@@ -612,38 +618,38 @@ abstract class AppScreens {
                 var o4 = composer.H()
                 // The backup loader captures repository, so it is rebuilt when repository changes.
                 if (changedRepository || o4 === empty) {
-                    o4 = ui.e0_2(repository, null, 1)
+                    o4 = suspend { ItemListLoader(repository).loadThird() }
                     composer.c0(o4)
                 }
-                val loader = o4 as q6.c_2
+                val loader = o4 as Function1<*, *>
                 composer.p(false)
-                val backups = Components.rememberLoader(keys, loader, composer)
+                val backups = AgentTheme.rememberActionHandle(keys, loader, composer)
                 composer.S(5004770)
                 val changedNav = composer.i(nav)
                 var o5 = composer.H()
                 if (changedNav || o5 === empty) {
                     val back = f0_2(
-                        0, nav, Navigation::class.java, "back", "back(Landroidx/navigation/NavHostController;)V", 1, 0,
+                        0, nav, DashboardScreen::class.java, "back", "back(Landroidx/navigation/NavHostController;)V", 1, 0,
                         14
                     )
                     composer.c0(back)
                     o5 = back
                 }
-                val onBack = o5 as r6.h_2
+                val onBack = o5 as kotlin.jvm.internal.FunctionReferenceImpl
                 composer.p(false)
-                Components.Screen(
-                    "Backup and restore", "Encrypted copies of the business records", onBack as q6.a_2, false, false,
+                AgentTheme.ScreenScaffold(
+                    "Backup and restore", "Encrypted copies of the business records", onBack as Function0<*>, false, false,
                     null, null, null,
-                    e1.k_2.d(-1997765154, s1_2(backups, work, repository, restoreWork, picker, pendingRestore), composer),
+                    e1.k_2.d(-1997765154, ScreenPageContent(backups, work, repository, restoreWork, picker, pendingRestore), composer),
                     composer, 100663350, 248
                 )
-                val value = pendingRestore.value as Backup?
+                val value = pendingRestore.value as BackupDto?
                 composer.S(-766815597)
                 if (value != null) {
                     // The warning is built from the pending backup's createdAt, so it exists only
                     // while a backup is pending confirmation.
                     val message = ("Customers, loans, payments, expenses and documents go back to how they were on "
-                            + Components.formatDateTime(value.createdAt)
+                            + AgentTheme.formatDateTime(value.createdAt)
                             + ".\n\nAnything recorded after that is taken out, and is saved first as a backup of its own.\n\nAccounts, passwords and customer assignments stay as they are now. Everyone, including you, is signed out.")
                     composer.S(-1224400529)
                     // The restore action captures restoreWork, repository and the pending backup,
@@ -651,62 +657,62 @@ abstract class AppScreens {
                     val changedRestore = composer.g(restoreWork) or composer.i(repository) or composer.g(value)
                     var o7 = composer.H()
                     if (changedRestore || o7 === empty) {
-                        o7 = ui.c_2(restoreWork, pendingRestore, repository, value, restoreResult, 1)
+                        o7 = ClickActionRunner(restoreWork, pendingRestore, repository, value, restoreResult, 1)
                         composer.c0(o7)
                     }
-                    val onConfirm = o7 as q6.a_2
+                    val onConfirm = o7 as Function0<*>
                     var o8 = a8.b_2.g(5004770, composer, false)
                     if (o8 === empty) {
-                        o8 = ui.d_2(7, pendingRestore)
+                        o8 = ResetStateAction(7, pendingRestore)
                         composer.c0(o8)
                     }
-                    val onCancel = o8 as q6.a_2
+                    val onCancel = o8 as Function0<*>
                     composer.p(false)
-                    Components.ConfirmDialog("Restore this backup?", message, "Restore", onConfirm, onCancel, composer, 24966)
+                    AgentTheme.ConfirmDialog("Restore this backup?", message, "Restore", onConfirm, onCancel, composer, 24966)
                 }
                 composer.p(false)
                 composer.S(-766789512)
                 // The progress dialog shows only while restoreWork is running and
-                // repository.activeTask holds no value.
-                if (restoreWork.isRunning() && activeTask.value == null) {
+                // repository.state holds no value.
+                if (restoreWork.isBusy && activeTask.value == null) {
                     val properties = s_2(4)
-                    val background = AppColors.dialog
+                    val background = ThemeColors.surface
                     composer.S(1849434622)
                     var o7 = composer.H()
                     if (o7 === empty) {
                         o7 = e5.q_2(29)
                         composer.c0(o7)
                     }
-                    val onDismiss = o7 as q6.a_2
+                    val onDismiss = o7 as Function0<*>
                     composer.p(false)
                     b5_2.a(
-                        onDismiss, u3_2.d, null, null, u3_2.e, u3_2.f, null, background, 0L, 0L, 0L, 0.0f, properties,
+                        onDismiss, ComposableLambdas.emptyStateSlot, null, null, ComposableLambdas.trailingSlot, ComposableLambdas.leadingSlot, null, background, 0L, 0L, 0L, 0.0f, properties,
                         composer, 1769526, 3072, 7836
                     )
                 }
                 composer.p(false)
-                val result = restoreResult.value as RestoreResult?
+                val result = restoreResult.value as RestoreResultDto?
                 if (result != null) {
                     val properties = s_2(4)
-                    val background = AppColors.dialog
+                    val background = ThemeColors.surface
                     composer.S(1849434622)
                     var o7 = composer.H()
                     if (o7 === empty) {
                         o7 = e5.q_2(29)
                         composer.c0(o7)
                     }
-                    val onDismiss = o7 as q6.a_2
+                    val onDismiss = o7 as Function0<*>
                     composer.p(false)
                     b5_2.a(
-                        onDismiss, e1.k_2.d(-431160162, ui.i1_2(2, controller), composer), null, null, u3_2.h,
-                        e1.k_2.d(106061369, ui.i1_2(3, result), composer), null, background, 0L, 0L, 0L, 0.0f,
+                        onDismiss, e1.k_2.d(-431160162, RestoreContent(2, controller), composer), null, null, ComposableLambdas.badgeSlot,
+                        e1.k_2.d(106061369, RestoreContent(3, result), composer), null, background, 0L, 0L, 0L, 0.0f,
                         properties, composer, 1769526, 3072, 7836
                     )
                 }
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ui.f_2(nav, changed, 1)
+                scope.d = ScreenStateContent(nav, changed, 1)
             }
         }
 
@@ -718,13 +724,13 @@ abstract class AppScreens {
             if (changed == 0 && composer.x()) {
                 composer.N()
             } else {
-                Placeholders.block(
+                LoadingComposablesKt.ShimmerBlock(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50f),
                     h0.e_2.b(12f), true, composer, 390, 0
                 )
-                Placeholders.line(220f, 0.0f, null, composer, 6, 6)
+                LoadingComposablesKt.ShimmerSized(220f, 0.0f, null, composer, 6, 6)
                 for (i in 0 until 3) {
-                    Components.Card(null, 0L, null, 0.0f, u3_2.i, composer, 24576, 15)
+                    AgentTheme.Card(null, 0L, null, 0.0f, ComposableLambdas.dividerSlot, composer, 24576, 15)
                 }
             }
             val scope = composer.r()
@@ -734,7 +740,7 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun ContextMenu(state: v.k_2, onDismiss: q6.a_2, modifier: r_2?, items: q6.c_2, composer: w0.n_2, changed: Int) {
+        fun ContextMenu(state: v.k_2, onDismiss: Function0<*>, modifier: r_2?, items: Function1<*, *>, composer: w0.n_2, changed: Int) {
             composer.T(645832757)
             val flags: Int = if ((changed and 6) == 0) {
                 (if (composer.g(state)) 4 else 2) or changed
@@ -781,7 +787,7 @@ abstract class AppScreens {
 
         @JvmStatic
         fun ContextMenuArea(
-            state: v.k_2, onDismiss: q6.a_2, items: q6.c_2, modifier: r_2?, enabled: Boolean, onOpenGesture: q6.a_2?,
+            state: v.k_2, onDismiss: Function0<*>, items: Function1<*, *>, modifier: r_2?, enabled: Boolean, onOpenGesture: Function0<*>?,
             content: e1.e_2, composer: w0.n_2, changed: Int, defaults: Int
         ) {
             composer.T(1969259374)
@@ -810,7 +816,7 @@ abstract class AppScreens {
             // Bit value 0x20 in defaults means onOpenGesture was not supplied, and v.a_2.e is used
             // in its place inside the body.
             val gestureDefault = defaults and 0x20
-            var openGesture: q6.a_2?
+            var openGesture: Function0<*>?
             if (gestureDefault != 0) {
                 dirty = dirty or 0x30000
                 openGesture = onOpenGesture
@@ -844,7 +850,7 @@ abstract class AppScreens {
                         o2 = r5_2(11, openGesture, state)
                         composer.c0(o2)
                     }
-                    val onRightClick = o2 as q6.c_2
+                    val onRightClick = o2 as Function1<*, *>
                     val handler = j0_2(onRightClick, 1)
                     inputModifier = c0_2.a(resultModifier, v.d_2.a, handler)
                     composer.p(false)
@@ -891,7 +897,7 @@ abstract class AppScreens {
 
         @JvmStatic
         fun CorrectionDialog(
-            payment: Payment, canManage: Boolean, onDismiss: q6.a_2, onDone: q6.a_2, composer: w0.n_2, changed: Int
+            payment: PaymentDto, canManage: Boolean, onDismiss: Function0<*>, onDone: Function0<*>, composer: w0.n_2, changed: Int
         ) {
             composer.T(-613817311)
             if (((changed or (if (composer.g(payment)) 4 else 2) or (if (composer.h(canManage)) 32 else 16)
@@ -899,9 +905,9 @@ abstract class AppScreens {
             ) {
                 composer.N()
             } else {
-                val repository = composer.k(Components.LocalRepository) as Repository
-                val money = composer.k(Components.LocalMoneyFormat) as MoneyFormat
-                val work = Components.rememberWorkState(composer)
+                val repository = composer.k(AgentTheme.LocalRepository) as Repository
+                val money = composer.k(AgentTheme.LocalMoney) as Money
+                val work = AgentTheme.rememberActionState(composer)
                 composer.S(1849434622)
                 var o2 = composer.H()
                 val empty = w0.k_2.a
@@ -909,32 +915,32 @@ abstract class AppScreens {
                     o2 = w0.b_2.r(true)
                     composer.c0(o2)
                 }
-                val changeAmount = o2 as u0_2
+                val changeAmount = o2 as u0_2<Any?>
                 var o3 = a8.b_2.g(1849434622, composer, false)
                 if (o3 === empty) {
                     o3 = w0.b_2.r("")
                     composer.c0(o3)
                 }
-                val amountInput = o3 as u0_2
+                val amountInput = o3 as u0_2<Any?>
                 var o4 = a8.b_2.g(1849434622, composer, false)
                 if (o4 === empty) {
                     o4 = w0.b_2.r("")
                     composer.c0(o4)
                 }
-                val reasonInput = o4 as u0_2
+                val reasonInput = o4 as u0_2<Any?>
                 composer.p(false)
-                val amount: Long? = money.parse(amountInput.value as String)
+                val amount: Long? = money.parseAmount(amountInput.value as String)
                 val canSubmit: Boolean
                 // The reason, after z6.k_2.w0, must be at least 3 characters long. With
                 // changeAmount checked, which is its starting value, the amount must also parse
                 // and differ from payment.amount, so a payment of 5000 re-entered as 5000 cannot
                 // be submitted. With it unchecked, the reason alone decides.
-                if (z6.k_2.w0(reasonInput.value as String).toString().length >= 3) {
+                if ((reasonInput.value as String).trim().toString().length >= 3) {
                     if (isChecked(changeAmount)) {
                         if (amount == null) {
                             canSubmit = false
                         } else {
-                            val current = payment.amount
+                            val current = payment.amountMinor
                             if (amount == current) {
                                 canSubmit = false
                             } else {
@@ -947,30 +953,30 @@ abstract class AppScreens {
                 } else {
                     canSubmit = false
                 }
-                val background = AppColors.dialog
+                val background = ThemeColors.surface
                 composer.S(-1633490746)
                 val changedWork = composer.g(work)
                 var o5 = composer.H()
                 if (changedWork || o5 === empty) {
                     // The dismiss lambda captures work, so it is rebuilt whenever work changes.
-                    o5 = m6(0, onDismiss, work)
+                    o5 = RunUnlessEnabled(0, onDismiss, work)
                     composer.c0(o5)
                 }
-                val dismiss = o5 as q6.a_2
+                val dismiss = o5 as Function0<*>
                 composer.p(false)
                 b5_2.a(
                     dismiss,
                     e1.k_2.d(
                         -229993879,
-                        s6_2(canManage, work, amount, repository, payment, onDone, canSubmit, changeAmount, reasonInput),
+                        RequestButtonContent(canManage, work, amount, repository, payment, onDone, canSubmit, changeAmount, reasonInput),
                         composer
                     ),
                     null,
-                    e1.k_2.d(-1178045845, t6_2(0, onDismiss, work), composer),
-                    e1.k_2.d(-2126097811, u6_2(canManage), composer),
+                    e1.k_2.d(-1178045845, ui.t6_2(0, onDismiss, work), composer),
+                    e1.k_2.d(-2126097811, PaymentCorrectionNote(canManage), composer),
                     e1.k_2.d(
                         1694843502,
-                        v6_2(money, payment, work, canManage, changeAmount, amountInput, reasonInput),
+                        ReturnRequestContent(money, payment, work, canManage, changeAmount, amountInput, reasonInput),
                         composer
                     ),
                     null, background, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020
@@ -978,17 +984,24 @@ abstract class AppScreens {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = q1_2(payment, canManage, onDismiss, onDone, changed, 2)
+                scope.d = ComposeDispatch(payment, canManage, onDismiss, onDone, changed, 2)
             }
         }
 
         @JvmStatic
-        fun isChecked(state: u0_2): Boolean {
+        fun isChecked(state: u0_2<Any?>): Boolean {
             return state.value as Boolean
         }
 
+        /** The loan's start and end dates, under the customer header of the loan page. */
         @JvmStatic
-        fun DateField(label: String, date: LocalDate, onClick: q6.a_2, error: String?, composer: w0.n_2, changed: Int) {
+        fun LoanDates(startDate: String, endDate: String, modifier: i1.r_2?, composer: w0.n_2, changed: Int) {
+            AgentTheme.InfoRow("Start date", AgentTheme.formatDate(startDate), modifier, false, 0L, composer, 6, 24)
+            AgentTheme.InfoRow("End date", AgentTheme.formatDate(endDate), null, false, 0L, composer, 6, 28)
+        }
+
+        @JvmStatic
+        fun DateField(label: String, date: LocalDate, onClick: Function0<*>, error: String?, composer: w0.n_2, changed: Int) {
             composer.T(-2018023896)
             val flags = (if (composer.i(date)) 32 else 16) or changed
             val dirty = (if ((changed and 0x180) == 0) flags or (if (composer.i(onClick)) 256 else 128) else flags) or
@@ -997,7 +1010,7 @@ abstract class AppScreens {
                 composer.N()
             } else {
                 val iso = date.toString()
-                val text = Components.formatDate(iso)
+                val text = AgentTheme.formatDate(iso)
                 // The icon is built once and kept in t6.a_2.h, and later calls reuse it instead of
                 // rebuilding the path.
                 var icon = t6.a_2.h
@@ -1044,20 +1057,20 @@ abstract class AppScreens {
                 // (bits 10–12) to bits 16–18. That matches their fifth and sixth places in
                 // PickerField, and the 6 fills slot 0 for label.
                 val shifted = dirty shl 6
-                Components.PickerField(
+                AgentTheme.PickerField(
                     label, text, null, icon, onClick, error, composer,
                     6 or (0xe000 and shifted) or (shifted and 0x70000), 4
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = w2_2(label, date, onClick, error, changed)
+                scope.d = ScreenLambda(label, date, onClick, error, changed)
             }
         }
 
         @JvmStatic
         fun PickDateDialog(
-            date: LocalDate, maxDate: LocalDate?, onPick: q6.c_2, onDismiss: q6.a_2, composer: w0.n_2, changed: Int
+            date: LocalDate, maxDate: LocalDate?, onPick: Function1<*, *>, onDismiss: Function0<*>, composer: w0.n_2, changed: Int
         ) {
             composer.T(1156052422)
             val flags = changed or (if (composer.i(date)) 4 else 2)
@@ -1070,7 +1083,7 @@ abstract class AppScreens {
                 // and not on the device's zone. A null maxDate gives a null maxMillis.
                 val maxMillis: Long? = maxDate?.atStartOfDay(ZoneOffset.UTC)?.toInstant()?.toEpochMilli()
                 val selectedMillis: Long = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
-                val selectableDates = x6_2(maxMillis)
+                val selectableDates = MaxTimeFilter(maxMillis)
                 val defaultFloat = s0.n2_2.a_3
                 val yearRange = s0.i1_2.b
                 val locale = b5_2.h(composer)
@@ -1084,17 +1097,17 @@ abstract class AppScreens {
                     composer.c0(init)
                     o2 = init
                 }
-                val pickerState = b8.l_2.M(keys, saver, o2 as q6.a_2, composer, 0, 4) as o2_2
+                val pickerState = b8.l_2.M(keys, saver, o2 as Function0<*>, composer, 0, 4) as o2_2
                 pickerState.c.value = selectableDates
                 l1_2.a(
-                    onDismiss, e1.k_2.d(1552420184, w6_2(pickerState, onPick, onDismiss), composer), null,
-                    e1.k_2.d(1915886682, z0_2(onDismiss, 3), composer), null, 0.0f, null, null,
+                    onDismiss, e1.k_2.d(1552420184, ui.w6_2(pickerState, onPick, onDismiss), composer), null,
+                    e1.k_2.d(1915886682, PreviewSlotLambda(onDismiss, 3), composer), null, 0.0f, null, null,
                     e1.k_2.d(-1227073169, ui.f0_2(4, pickerState), composer), composer, 100666422
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = w2_2(date, maxDate, onPick, onDismiss, changed)
+                scope.d = ScreenLambda(date, maxDate, onPick, onDismiss, changed)
             }
         }
 
@@ -1124,12 +1137,12 @@ abstract class AppScreens {
                 }
                 w0.b_2.w(materialized, h2.i_2.d, composer)
                 s0.d6_2.b(
-                    label, null, AppColors.muted, z1.c_2.p0(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    label, null, ThemeColors.textSecondary, z1.c_2.p0(12), null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     composer, 3078, 3072, 122866
                 )
                 // ((dirty shr 3) and 0xe) moves value's slot to slot 0, since value is ValueText's
                 // first argument.
-                Components.ValueText(
+                AgentTheme.AmountText(
                     value, z1.c_2.p0(15), androidx.compose.foundation.layout.c_2.a, 0L, w2.j.h, composer,
                     ((dirty shr 3) and 0xe) or 0x61b0, 8
                 )
@@ -1137,7 +1150,7 @@ abstract class AppScreens {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = g4_2(label, value, modifier, changed, 1)
+                scope.d = TitleSubtitleContent(label, value, modifier, changed, 1)
             }
         }
 
@@ -1148,10 +1161,10 @@ abstract class AppScreens {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.N()
             } else {
-                val repository = composer.k(Components.LocalRepository) as Repository
-                val money = composer.k(Components.LocalMoneyFormat) as MoneyFormat
-                val canManage = (composer.k(Components.LocalSession) as Session).access.canManage()
-                val work = Components.rememberWorkState(composer)
+                val repository = composer.k(AgentTheme.LocalRepository) as Repository
+                val money = composer.k(AgentTheme.LocalMoney) as Money
+                val canManage = (composer.k(AgentTheme.LocalSession) as Session).user.isOwner()
+                val work = AgentTheme.rememberActionState(composer)
                 val keys = arrayOf<Any?>(loanId)
                 composer.S(-1633490746)
                 val changedRepository = composer.i(repository)
@@ -1162,69 +1175,69 @@ abstract class AppScreens {
                 val changedKeys = changedRepository or (idFlags == 32)
                 var o2 = composer.H()
                 val empty = w0.k_2.a
-                var loan: model.Loan? = null
+                var loan: LoanDto? = null
                 if (changedKeys || o2 === empty) {
-                    val loader = w0_2(repository, loanId, null, 1)
+                    val loader = PollRunner(repository, loanId, 1)
                     composer.c0(loader)
                     o2 = loader
                 }
-                val load = o2 as q6.c_2
+                val load = o2 as Function1<*, *>
                 composer.p(false)
-                val loanState = Components.rememberLoader(keys, load, composer)
+                val loanState = AgentTheme.rememberActionHandle(keys, load, composer)
                 composer.S(1849434622)
                 var o3 = composer.H()
                 if (o3 === empty) {
                     o3 = w0.b_2.r(null)
                     composer.c0(o3)
                 }
-                val receipt = o3 as u0_2
+                val receipt = o3 as u0_2<Any?>
                 var o4 = a8.b_2.g(1849434622, composer, false)
                 if (o4 === empty) {
                     o4 = w0.b_2.r(null)
                     composer.c0(o4)
                 }
-                val selectedPayment = o4 as u0_2
+                val selectedPayment = o4 as u0_2<Any?>
                 var o5 = a8.b_2.g(1849434622, composer, false)
                 if (o5 === empty) {
                     o5 = w0.b_2.r(null)
                     composer.c0(o5)
                 }
-                val correctingPayment = o5 as u0_2
+                val correctingPayment = o5 as u0_2<Any?>
                 var o7 = a8.b_2.g(1849434622, composer, false)
                 if (o7 === empty) {
                     o7 = w0.b_2.r(null)
                     composer.c0(o7)
                 }
-                val receiptPaymentId = o7 as u0_2
+                val receiptPaymentId = o7 as u0_2<Any?>
                 var o8 = a8.b_2.g(1849434622, composer, false)
                 if (o8 === empty) {
                     o8 = w0.b_2.r(false)
                     composer.c0(o8)
                 }
-                val showCancel = o8 as u0_2
+                val showCancel = o8 as u0_2<Any?>
                 var o9 = a8.b_2.g(1849434622, composer, false)
                 if (o9 === empty) {
                     o9 = w0.b_2.r(false)
                     composer.c0(o9)
                 }
-                val menuOpen = o9 as u0_2
+                val menuOpen = o9 as u0_2<Any?>
                 composer.p(false)
                 val saveKeys = arrayOfNulls<Any>(0)
                 composer.S(1849434622)
                 var o10 = composer.H()
                 if (o10 === empty) {
-                    o10 = ui.m_2(19)
+                    o10 = DefaultValueProvider(19)
                     composer.c0(o10)
                 }
-                val initialSection = o10 as q6.a_2
+                val initialSection = o10 as Function0<*>
                 composer.p(false)
-                val section = b8.l_2.M(saveKeys, null, initialSection, composer, 3072, 6) as u0_2
-                val current = loanState.current()
+                val section = b8.l_2.M(saveKeys, null, initialSection, composer, 3072, 6) as u0_2<Any?>
+                val current = loanState.getState()
                 // loan stays null until the loader holds a Loaded page with a detail, and it is
                 // passed as null to the top-bar lambdas until then.
                 val loaded: Loaded? = if (current is Loaded) current else null
                 if (loaded != null) {
-                    val page = loaded.value as LoanPage?
+                    val page = loaded.data as LoanDetailBundle?
                     if (page != null) {
                         val detail = page.detail
                         if (detail != null) {
@@ -1237,76 +1250,76 @@ abstract class AppScreens {
                 var o11 = composer.H()
                 if (changedNav || o11 === empty) {
                     val back = f0_2(
-                        0, nav, Navigation::class.java, "back", "back(Landroidx/navigation/NavHostController;)V", 1, 0,
+                        0, nav, DashboardScreen::class.java, "back", "back(Landroidx/navigation/NavHostController;)V", 1, 0,
                         22
                     )
                     composer.c0(back)
                     o11 = back
                 }
-                val onBack = o11 as r6.h_2
+                val onBack = o11 as kotlin.jvm.internal.FunctionReferenceImpl
                 composer.p(false)
-                Components.Screen(
-                    "Customer loan", null, onBack as q6.a_2, false, false,
-                    e1.k_2.d(-1975240434, y6_2(loan, menuOpen, nav, canManage, showCancel), composer), null,
-                    e1.k_2.d(157339764, p4_2(loan, nav, loanId), composer),
+                AgentTheme.ScreenScaffold(
+                    "Customer loan", null, onBack as Function0<*>, false, false,
+                    e1.k_2.d(-1975240434, ScreenContentLambda2(loan, menuOpen, nav, canManage, showCancel), composer), null,
+                    e1.k_2.d(157339764, DocumentStatusLambda(loan, nav, loanId), composer),
                     e1.k_2.d(
                         -136603344,
-                        o5_2(loanState, nav, work, section, money, canManage, selectedPayment),
+                        ui.o5_2(loanState, nav, work, section, money, canManage, selectedPayment),
                         composer
                     ),
                     composer, 113442822, 90
                 )
-                val value = selectedPayment.value as Payment?
+                val value = selectedPayment.value as PaymentDto?
                 composer.S(461349596)
                 if (value != null) {
                     composer.S(5004770)
                     var o12 = composer.H()
                     if (o12 === empty) {
-                        o12 = o6(0, selectedPayment)
+                        o12 = StateSetter(0, selectedPayment)
                         composer.c0(o12)
                     }
-                    val onDismiss = o12 as q6.a_2
+                    val onDismiss = o12 as Function0<*>
                     composer.p(false)
                     composer.S(-1746271574)
                     val changedValue = composer.g(value)
                     var o13 = composer.H()
                     if (changedValue || o13 === empty) {
-                        o13 = z1_2(value, selectedPayment, receiptPaymentId, 2)
+                        o13 = ClearStateAction(value, selectedPayment, receiptPaymentId, 2)
                         composer.c0(o13)
                     }
-                    val onReceipt = o13 as q6.a_2
+                    val onReceipt = o13 as Function0<*>
                     composer.p(false)
                     composer.S(-1746271574)
                     val changedValueAgain = composer.g(value)
                     var o14 = composer.H()
                     if (changedValueAgain || o14 === empty) {
-                        o14 = z1_2(value, selectedPayment, correctingPayment, 3)
+                        o14 = ClearStateAction(value, selectedPayment, correctingPayment, 3)
                         composer.c0(o14)
                     }
-                    val onCorrect = o14 as q6.a_2
+                    val onCorrect = o14 as Function0<*>
                     composer.p(false)
                     PaymentDetailsDialog(value, canManage, onDismiss, onReceipt, onCorrect, composer, 384)
                 }
                 composer.p(false)
-                val correcting = correctingPayment.value as Payment?
+                val correcting = correctingPayment.value as PaymentDto?
                 composer.S(461362595)
                 if (correcting != null) {
                     composer.S(5004770)
                     var o12 = composer.H()
                     if (o12 === empty) {
-                        o12 = o6(1, correctingPayment)
+                        o12 = StateSetter(1, correctingPayment)
                         composer.c0(o12)
                     }
-                    val onDismiss = o12 as q6.a_2
+                    val onDismiss = o12 as Function0<*>
                     composer.p(false)
                     composer.S(-1633490746)
                     val changedLoan = composer.g(loanState)
                     var o13 = composer.H()
                     if (changedLoan || o13 === empty) {
-                        o13 = a2_2(loanState, correctingPayment, 1)
+                        o13 = DismissAction(loanState, correctingPayment, 1)
                         composer.c0(o13)
                     }
-                    val onDone = o13 as q6.a_2
+                    val onDone = o13 as Function0<*>
                     composer.p(false)
                     CorrectionDialog(correcting, canManage, onDismiss, onDone, composer, 384)
                 }
@@ -1319,24 +1332,24 @@ abstract class AppScreens {
                     val changedFetch = composer.g(work) or composer.i(repository) or composer.f(id)
                     var o12 = composer.H()
                     if (changedFetch || o12 === empty) {
-                        o12 = i2_2(work, repository, id, receipt, receiptPaymentId, null, 1)
+                        o12 = ResetPendingJob(work, repository, id, receipt, receiptPaymentId, null, 1)
                         composer.c0(o12)
                     }
-                    val effect = o12 as q6.e_2
+                    val effect = o12 as Function2<*, *, *>
                     composer.p(false)
                     w0.b_2.f(id, effect, composer)
                 }
                 composer.p(false)
-                val receiptValue = receipt.value as Receipt?
+                val receiptValue = receipt.value as ReceiptDto?
                 composer.S(461378528)
                 if (receiptValue != null) {
                     composer.S(5004770)
                     var o12 = composer.H()
                     if (o12 === empty) {
-                        o12 = ui.d_2(26, receipt)
+                        o12 = ResetStateAction(26, receipt)
                         composer.c0(o12)
                     }
-                    val onDismiss = o12 as q6.a_2
+                    val onDismiss = o12 as Function0<*>
                     composer.p(false)
                     ReceiptDialog(receiptValue, onDismiss, composer, 48)
                 }
@@ -1345,10 +1358,10 @@ abstract class AppScreens {
                     composer.S(5004770)
                     var o12 = composer.H()
                     if (o12 === empty) {
-                        o12 = ui.d_2(27, showCancel)
+                        o12 = ResetStateAction(27, showCancel)
                         composer.c0(o12)
                     }
-                    val onDismiss = o12 as q6.a_2
+                    val onDismiss = o12 as Function0<*>
                     composer.p(false)
                     composer.S(-1224400529)
                     // idUnchanged is always true, so this term is just idFlags == 32.
@@ -1356,11 +1369,11 @@ abstract class AppScreens {
                             (if (idFlags != 32) false else idUnchanged) or composer.g(loanState)
                     var o13 = composer.H()
                     if (changedCancel || o13 === empty) {
-                        val cancel = j4_2(work, showCancel, repository, loanState, loanId, 1)
+                        val cancel = ui.j4_2(work, showCancel, repository, loanState, loanId, 1)
                         composer.c0(cancel)
                         o13 = cancel
                     }
-                    val onConfirm = o13 as q6.c_2
+                    val onConfirm = o13 as Function1<*, *>
                     composer.p(false)
                     ReasonDialog(
                         "Cancel loan", "Only a loan with no payments can be cancelled. Say why it is being cancelled.",
@@ -1370,7 +1383,7 @@ abstract class AppScreens {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ui.n_2(nav, loanId, changed, 2)
+                scope.d = DispatchLambda(nav, loanId, changed, 2)
             }
         }
 
@@ -1380,20 +1393,20 @@ abstract class AppScreens {
             if (changed == 0 && composer.x()) {
                 composer.N()
             } else {
-                Placeholders.header(0, 1, composer, false)
-                Placeholders.circle(88f, null, composer, 6)
-                Components.Card(null, 0L, null, 0.0f, b4_2.i, composer, 24576, 15)
+                LoadingComposablesKt.ShimmerSurface(0, 1, composer, false)
+                LoadingComposablesKt.ShimmerCircle(88f, null, composer, 6)
+                AgentTheme.Card(null, 0L, null, 0.0f, ComposableSingletons.contentSlot09, composer, 24576, 15)
                 val width = 130f
-                Placeholders.bar(width, 28f, composer, 54, 0)
-                Placeholders.block(
+                LoadingComposablesKt.ShimmerRowSplit(width, 28f, composer, 54, 0)
+                LoadingComposablesKt.ShimmerBlock(
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 6f), null, false,
                     composer, 6, 6
                 )
-                Placeholders.line(
+                LoadingComposablesKt.ShimmerSized(
                     width, 15f, androidx.compose.foundation.layout.a_2.n(i1.o_2.b, 0.0f, 8f, 0.0f, 0.0f, 13), composer,
                     438, 0
                 )
-                Components.Card(null, 0L, null, 0f, b4_2.j, composer, 27648, 7)
+                AgentTheme.Card(null, 0L, null, 0f, ComposableSingletons.contentSlot10, composer, 27648, 7)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -1409,10 +1422,10 @@ abstract class AppScreens {
             ) {
                 composer.N()
             } else {
-                val repository = composer.k(Components.LocalRepository) as Repository
-                val money = composer.k(Components.LocalMoneyFormat) as MoneyFormat
-                val options: List<*> = (composer.k(Components.LocalSession) as Session).options.items
-                val work = Components.rememberWorkState(composer)
+                val repository = composer.k(AgentTheme.LocalRepository) as Repository
+                val money = composer.k(AgentTheme.LocalMoney) as Money
+                val options: List<*> = (composer.k(AgentTheme.LocalSession) as Session).config.loanDurations
+                val work = AgentTheme.rememberActionState(composer)
                 composer.S(1849434622)
                 var o2 = composer.H()
                 val empty = w0.k_2.a
@@ -1420,25 +1433,25 @@ abstract class AppScreens {
                     o2 = w0.b_2.r("")
                     composer.c0(o2)
                 }
-                val amountInput = o2 as u0_2
+                val amountInput = o2 as u0_2<Any?>
                 var o3 = a8.b_2.g(1849434622, composer, false)
                 if (o3 === empty) {
                     o3 = w0.b_2.r("")
                     composer.c0(o3)
                 }
-                val totalInput = o3 as u0_2
+                val totalInput = o3 as u0_2<Any?>
                 var o4 = a8.b_2.g(1849434622, composer, false)
                 if (o4 === empty) {
                     o4 = w0.b_2.r("")
                     composer.c0(o4)
                 }
-                val depositInput = o4 as u0_2
+                val depositInput = o4 as u0_2<Any?>
                 var o5 = a8.b_2.g(1849434622, composer, false)
                 if (o5 === empty) {
                     o5 = w0.b_2.r(null)
                     composer.c0(o5)
                 }
-                val selection = o5 as u0_2
+                val selection = o5 as u0_2<Any?>
                 var o7 = a8.b_2.g(1849434622, composer, false)
                 if (o7 === empty) {
                     // The start date is taken from the device clock when the state is first stored
@@ -1446,47 +1459,47 @@ abstract class AppScreens {
                     o7 = w0.b_2.r(LocalDate.now())
                     composer.c0(o7)
                 }
-                val startDate = o7 as u0_2
+                val startDate = o7 as u0_2<Any?>
                 var o8 = a8.b_2.g(1849434622, composer, false)
                 if (o8 === empty) {
                     o8 = w0.b_2.r("")
                     composer.c0(o8)
                 }
-                val notes = o8 as u0_2
+                val notes = o8 as u0_2<Any?>
                 var o9 = a8.b_2.g(1849434622, composer, false)
                 if (o9 === empty) {
                     o9 = w0.b_2.r(false)
                     composer.c0(o9)
                 }
-                val showDatePicker = o9 as u0_2
+                val showDatePicker = o9 as u0_2<Any?>
                 composer.p(false)
-                val amount: Long? = money.parse(amountInput.value as String)
-                val total: Long? = money.parse(totalInput.value as String)
-                val deposit: Long? = money.parse(depositInput.value as String)
+                val amount: Long? = money.parseAmount(amountInput.value as String)
+                val total: Long? = money.parseAmount(totalInput.value as String)
+                val deposit: Long? = money.parseAmount(depositInput.value as String)
                 // The deposit counts as valid when z6.k_2.h0 accepts the raw input as it stands.
                 // Otherwise deposit and total must both parse, and the deposit may equal the total
                 // but not exceed it. A total of 10000 with a deposit of 12000 is invalid.
-                val depositValid = z6.k_2.h0(depositInput.value as String) ||
+                val depositValid = (depositInput.value as String).isBlank() ||
                         deposit != null && total != null && deposit <= total
                 composer.S(5004770)
                 val changedNav = composer.i(nav)
                 var o10 = composer.H()
                 if (changedNav || o10 === empty) {
                     val back = f0_2(
-                        0, nav, Navigation::class.java, "back", "back(Landroidx/navigation/NavHostController;)V", 1, 0,
+                        0, nav, DashboardScreen::class.java, "back", "back(Landroidx/navigation/NavHostController;)V", 1, 0,
                         24
                     )
                     composer.c0(back)
                     o10 = back
                 }
-                val onBack = o10 as r6.h_2
+                val onBack = o10 as kotlin.jvm.internal.FunctionReferenceImpl
                 composer.p(false)
-                Components.Screen(
-                    "New loan", "Enter the amounts as agreed with the customer", onBack as q6.a_2, false, false, null,
+                AgentTheme.ScreenScaffold(
+                    "New loan", "Enter the amounts as agreed with the customer", onBack as Function0<*>, false, false, null,
                     null, null,
                     e1.k_2.d(
                         -1794079197,
-                        g7_2(
+                        LoanFormContent(
                             work, repository, customerId, amount, total, deposit, nav, depositValid, amountInput,
                             totalInput, depositInput, options, selection, startDate, showDatePicker, notes
                         ),
@@ -1499,16 +1512,16 @@ abstract class AppScreens {
                     composer.S(5004770)
                     var o11 = composer.H()
                     if (o11 === empty) {
-                        o11 = ui.r_2(24, startDate)
+                        o11 = StateValueSetter(24, startDate)
                         composer.c0(o11)
                     }
-                    val onPick = o11 as q6.c_2
+                    val onPick = o11 as Function1<*, *>
                     var o12 = a8.b_2.g(5004770, composer, false)
                     if (o12 === empty) {
-                        o12 = ui.d_2(29, showDatePicker)
+                        o12 = ResetStateAction(29, showDatePicker)
                         composer.c0(o12)
                     }
-                    val onDismiss = o12 as q6.a_2
+                    val onDismiss = o12 as Function0<*>
                     composer.p(false)
                     // maxDate is null here, so PickDateDialog passes a null maxMillis to x6_2.
                     PickDateDialog(value, null, onPick, onDismiss, composer, 3504)
@@ -1516,7 +1529,7 @@ abstract class AppScreens {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ui.n_2(nav, customerId, changed, 4)
+                scope.d = DispatchLambda(nav, customerId, changed, 4)
             }
         }
 
@@ -1524,13 +1537,13 @@ abstract class AppScreens {
         fun createParagraph(
             text: String, style: n0, constraints: Long, density: e3.c_2, resolver: w2.d_2, maxLines: Int, mask: Int
         ): s2.a_2 {
-            val emptyList = v_2.d
+            val emptyList = emptyList<Any?>()
             return s2.a_2(a3.d_2(text, style, emptyList, emptyList, resolver, density), maxLines, 1, constraints)
         }
 
         @JvmStatic
         fun PaymentDetailsDialog(
-            payment: Payment, canManage: Boolean, onDismiss: q6.a_2, onReceipt: q6.a_2, onCorrect: q6.a_2,
+            payment: PaymentDto, canManage: Boolean, onDismiss: Function0<*>, onReceipt: Function0<*>, onCorrect: Function0<*>,
             composer: w0.n_2, changed: Int
         ) {
             composer.T(-723004466)
@@ -1540,31 +1553,31 @@ abstract class AppScreens {
             ) {
                 composer.N()
             } else {
-                val money = composer.k(Components.LocalMoneyFormat) as MoneyFormat
+                val money = composer.k(AgentTheme.LocalMoney) as Money
                 // A payment can be corrected only if it is not itself a reversal, has not been
                 // reversed, and has no correction pending.
-                val correctable = payment.kind != "reversal" && !payment.reversed && !payment.correctionRequested
-                val background = AppColors.dialog
+                val correctable = payment.type != "reversal" && !payment.reversed && !payment.correctionPending
+                val background = ThemeColors.surface
                 b5_2.a(
-                    onDismiss, b4_2.m, null, e1.k_2.d(-450717544, z0_2(onDismiss, 4), composer),
+                    onDismiss, ComposableSingletons.contentSlot13, null, e1.k_2.d(-450717544, PreviewSlotLambda(onDismiss, 4), composer),
                     e1.k_2.d(-24163046, s4.n_2(7, money, payment), composer),
-                    e1.k_2.d(-1958369445, h7_2(payment, onReceipt, correctable, canManage, onCorrect), composer), null,
+                    e1.k_2.d(-1958369445, PaymentNoticeContent(payment, onReceipt, correctable, canManage, onCorrect), composer), null,
                     background, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = l6_2(payment, canManage, onDismiss, onReceipt, onCorrect, changed)
+                scope.d = ReceiptActionsLambda(payment, canManage, onDismiss, onReceipt, onCorrect, changed)
             }
         }
 
         @JvmStatic
         fun PaymentRow(
-            payment: Payment, showCustomer: Boolean, showRecorder: Boolean, onClick: q6.a_2, composer: w0.n_2,
+            payment: PaymentDto, showCustomer: Boolean, showRecorder: Boolean, onClick: Function0<*>, composer: w0.n_2,
             changed: Int
         ) {
-            val kind = payment.kind
-            val correctionRequested = payment.correctionRequested
+            val kind = payment.type
+            val correctionRequested = payment.correctionPending
             val reversed = payment.reversed
             composer.T(2061178431)
             if (((changed or (if (composer.g(payment)) 4 else 2) or (if (composer.h(showRecorder)) 256 else 128)
@@ -1572,7 +1585,7 @@ abstract class AppScreens {
             ) {
                 composer.N()
             } else {
-                val money = composer.k(Components.LocalMoneyFormat) as MoneyFormat
+                val money = composer.k(AgentTheme.LocalMoney) as Money
                 val modifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.e(
                         androidx.compose.foundation.layout.c_2.a, false, null, null, onClick, 7
@@ -1602,7 +1615,7 @@ abstract class AppScreens {
                 val setModifier = h2.i_2.d
                 w0.b_2.w(materialized, setModifier, composer)
                 val icon = a.a_2.v()
-                val muted = AppColors.muted
+                val muted = ThemeColors.textSecondary
                 val base = i1.o_2.b
                 d3_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(base, 18f), muted, composer, 432, 0)
                 a0.c_2.c(androidx.compose.foundation.layout.c_2.o(base, 12f), composer)
@@ -1642,23 +1655,23 @@ abstract class AppScreens {
                     )
                 }
                 composer.p(false)
-                val dateText = Components.formatDate(payment.paidOn)
+                val dateText = AgentTheme.formatDate(payment.collectedOn)
                 val dateSize = z1.c_2.p0(14)
                 // The date uses the muted colour only when a customer name is shown above it.
                 s0.d6_2.b(
-                    dateText, null, if (showCustomer) muted else AppColors.text, dateSize, null, null, 0L, null, null,
+                    dateText, null, if (showCustomer) muted else ThemeColors.textPrimary, dateSize, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058
                 )
                 val method = payment.method
-                val recorder = payment.recordedBy
+                val recorder = payment.collector
                 var recorderName: String? = recorder?.name
                 // The recorder's name is shown only when showRecorder is set and both the recorder
                 // and its name are present.
                 if (recorder == null || recorderName == null || !showRecorder) {
                     recorderName = null
                 }
-                val details = c6.m_2.q0(
-                    c6.l_2.c0(arrayOf(method, recorderName, payment.note)), "  \u2022  ", null, null, null, 62
+                val details = (
+                    arrayOf(method, recorderName, payment.note).filterNotNull()).joinToString("  \u2022  "
                 )
                 composer.S(208992013)
                 // The details line is left out entirely when the joined text is empty.
@@ -1693,17 +1706,17 @@ abstract class AppScreens {
                     val isReversal = kind == "reversal"
                     val danger = BadgeTone.Danger
                     if (isReversal) {
-                        Components.StatusBadge("Reversal", danger, composer, 54, 0)
+                        AgentTheme.StatusBadge("Reversal", danger, composer, 54, 0)
                     }
                     composer.p(false)
                     composer.S(491558112)
                     if (reversed) {
-                        Components.StatusBadge("Reversed", danger, composer, 54, 0)
+                        AgentTheme.StatusBadge("Reversed", danger, composer, 54, 0)
                     }
                     composer.p(false)
                     composer.S(491560406)
                     if (correctionRequested) {
-                        Components.StatusBadge("Correction requested", BadgeTone.Warning, composer, 54, 0)
+                        AgentTheme.StatusBadge("Correction requested", BadgeTone.Warning, composer, 54, 0)
                     }
                     composer.p(false)
                     composer.p(true)
@@ -1711,26 +1724,26 @@ abstract class AppScreens {
                 composer.p(false)
                 composer.p(true)
                 a0.c_2.c(androidx.compose.foundation.layout.c_2.o(base, 8f), composer)
-                val amountText = money.format(payment.amount)
+                val amountText = money.format(payment.amountMinor)
                 val amountSize = z1.c_2.p0(15)
                 val weight = w2.j.i
                 // Reversals and reversed payments show their amount in the muted colour, and all
                 // others in the normal text colour.
                 s0.d6_2.b(
-                    amountText, null, if (kind != "reversal" && !reversed) AppColors.text else muted, amountSize, weight,
+                    amountText, null, if (kind != "reversal" && !reversed) ThemeColors.textPrimary else muted, amountSize, weight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026
                 )
                 composer.p(true)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = k6_2(payment, showCustomer, showRecorder, onClick, changed)
+                scope.d = ReceiptSectionLambda(payment, showCustomer, showRecorder, onClick, changed)
             }
         }
 
         @JvmStatic
         fun ReasonDialog(
-            title: String, message: String, confirmLabel: String, onDismiss: q6.a_2, onConfirm: q6.c_2,
+            title: String, message: String, confirmLabel: String, onDismiss: Function0<*>, onConfirm: Function1<*, *>,
             allowEmpty: Boolean, composer: w0.n_2, changed: Int, defaults: Int
         ) {
             composer.T(-480659410)
@@ -1765,24 +1778,24 @@ abstract class AppScreens {
                     o2 = w0.b_2.r("")
                     composer.c0(o2)
                 }
-                val reason = o2 as u0_2
+                val reason = o2 as u0_2<Any?>
                 composer.p(false)
-                val background = AppColors.dialog
+                val background = ThemeColors.surface
                 b5_2.a(
-                    onDismiss, e1.k_2.d(-1354723210, i7(onConfirm, flag, reason, confirmLabel), composer), null,
-                    e1.k_2.d(44230392, z0_2(onDismiss, 5), composer), e1.k_2.d(1443183994, h3_2(title, 5), composer),
-                    e1.k_2.d(-4822853, j7_2(message, flag, reason), composer), null, background, 0L, 0L, 0L, 0.0f,
+                    onDismiss, e1.k_2.d(-1354723210, SearchBarContent(onConfirm, flag, reason, confirmLabel), composer), null,
+                    e1.k_2.d(44230392, PreviewSlotLambda(onDismiss, 5), composer), e1.k_2.d(1443183994, LabelledTextContent(title, 5), composer),
+                    e1.k_2.d(-4822853, ui.j7_2(message, flag, reason), composer), null, background, 0L, 0L, 0L, 0.0f,
                     null, composer, 1772598, 0, 16020
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = n6_2(title, message, confirmLabel, onDismiss, onConfirm, flag, changed, defaults)
+                scope.d = StyledActionLambda(title, message, confirmLabel, onDismiss, onConfirm, flag, changed, defaults)
             }
         }
 
         @JvmStatic
-        fun ReceiptDialog(receipt: Receipt, onDismiss: q6.a_2, composer: w0.n_2, changed: Int) {
+        fun ReceiptDialog(receipt: ReceiptDto, onDismiss: Function0<*>, composer: w0.n_2, changed: Int) {
             composer.T(1304411321)
             var dirty = changed or (if (composer.g(receipt)) 4 else 2)
             if ((changed and 0x30) == 0) {
@@ -1791,23 +1804,23 @@ abstract class AppScreens {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.N()
             } else {
-                val repository = composer.k(Components.LocalRepository) as Repository
+                val repository = composer.k(AgentTheme.LocalRepository) as Repository
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val work = Components.rememberWorkState(composer)
-                val background = AppColors.dialog
+                val work = AgentTheme.rememberActionState(composer)
+                val background = ThemeColors.surface
                 // ((dirty shr 3) and 0xe) moves onDismiss's slot to slot 0 to match its first
                 // position in b5_2.a.
                 b5_2.a(
-                    onDismiss, e1.k_2.d(889041265, k7_2(context, repository, receipt, work), composer), null,
-                    e1.k_2.d(-1084124113, z0_2(onDismiss, 6), composer),
-                    e1.k_2.d(1237677805, l7_2(receipt, 0), composer),
-                    e1.k_2.d(251095116, l7_2(receipt, 2), composer), null, background, 0L, 0L, 0L, 0.0f, null,
+                    onDismiss, e1.k_2.d(889041265, ExpenseFormLambda(context, repository, receipt, work), composer), null,
+                    e1.k_2.d(-1084124113, PreviewSlotLambda(onDismiss, 6), composer),
+                    e1.k_2.d(1237677805, ReceiptSummaryLambda(receipt, 0), composer),
+                    e1.k_2.d(251095116, ReceiptSummaryLambda(receipt, 2), composer), null, background, 0L, 0L, 0L, 0.0f, null,
                     composer, ((dirty shr 3) and 0xe) or 0x1b0c30, 0, 16020
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ui.g_2(changed, 2, receipt, onDismiss)
+                scope.d = SwitchedContent(changed, 2, receipt, onDismiss)
             }
         }
 
@@ -1818,11 +1831,11 @@ abstract class AppScreens {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.N()
             } else {
-                val repository = composer.k(Components.LocalRepository) as Repository
-                val money = composer.k(Components.LocalMoneyFormat) as MoneyFormat
-                val session = composer.k(Components.LocalSession) as Session
-                val canManage = session.access.canManage()
-                val work = Components.rememberWorkState(composer)
+                val repository = composer.k(AgentTheme.LocalRepository) as Repository
+                val money = composer.k(AgentTheme.LocalMoney) as Money
+                val session = composer.k(AgentTheme.LocalSession) as Session
+                val canManage = session.user.isOwner()
+                val work = AgentTheme.rememberActionState(composer)
                 val keys = arrayOf<Any?>(loanId)
                 composer.S(-1633490746)
                 val changedRepository = composer.i(repository)
@@ -1830,79 +1843,79 @@ abstract class AppScreens {
                 val changedKeys = ((dirty and 0x70) == 32) or changedRepository
                 var o2 = composer.H()
                 val empty = w0.k_2.a
-                var loan: model.Loan? = null
+                var loan: LoanDto? = null
                 if (changedKeys || o2 === empty) {
-                    val loader = w0_2(repository, loanId, null, 2)
+                    val loader = PollRunner(repository, loanId, 2)
                     composer.c0(loader)
                     o2 = loader
                 }
-                val load = o2 as q6.c_2
+                val load = o2 as Function1<*, *>
                 composer.p(false)
-                val loanState = Components.rememberLoader(keys, load, composer)
+                val loanState = AgentTheme.rememberActionHandle(keys, load, composer)
                 val keyKeys = arrayOfNulls<Any>(0)
                 composer.S(1849434622)
                 var o3 = composer.H()
                 if (o3 === empty) {
-                    o3 = ui.m_2(15)
+                    o3 = DefaultValueProvider(15)
                     composer.c0(o3)
                 }
-                val initialKey = o3 as q6.a_2
+                val initialKey = o3 as Function0<*>
                 composer.p(false)
                 val requestKey = b8.l_2.M(keyKeys, null, initialKey, composer, 3072, 6) as String
                 val amountKeys = arrayOfNulls<Any>(0)
                 composer.S(1849434622)
                 var o5 = composer.H()
                 if (o5 === empty) {
-                    o5 = ui.m_2(16)
+                    o5 = DefaultValueProvider(16)
                     composer.c0(o5)
                 }
-                val initialAmount = o5 as q6.a_2
+                val initialAmount = o5 as Function0<*>
                 composer.p(false)
-                val amountInput = b8.l_2.M(amountKeys, null, initialAmount, composer, 3072, 6) as u0_2
+                val amountInput = b8.l_2.M(amountKeys, null, initialAmount, composer, 3072, 6) as u0_2<Any?>
                 val referenceKeys = arrayOfNulls<Any>(0)
                 composer.S(1849434622)
                 var o7 = composer.H()
                 if (o7 === empty) {
-                    o7 = ui.m_2(17)
+                    o7 = DefaultValueProvider(17)
                     composer.c0(o7)
                 }
-                val initialReference = o7 as q6.a_2
+                val initialReference = o7 as Function0<*>
                 composer.p(false)
-                val referenceInput = b8.l_2.M(referenceKeys, null, initialReference, composer, 3072, 6) as u0_2
+                val referenceInput = b8.l_2.M(referenceKeys, null, initialReference, composer, 3072, 6) as u0_2<Any?>
                 val methodKeys = arrayOfNulls<Any>(0)
                 composer.S(1849434622)
                 var o8 = composer.H()
                 if (o8 === empty) {
-                    o8 = ui.m_2(18)
+                    o8 = DefaultValueProvider(18)
                     composer.c0(o8)
                 }
-                val initialMethod = o8 as q6.a_2
+                val initialMethod = o8 as Function0<*>
                 composer.p(false)
-                val methodState = b8.l_2.M(methodKeys, null, initialMethod, composer, 3072, 6) as u0_2
+                val methodState = b8.l_2.M(methodKeys, null, initialMethod, composer, 3072, 6) as u0_2<Any?>
                 composer.S(1849434622)
                 var o9 = composer.H()
                 if (o9 === empty) {
                     o9 = w0.b_2.r(LocalDate.now())
                     composer.c0(o9)
                 }
-                val paidOn = o9 as u0_2
+                val paidOn = o9 as u0_2<Any?>
                 var o10 = a8.b_2.g(1849434622, composer, false)
                 if (o10 === empty) {
                     o10 = w0.b_2.r(false)
                     composer.c0(o10)
                 }
-                val showDatePicker = o10 as u0_2
+                val showDatePicker = o10 as u0_2<Any?>
                 var o11 = a8.b_2.g(1849434622, composer, false)
                 if (o11 === empty) {
                     o11 = w0.b_2.r(null)
                     composer.c0(o11)
                 }
-                val receipt = o11 as u0_2
+                val receipt = o11 as u0_2<Any?>
                 composer.p(false)
-                val current = loanState.current()
+                val current = loanState.getState()
                 val loaded: Loaded? = if (current is Loaded) current else null
                 if (loaded != null) {
-                    val page = loaded.value as LoanPage?
+                    val page = loaded.data as LoanDetailBundle?
                     if (page != null) {
                         val detail = page.detail
                         if (detail != null) {
@@ -1910,19 +1923,19 @@ abstract class AppScreens {
                         }
                     }
                 }
-                val amount: Long? = money.parse(amountInput.value as String)
+                val amount: Long? = money.parseAmount(amountInput.value as String)
                 val exceedsBalance: Boolean
-                if (loan != null && amount != null && amount > loan.balance) {
+                if (loan != null && amount != null && amount > loan.outstandingMinor) {
                     exceedsBalance = true
                 } else {
                     exceedsBalance = false
                 }
                 // Saving needs a loaded loan with status "active", an amount that parses and does
-                // not exceed loan.balance, and no receipt yet. The receipt test stops a second
+                // not exceed loan.outstandingMinor, and no receipt yet. The receipt test stops a second
                 // save once a receipt is on screen. With a balance of 20000, an amount of 20000
                 // may be saved but 20001 may not.
                 if (loan == null || amount == null || exceedsBalance || loan.status != "active" ||
-                    (receipt.value as Receipt?) != null
+                    (receipt.value as ReceiptDto?) != null
                 ) {
                     canSave = false
                 }
@@ -1931,24 +1944,24 @@ abstract class AppScreens {
                 var o12 = composer.H()
                 if (changedNav || o12 === empty) {
                     val back = f0_2(
-                        0, nav, Navigation::class.java, "back", "back(Landroidx/navigation/NavHostController;)V", 1, 0,
+                        0, nav, DashboardScreen::class.java, "back", "back(Landroidx/navigation/NavHostController;)V", 1, 0,
                         25
                     )
                     composer.c0(back)
                     o12 = back
                 }
-                val onBack = o12 as r6.h_2
+                val onBack = o12 as kotlin.jvm.internal.FunctionReferenceImpl
                 composer.p(false)
-                Components.Screen(
-                    "Record payment", null, onBack as q6.a_2, false, false, null, null,
+                AgentTheme.ScreenScaffold(
+                    "Record payment", null, onBack as Function0<*>, false, false, null, null,
                     e1.k_2.d(
                         655133548,
-                        p7_2(work, loan, amount, methodState, canManage, repository, requestKey, canSave, paidOn, receipt),
+                        ConfirmPaymentAction(work, loan, amount, methodState, canManage, repository, requestKey, canSave, paidOn, receipt),
                         composer
                     ),
                     e1.k_2.d(
                         1234319664,
-                        r7_2(
+                        ui.r7_2(
                             loanState, nav, referenceInput, amountInput, money, work, exceedsBalance, canManage,
                             methodState, amount, paidOn, showDatePicker, session
                         ),
@@ -1963,38 +1976,38 @@ abstract class AppScreens {
                     composer.S(5004770)
                     var o13 = composer.H()
                     if (o13 === empty) {
-                        o13 = ui.r_2(23, paidOn)
+                        o13 = StateValueSetter(23, paidOn)
                         composer.c0(o13)
                     }
-                    val onPick = o13 as q6.c_2
+                    val onPick = o13 as Function1<*, *>
                     var o14 = a8.b_2.g(5004770, composer, false)
                     if (o14 === empty) {
-                        o14 = ui.d_2(28, showDatePicker)
+                        o14 = ResetStateAction(28, showDatePicker)
                         composer.c0(o14)
                     }
-                    val onDismiss = o14 as q6.a_2
+                    val onDismiss = o14 as Function0<*>
                     composer.p(false)
                     // today is passed as maxDate here, while the new-loan form passes null.
                     PickDateDialog(value, today, onPick, onDismiss, composer, 3456)
                 }
                 composer.p(false)
-                val receiptValue = receipt.value as Receipt?
+                val receiptValue = receipt.value as ReceiptDto?
                 if (receiptValue != null) {
                     composer.S(-1633490746)
                     val changedNavAgain = composer.i(nav)
                     var o13 = composer.H()
                     if (changedNavAgain || o13 === empty) {
-                        o13 = ui.k_2(nav, receipt, 2)
+                        o13 = ClearAndReloadAction(nav, receipt, 2)
                         composer.c0(o13)
                     }
-                    val onDone = o13 as q6.a_2
+                    val onDone = o13 as Function0<*>
                     composer.p(false)
                     ReceiptDialog(receiptValue, onDone, composer, 0)
                 }
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ui.n_2(nav, loanId, changed, 3)
+                scope.d = DispatchLambda(nav, loanId, changed, 3)
             }
         }
 
@@ -2005,7 +2018,7 @@ abstract class AppScreens {
                 composer.N()
             } else {
                 var i = 0
-                Placeholders.header(6, 0, composer, false)
+                LoadingComposablesKt.ShimmerSurface(6, 0, composer, false)
                 while (i < 4) {
                     val start = a0.j.a
                     val columnPolicy = u_2.a(a0.g_2(8f), i1.c_2.p, composer, 6)
@@ -2026,8 +2039,8 @@ abstract class AppScreens {
                         a8.b_2.t(hash, composer, hash, setHash)
                     }
                     w0.b_2.w(materialized, h2.i_2.d, composer)
-                    Placeholders.line(110f, 0.0f, null, composer, 6, 6)
-                    Placeholders.chip(54f, null, composer, 6)
+                    LoadingComposablesKt.ShimmerSized(110f, 0.0f, null, composer, 6, 6)
+                    LoadingComposablesKt.ShimmerRoundedLine(54f, null, composer, 6)
                     composer.p(true)
                     i++
                 }
@@ -2055,7 +2068,7 @@ abstract class AppScreens {
             // Below API 31 the bound is 0, so only a computed value of 0 or less passes. onAbsorb
             // then runs only if the effect has finished, but f is returned either way.
             if (value3 <= (if (sdkInt >= 31) u.h_2.b(edgeEffect) else 0.0f) * f2) {
-                val value4: Int = t6.a_2.J(f)
+                val value4: Int = f.roundToInt()
                 if (sdkInt >= 31) {
                     edgeEffect.onAbsorb(value4)
                     return f
@@ -2113,31 +2126,31 @@ abstract class AppScreens {
          * when there is no customer.
          */
         @JvmStatic
-        suspend fun loadLoanPage(repository: Repository, loanId: Long): LoanPage {
-            val detail = repository.run(ui.v0_2(loanId, null, 6)) as LoanDetail
-            var summary: LoanSummary
+        suspend fun loadLoanPage(repository: Repository, loanId: Long): LoanDetailBundle {
+            val detail = repository.execute { TimedCall(loanId, 6).invoke(this) } as LoanDetailResponse
+            var summary: CustomerDto
             try {
-                summary = repository.run(m4_2(detail, null, 3)) as LoanSummary
+                summary = repository.execute { RemoteCallJob(3, detail).invoke(this) } as CustomerDto
             } catch (e: ApiException) {
                 // Fall back to what the loan itself knows about its customer
                 val loan = detail.loan
                 val customer = loan.customer
-                summary = LoanSummary(
-                    loan.code,
-                    if (customer != null) customer.contact else null,
+                summary = CustomerDto(
+                    loan.customerId,
+                    if (customer != null) customer.customerCode else null,
                     (if (customer != null) customer.name else null) ?: ""
                 )
             }
-            return LoanPage(detail, summary)
+            return LoanDetailBundle(detail, summary)
         }
 
         @JvmStatic
-        fun logTask(task: w7.a_2, queue: w7.b_2, message: String) {
+        fun logTask(task: okhttp3.internal.concurrent.Task, queue: okhttp3.internal.concurrent.TaskQueue, message: String) {
             // %-22s pads the message on the right to 22 characters so the ": " separators line up.
             // Longer messages are printed whole.
-            w7.c_2.j_2.fine(
-                queue.b + " " + java.lang.String.format("%-22s", *Arrays.copyOf(arrayOf<Any?>(message), 1)) + ": " +
-                        task.a
+            okhttp3.internal.concurrent.TaskRunner.logger.fine(
+                queue.toString() + " " + java.lang.String.format("%-22s", *Arrays.copyOf(arrayOf<Any?>(message), 1)) + ": " +
+                        task.name
             )
         }
 

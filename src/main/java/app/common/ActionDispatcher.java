@@ -1,0 +1,31 @@
+package app.common;
+
+import android.content.Intent;
+import app.ui.AgentExportManager;
+import app.ui.Attachment;
+
+/**
+ * Click handlers picked by kind. Kind 13 is the "Open" button of a saved export
+ * (ReportScreenContent section 4): the saved file is shown by an app that views its type.
+ */
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final Object owner;
+    public final Object item;
+
+    public ActionDispatcher(int kind, Object owner, Object item) {
+        this.kind = kind;
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        AgentExportManager exporter = (AgentExportManager) this.owner;
+        Attachment attachment = (Attachment) this.item;
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(attachment.uri, attachment.mime)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        exporter.context.startActivity(intent);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** Shows [content] (box-scope content, e.g. AgentTheme.loadingContent) centred in a full-width box. */
+@Suppress("UNCHECKED_CAST")
+fun centeredContent(content: Any, composer: Composer, changed: Int) {
+    Box(Modifier.fillMaxWidth(), i1.c_2.h) {
+        (content as Function3<Any?, Composer, Int, Unit>).invoke(null, composer, 6)
+    }
+}

@@ -1,0 +1,24 @@
+package effects
+
+import app.data.Repository
+import app.data.SessionManager
+import com.lordero.app.MainActivity
+import kotlin.coroutines.Continuation
+
+/**
+ * Jobs launched from buttons: kind 1 unlocks the session with the fingerprint, kind 2 makes a
+ * backup now and then calls [second] (the screen's reload) when it is a callback.
+ */
+class ScreenTask(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
+    suspend () -> Unit {
+    override suspend fun invoke() {
+        when (kind) {
+            1 -> (first as SessionManager).unlockWithBiometric(second as MainActivity)
+            else -> {
+                (first as Repository).execute { createBackup() }
+                @Suppress("UNCHECKED_CAST")
+                (second as? () -> Any?)?.invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app
+
+import android.os.Looper
+import app.data.LoginRequest
+import app.data.Repository
+import app.data.ValueHolder
+import com.lordero.app.GodTrustApp
+import device.AndroidKeyStoreProvider
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import run.ApiServer
+import java.net.ServerSocket
+
+/** The device and server an app test runs against: the keystore stand-in and the API server stand-in. */
+object AppHarness {
+    const val OWNER = "owner"
+    const val OWNER_PASSWORD = "owner-pass"
+    private var server: ApiServer? = null
+    lateinit var baseUrl: String
+
+    /** Once per JVM: the device keystore and one server stand-in; the app is pointed at it. */
+    fun start() {
+        if (server == null) {
+            AndroidKeyStoreProvider.install()
+            server = ApiServer(OWNER, OWNER_PASSWORD)
+            baseUrl = server!!.start()
+        }
+        System.setProperty("api.base.url", baseUrl)
+    }
+
+    /** A base URL where nothing answers. */
+    fun deadUrl(): String = ServerSocket(0).use { "http://127.0.0.1:${it.localPort}/api/v1/" }
+
+    val app: GodTrustApp get() = RuntimeEnvironment.getApplication() as GodTrustApp
+
+    /** Runs the main looper until [done] holds. */
+    fun idleUntil(what: String = "condition", done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(5)
+        }
+    }
+
+    /** Runs the main looper until the screen has stayed the same for a moment. */
+    fun settle(screen: headless.Screen) {
+        var last = ""
+        var stableSince = System.currentTimeMillis()
+        val end = stableSince + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = screen.dump()
+            if (now != last) {
+                last = now
+                stableSince = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - stableSince > 300) {
+                return
+            }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts [block] in the session scope and waits for its result. */
+    fun <T> call(block: suspend () -> T): Result<T> {
+        val result: Deferred<T> = app.sessions.scope.async { block() }
+        idleUntil("call") { result.isCompleted }
+        return runCatching { result.getCompletionExceptionOrNull()?.let { throw it }; result.getCompleted() }
+    }
+
+    /** A repository of its own (another device) signed in as [loginId]. */
+    fun otherDevice(loginId: String, password: String): Repository {
+        val holder = ValueHolder()
+        val repository = Repository(holder)
+        holder.token = kotlinx.coroutines.runBlocking {
+            repository.execute { login(LoginRequest(loginId, password, "other")) }
+        }.token
+        return repository
+    }
+}

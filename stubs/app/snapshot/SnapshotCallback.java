@@ -1,0 +1,5 @@
+// Stands in for ComposerImpl's ChangeList.
+package app.snapshot;
+
+public class SnapshotCallback {
+}

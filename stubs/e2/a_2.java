@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.internal.InlineClassHelper: b throwIllegalStateException.
+package e2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

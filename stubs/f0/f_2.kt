@@ -1,0 +1,4 @@
+// Stands in for a Compose foundation pager state.
+package f0
+
+class f_2

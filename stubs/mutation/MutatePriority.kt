@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.MutatePriority.
+package mutation
+
+enum class MutatePriority { Default, UserInput, PreventUserInput }

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerInputScope.
+package pointer
+
+interface PointerInputScope

@@ -1,0 +1,5 @@
+// Stands in for Compose's PlatformParagraphStyle.
+package s2;
+
+public final class x_2 {
+}

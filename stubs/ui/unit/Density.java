@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.Density as a sheet state keeps it.
+package ui.unit;
+
+public class Density {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.contextmenu.ContextMenuState.Status.
+package v;
+
+public abstract class j {
+}

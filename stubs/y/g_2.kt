@@ -1,0 +1,4 @@
+// Stands in for Compose's PressInteraction.Press.
+package y
+
+open class g_2
