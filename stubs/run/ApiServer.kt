@@ -393,8 +393,10 @@ class ApiServer(val ownerLoginId: String, val ownerPassword: String) {
         }.done()
         user.password = r.password
         user.mustChangePassword = false
-        signOutEverywhere(user.id)
-        return ok(SessionResponseSerializer.INSTANCE, sessionResponse(newSession(user, confirmed = true)))
+        // Other devices are signed out; this one keeps its session.
+        sessions.values.removeIf { it.userId == user.id && it !== c.session }
+        c.session.confirmedAt = Instant.now()
+        return ok(SessionResponseSerializer.INSTANCE, sessionResponse(c.session))
     }
 
     private fun confirmPassword(c: Call): MockResponse {

@@ -1,0 +1,136 @@
+package com.lordero.app
+
+import app.AppHarness
+import app.AppHarness.OWNER
+import app.AppHarness.OWNER_PASSWORD
+import app.AppHarness.app
+import app.AppHarness.call
+import app.AppHarness.idleUntil
+import app.data.AgentRequest
+import app.data.ApiOutcome
+import device.AndroidKeyStoreProvider
+import device.Fingerprint
+import headless.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The login and lock screens from MainActivity against the API server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun device() = AppHarness.start()
+    }
+
+    private fun launch(): Pair<MainActivity, Screen> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen.of(activity)
+        AppHarness.settle(screen)
+        return activity to screen
+    }
+
+    private fun Screen.step(block: Screen.() -> Unit): Screen {
+        block()
+        AppHarness.settle(this)
+        return this
+    }
+
+    private fun Screen.signIn(loginId: String, password: String) = step {
+        type("Agent / Owner ID", loginId)
+        type("Password", password)
+        click("Sign in")
+    }
+
+    @Test
+    fun signInOnTheLoginScreen() {
+        val (_, screen) = launch()
+        // nothing is sent while a field is empty
+        screen.step { click("Sign in") }
+        assertTrue(screen.dump(), screen.shows("Welcome back"))
+
+        screen.step { click("Forgot password?") }
+        assertTrue(screen.shows("Forgot your password?"))
+        screen.step { click("OK") }
+        assertFalse(screen.shows("Forgot your password?"))
+
+        screen.signIn(OWNER, "not-it")
+        assertTrue(screen.dump(), screen.shows("The ID or password is not right."))
+
+        screen.signIn(OWNER, OWNER_PASSWORD)
+        assertTrue(screen.dump(), screen.shows("Overview"))
+
+        // signed out, the id field is prefilled from the last login id
+        call { app.sessions.checkSession() }
+        val (_, again) = launch()
+        assertTrue(again.dump(), again.dump().contains("TextField value=\"$OWNER\""))
+    }
+
+    @Test
+    fun temporaryPasswordMustBeChangedFirst() {
+        val owner = AppHarness.otherDevice(OWNER, OWNER_PASSWORD)
+        val created = runBlocking { owner.execute { createAgent(AgentRequest("ag-first", "Lila", null, null, null)) } }
+        val (_, screen) = launch()
+        screen.signIn("ag-first", created.temporaryPassword)
+        assertTrue(screen.dump(), screen.shows("You signed in with a temporary password from the owner."))
+        screen.step {
+            type("Temporary password", created.temporaryPassword)
+            type("New password", "short1")
+            type("Confirm new password", "short1")
+        }
+        assertTrue(screen.dump(), screen.dump().contains("[disabled]\n      Text \"Save new password\""))
+        screen.step {
+            type("New password", "new-secret-1")
+            type("Confirm new password", "other-secret-1")
+        }
+        assertTrue(screen.shows("The two passwords do not match."))
+        screen.step { type("Confirm new password", "new-secret-1") }
+        screen.step { click("Save new password") }
+        assertTrue(screen.dump(), screen.shows("Home"))
+        assertFalse(screen.shows("Save new password"))
+    }
+
+    @Test
+    fun fingerprintUnlockAtLaunch() {
+        call { app.sessions.login(OWNER, OWNER_PASSWORD) }.getOrThrow()
+        val (activity, _) = launch()
+        Fingerprint.answer = Fingerprint.Answer.SUCCESS
+        assertTrue(call { app.sessions.enableBiometricLogin(activity, OWNER_PASSWORD) }.getOrThrow())
+
+        app.onCreate()
+        idleUntil("start-up") { app.sessions.events.value == ApiOutcome.BiometricLocked }
+        // the prompt comes up at launch; cancelled, the screen stays put
+        Fingerprint.answer = Fingerprint.Answer.CANCEL
+        val (_, screen) = launch()
+        assertEquals(ApiOutcome.BiometricLocked, app.sessions.events.value)
+        screen.step { click("Unlock with biometrics") }
+        assertEquals(ApiOutcome.BiometricLocked, app.sessions.events.value)
+
+        Fingerprint.answer = Fingerprint.Answer.SUCCESS
+        screen.step { click("Unlock with biometrics") }
+        assertTrue(screen.dump(), screen.shows("Overview"))
+    }
+
+    @Test
+    fun fingerprintKeyGoneSignsOut() {
+        call { app.sessions.login(OWNER, OWNER_PASSWORD) }.getOrThrow()
+        val (activity, _) = launch()
+        Fingerprint.answer = Fingerprint.Answer.SUCCESS
+        assertTrue(call { app.sessions.enableBiometricLogin(activity, OWNER_PASSWORD) }.getOrThrow())
+        AndroidKeyStoreProvider.enrollNewFingerprint()
+
+        app.onCreate()
+        idleUntil("start-up") { app.sessions.events.value == ApiOutcome.BiometricLocked }
+        // the prompt at launch finds the key gone
+        val (_, screen) = launch()
+        assertTrue(screen.dump(), screen.shows("Fingerprint unlock is no longer available on this device. Sign in with your password."))
+        assertTrue(screen.shows("Sign in"))
+    }
+}
