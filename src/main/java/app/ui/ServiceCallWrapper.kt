@@ -16,7 +16,7 @@ class ServiceCallWrapper {
         state: MutableState<AgentCredentialResponse?>
     ) {
         // The fetched result is stored before the refresh, so the refreshed form can read it.
-        val repository = client.execute { resetAgentPassword(phoneNumber.id) }
+        val repository = client.confirmPassword { resetAgentPassword(phoneNumber.id) }
         state.value = repository
         form.refresh()
     }

@@ -43,6 +43,7 @@ import app.data.Session
 import app.data.SessionManager
 import app.data.UserDto
 import app.data.PersonBrief
+import app.ui.ServiceCallWrapper
 import app.ui.AccountRefresher
 import app.ui.AgentFormScreen
 import app.ui.AgentListScreen
@@ -208,7 +209,7 @@ object ScreenHelpersKt {
             { padding: Any?, _: Any?, _: Any? ->
                 AgentTheme.ScreenLayout(
                     agents, null, null, null,
-                    AgentListScreen(padding as a0.g1_2, search, showDisabled, messageHost, nav, repository, agents, resetTarget, disableTarget),
+                    AgentListScreen(padding as a0.g1_2, search, remember { mutableStateOf<Long?>(null) }, messageHost, nav, repository, agents, resetTarget, disableTarget),
                     currentComposer, 0, 0
                 )
             },
@@ -235,10 +236,7 @@ object ScreenHelpersKt {
                 {
                     // The target is cleared first; the new temporary password is shown once.
                     resetTarget.value = null
-                    messageHost.runIfNotBusy {
-                        credentials.value = repository.execute { resetAgentPassword(user.id) }
-                        agents.refresh()
-                    }
+                    messageHost.runIfNotBusy { ServiceCallWrapper().fetchCredentials(repository, agents, user, credentials) }
                 },
                 { resetTarget.value = null },
                 currentComposer, 0

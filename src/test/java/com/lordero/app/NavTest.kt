@@ -1,0 +1,148 @@
+package com.lordero.app
+
+import app.AppHarness
+import app.AppHarness.OWNER
+import app.AppHarness.OWNER_PASSWORD
+import app.data.AgentRequest
+import app.data.ApiException
+import app.data.ChangePasswordRequest
+import device.Fingerprint
+import headless.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The signed-in shell: tabs, routes, the account menu, security and the password confirmation dialog. */
+@RunWith(RobolectricTestRunner::class)
+class NavTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun device() = AppHarness.start()
+    }
+
+    private fun Screen.step(block: Screen.() -> Unit): Screen {
+        block()
+        AppHarness.settle(this)
+        return this
+    }
+
+    private fun signedIn(loginId: String, password: String): Screen {
+        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        AppHarness.settle(screen)
+        return screen.step {
+            type("Agent / Owner ID", loginId)
+            type("Password", password)
+            click("Sign in")
+        }
+    }
+
+    /** An agent with its own password, made through the owner's account. */
+    private fun agent(loginId: String, password: String) {
+        val owner = AppHarness.otherDevice(OWNER, OWNER_PASSWORD)
+        val created = runBlocking { owner.execute { createAgent(AgentRequest(loginId, "Agent $loginId", null, null, null)) } }
+        val first = AppHarness.otherDevice(loginId, created.temporaryPassword)
+        runBlocking { first.execute { changePassword(ChangePasswordRequest(created.temporaryPassword, password, password)) } }
+    }
+
+    private fun Screen.opens(click: String, title: String) {
+        step { click(click) }
+        assertTrue("$click -> $title\n" + dump(), shows(title))
+    }
+
+    @Test
+    fun ownerTabsAndMenuEntriesOpenTheirRoutes() {
+        val screen = signedIn(OWNER, OWNER_PASSWORD)
+        screen.opens("Customers", "Search customers...")
+        screen.opens("Agents", "Manage agents")
+        screen.opens("Overview", "Agent collections")
+        for ((entry, shows) in listOf(
+            "Collections" to "Payments recorded by everyone",
+            "Payment corrections" to "Approve or reject changes to payments",
+            "Expenses" to "Business spending this month",
+            "Reports" to "Last month",
+            "Business settings" to "Receipt footer (optional)",
+            "Backup and restore" to "Back up now",
+            "Change password" to "Current password",
+        )) {
+            screen.opens("More", "Profile and settings")
+            screen.opens(entry, shows)
+        }
+        screen.opens("Add", "Record payment")
+        assertTrue(screen.shows("Add customer") && screen.shows("Add agent"))
+    }
+
+    @Test
+    fun agentTabsAndMenu() {
+        agent("ag-tabs", "agent-pass-1")
+        val screen = signedIn("ag-tabs", "agent-pass-1")
+        for (tab in listOf("Home", "Customers", "Collections", "Profile")) assertTrue(screen.dump(), screen.shows(tab))
+        screen.opens("Profile", "My correction requests")
+        assertTrue(screen.shows("ID: ag-tabs"))
+        screen.step { click("Sign out") }
+        if (!screen.shows("Welcome back")) screen.step { click("Sign out") }
+        assertTrue(screen.dump(), screen.shows("Welcome back"))
+    }
+
+    @Test
+    fun passwordConfirmationDialog() {
+        agent("ag-reset2", "agent-pass-1")
+        val screen = signedIn(OWNER, OWNER_PASSWORD)
+        screen.opens("Agents", "Agent ag-reset2")
+        screen.step { click("Agent ag-reset2") }
+        screen.opens("Reset password", "Reset password for Agent ag-reset2?")
+        screen.opens("Reset", "Confirm your password")
+        screen.step { type("Password", "not-it") }
+        screen.step { click("Confirm") }
+        assertTrue(screen.dump(), screen.shows("The password is not right. Try again."))
+        assertTrue(screen.shows("Confirm your password"))
+        screen.step { type("Password", OWNER_PASSWORD) }
+        screen.step { click("Confirm") }
+        assertTrue(screen.dump(), screen.shows("Give these to Agent ag-reset2 in person. This password is shown only once."))
+        assertTrue(!screen.shows("Confirm your password"))
+    }
+
+    @Test
+    fun changePasswordFromTheMenuSignsOutOtherDevices() {
+        agent("ag-pass", "agent-pass-1")
+        val other = AppHarness.otherDevice("ag-pass", "agent-pass-1")
+        val screen = signedIn("ag-pass", "agent-pass-1")
+        screen.opens("Profile", "Change password")
+        screen.opens("Change password", "Current password")
+        screen.step {
+            type("Current password", "agent-pass-1")
+            type("New password", "agent-pass-2")
+            type("Confirm new password", "agent-pass-2")
+        }
+        screen.step { click("Save new password") }
+        val error = runCatching { runBlocking { other.execute { getCurrentUser() } } }.exceptionOrNull() as ApiException
+        assertEquals(401, error.statusCode)
+        assertTrue(screen.dump(), !screen.shows("Welcome back"))
+    }
+
+    @Test
+    fun fingerprintOnAndOffFromTheSecurityPanel() {
+        val screen = signedIn(OWNER, OWNER_PASSWORD)
+        Fingerprint.supported = false
+        screen.opens("More", "This phone does not support secure fingerprint unlock. Sign in with your password.")
+        Fingerprint.supported = true
+        Fingerprint.enrolled = false
+        screen.opens("Overview", "Agent collections")
+        screen.opens("More", "Add a fingerprint in this phone's settings first, then come back here.")
+        Fingerprint.enrolled = true
+        screen.opens("Overview", "Agent collections")
+        screen.opens("More", "Turn on")
+        screen.opens("Turn on", "Turn on fingerprint unlock")
+        Fingerprint.answer = Fingerprint.Answer.SUCCESS
+        screen.step { type("Password", OWNER_PASSWORD) }
+        screen.opens("Confirm", "Turn off")
+        assertTrue(AppHarness.app.getSharedPreferences("gt_session", 0).contains("biometric_data"))
+        screen.opens("Turn off", "Turn on")
+        assertTrue(!AppHarness.app.getSharedPreferences("gt_session", 0).contains("biometric_data"))
+    }
+}
