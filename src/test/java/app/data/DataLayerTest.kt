@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,13 @@ import retrofit2.http.POST
 /** The DTOs through the Json settings and the Retrofit converter that Repository uses. */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
+    companion object {
+        /** The application starts with the device's keystore in place. */
+        @BeforeClass
+        @JvmStatic
+        fun device() = app.AppHarness.start()
+    }
+
     interface Api {
         @GET("customers") suspend fun customers(): Page<CustomerDto>
         @GET("auth/me") suspend fun me(): SessionResponse
