@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt (a = PullToRefreshBox): a container that runs its indicator and content; "refresh" is its onRefresh.
+// Stands in for androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt (a = PullToRefreshBox): a container that runs its indicator and content; its "Pull to refresh" node runs onRefresh.
 package u0;
 
 import headless.Node;
@@ -15,6 +15,11 @@ public final class c_2 {
             Object indicator, Object content, n_2 composer, int changed) {
         composer.T(-1112196180);
         Node box = Ui.container(composer, "PullToRefreshBox", modifier, () -> {
+            // The pull gesture, as a node a test clicks by its description.
+            Node pull = new Node("PullGesture");
+            pull.description = "Pull to refresh";
+            pull.onClick = onRefresh;
+            Ui.leaf(composer, pull, null);
             Ui.slot(composer, indicator, androidx.compose.foundation.layout.b_2.a);
             Ui.slot(composer, content, androidx.compose.foundation.layout.b_2.a);
         });

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Jobs launched from buttons: kind 1 unlocks the session with the fingerprint, kind 2 makes a
- * backup now and then calls [second] (the screen's reload) when it is a callback.
+ * backup now and then reloads [second] (the screen's list) when it is a SearchState.
  */
 class ScreenTask(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) :
     suspend () -> Unit {
@@ -16,8 +16,7 @@ class ScreenTask(private val first: Any?, private val second: Any?, completion: 
             1 -> (first as SessionManager).unlockWithBiometric(second as MainActivity)
             else -> {
                 (first as Repository).execute { createBackup() }
-                @Suppress("UNCHECKED_CAST")
-                (second as? () -> Any?)?.invoke()
+                (second as? app.ui.SearchState)?.refresh()
             }
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 fun centeredContent(content: Any, composer: Composer, changed: Int) {
     Box(Modifier.fillMaxWidth(), i1.c_2.h) {
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(null, composer, 6)
+        // A Kotlin cast to Function3 checks the arity, which e1.e_2 (also a Function0) fails.
+        (content as e1.e_2).invoke(null, composer, 6)
     }
 }

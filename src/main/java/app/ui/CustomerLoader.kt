@@ -17,7 +17,7 @@ class CustomerLoader(
         // rather than the sum.
         val customerDeferred = async { source.getCustomer(customerId) }
         val loansDeferred = async { source.listCustomerLoans(customerId) }
-        val documentsDeferred = async { source.listCustomerDocuments(customerId) }
+        val documentsDeferred = async { if (refresh) source.listCustomerDocuments(customerId) else emptyList() }
         // If any request fails, coroutineScope cancels the others and rethrows, so no partial
         // detail is built.
         val mergedData = CustomerDetail(

@@ -163,7 +163,7 @@ public final class CustomersScreenContent implements kotlin.jvm.functions.Functi
                     h2.g_2 setModifier = h2.i_2.d;
                     w0.b_2.w(columnMaterialized, setModifier, composer3);
                     ScreenHelpersKt.shortcutRow(navigator);
-                    ScreenHelpersKt.summaryHeader(summary);
+                    ScreenHelpersKt.SelectableList(summary);
                     a0.p1_2 rowPolicy = a0.n1_2.a(new a0.g_2(10), i1.c_2.m, composer3, 6);
                     int rowKeyHash = composer3.P;
                     w0.f1_2 rowLocals = composer3.m();

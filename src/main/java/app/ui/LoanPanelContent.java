@@ -32,7 +32,8 @@ public final class LoanPanelContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Kind 0: a lazy column with one ListItemContent row per customer, showing each row's agent
-     * when showAgent is set. The loaded value is a Page of customers (or the list itself).
+     * when showAgent is set, then the result count when the page holds fewer than the total. The
+     * loaded value is a Page of customers (or the list itself).
      */
     private Object customerList(Object data, w0.n_2 composer) {
         java.util.List customers = data instanceof app.data.Page ? ((app.data.Page) data).data : (java.util.List) data;
@@ -40,6 +41,10 @@ public final class LoanPanelContent implements kotlin.jvm.functions.Function3 {
             c0.i_2 scope = (c0.i_2) scopeArg;
             scope.o(customers.size(), null, null,
                     new e1.e_2(-1958709661, new ListItemContent(customers, this.showAgent, this.navController), true));
+            // A page cut short by the server ends with "Showing the latest N of T.".
+            if (data instanceof app.data.Page && ((app.data.Page) data).meta.total > customers.size()) {
+                c0.i_2.n(scope, new e1.e_2(-1120539104, new ResultCountItem((app.data.Page) data, 0), true));
+            }
             return kotlin.Unit.INSTANCE;
         };
         b8.l_2.c(null, null, null, null, null, null, false, null, content, composer, 0, 255);

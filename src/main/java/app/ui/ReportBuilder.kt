@@ -10,9 +10,9 @@ internal class ReportBuilder(
 ) {
     suspend operator fun invoke(): DashboardAgents = coroutineScope {
         // Both requests start before either is awaited, so they run concurrently; if one fails,
-        // coroutineScope cancels the other and rethrows.
+        // coroutineScope cancels the other and rethrows. Only the owner may list agents.
         val recentDeferred = async { client.getDashboard() }
-        val activesDeferred = async { client.listAgents().let { agents -> if (withSummary) agents.sortedByDescending { it.isActive } else agents } }
+        val activesDeferred = async { if (withSummary) client.listAgents().sortedByDescending { it.isActive } else emptyList() }
 
         val recent = recentDeferred.await()
         val actives = activesDeferred.await()

@@ -883,8 +883,8 @@ public abstract class ScreenHelpersKt {
     }
 
     /**
-     * The spinner row appears only while saver.isPickerOpen() is true. The error card appears only
-     * while pendingError is not null. The status text is always shown.
+     * The spinner row appears only while saver.isPickerOpen() is true. The "Saved" card appears only
+     * while pendingResult is not null. The error text shows while pendingError is not null.
      */
     public static final void SaveStatusContent(AgentExportManager saver, i1.r_2 modifier, w0.n_2 composer, int changed,
             int defaults) {
@@ -959,12 +959,12 @@ public abstract class ScreenHelpersKt {
                 composer.p(true);
             }
             composer.p(false);
-            AgentTheme.MessageBanner((String) saver.pendingResult.getValue(), null, composer, 0, 2);
-            ErrorDetail errorDetail = (ErrorDetail) saver.pendingError.getValue();
+            AgentTheme.MessageBanner((String) saver.pendingError.getValue(), null, composer, 0, 2);
+            app.ui.Attachment saved = (app.ui.Attachment) saver.pendingResult.getValue();
             composer.S(-1675559203);
-            if (errorDetail != null) {
+            if (saved != null) {
                 AgentTheme.Card(null, ThemeColors.accent, null, 10,
-                        e1.k_2.d(1473864326, new ReportScreenContent(4, errorDetail, saver), composer), composer,
+                        e1.k_2.d(1473864326, new ReportScreenContent(4, saved, saver), composer), composer,
                         27648, 5);
             }
             composer.p(false);

@@ -358,16 +358,6 @@ object ScreenHelpersKt {
 
     @JvmStatic
     @Composable
-    fun summaryHeader(summary: DashboardDto) {
-        val formats = AgentTheme.LocalMoney.current as Money
-        // The day the figures are for, then what was collected on it.
-        Text(AgentTheme.formatDate(summary.date), color = ThemeColors.textSecondary, fontSize = 13.sp)
-        Text(formats.format(summary.collectedTodayMinor), color = ThemeColors.textPrimary, fontSize = 26.sp)
-        Text("Collected today from " + summary.collectedTodayCount + " payments", color = ThemeColors.textSecondary, fontSize = 13.sp)
-    }
-
-    @JvmStatic
-    @Composable
     fun agentRow(item: NamedItem, onClick: () -> Unit) {
         val formats = AgentTheme.LocalMoney.current as Money
         // One agent's collections today; a null count marks a collector missing from the agent list.

@@ -1954,11 +1954,11 @@ abstract class AppScreens {
                 composer.p(false)
                 AgentTheme.ScreenScaffold(
                     "Record payment", null, onBack as Function0<*>, false, false, null, null,
-                    e1.k_2.d(
+                    { c: w0.n_2, _: Int -> AgentTheme.BottomAction(e1.k_2.d(
                         655133548,
                         ConfirmPaymentAction(work, loan, amount, methodState, canManage, repository, requestKey, canSave, paidOn, receipt),
-                        composer
-                    ),
+                        c
+                    ), c, 6) },
                     e1.k_2.d(
                         1234319664,
                         ui.r7_2(
