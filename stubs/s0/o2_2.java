@@ -12,7 +12,20 @@ public final class o2_2 {
         this.a = new w0.c1_2<>(selected);
         this.displayed = displayed;
         this.yearRange = yearRange;
-        this.c = new w0.c1_2<>(selectableDates);
+        // selectableDates is a plain property (the caller sets it on every composition): a write schedules nothing.
+        this.c = new w0.u0_2<Object>() {
+            private Object value = selectableDates;
+
+            @Override
+            public Object getValue() {
+                return value;
+            }
+
+            @Override
+            public void setValue(Object value) {
+                this.value = value;
+            }
+        };
         this.locale = locale;
     }
 

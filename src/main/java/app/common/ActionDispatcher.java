@@ -5,7 +5,7 @@ import app.ui.AgentExportManager;
 import app.ui.Attachment;
 
 /**
- * Click handlers picked by kind. Kind 13 is the "Open" button of a saved export
+ * Click handlers picked by kind. Kind 1 saves a copy of a backup (AgentListItem). Kind 13 is the "Open" button of a saved export
  * (ReportScreenContent section 4): the saved file is shown by an app that views its type.
  */
 public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
@@ -22,6 +22,14 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         AgentExportManager exporter = (AgentExportManager) this.owner;
+        if (kind == 1) {
+            // "Save a copy" of a backup (AgentListItem): its file is written where the picker says
+            app.data.BackupDto backup = (app.data.BackupDto) this.item;
+            exporter.exportFile(new app.files.ExportJob("backup-" + backup.id + ".json", "application/json", false,
+                    (kotlin.jvm.functions.Function2) (api, continuation) -> new app.ui.NameLookup(0, backup)
+                            .invoke((app.data.ApiService) api, (kotlin.coroutines.Continuation) continuation)));
+            return kotlin.Unit.INSTANCE;
+        }
         Attachment attachment = (Attachment) this.item;
         Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(attachment.uri, attachment.mime)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

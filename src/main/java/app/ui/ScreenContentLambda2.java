@@ -74,9 +74,9 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.p(false);
                         s0.p_2.b(itemLabel, onClick, null, false, null, null, composer, 6);
                         // The second item only appears for editors on a loan whose status is
-                        // exactly "active" and whose balance is zero; any other status string,
+                        // exactly "active" and that has no payments yet; any other status string,
                         // including a different letter case, hides it.
-                        if (canEdit && Intrinsics.areEqual(loan.status, "active") && loan.outstandingMinor == 0L) {
+                        if (canEdit && Intrinsics.areEqual(loan.status, "active") && loan.paidMinor == 0L) {
                             e1.e_2 activeItemLabel = ComposableSingletons.contentSlot06;
                             composer.S(-1633490746);
                             Object rememberedAction = composer.H();

@@ -15,7 +15,7 @@ class StateLoader : suspend () -> Unit {
       // The lookup is built from the backup with a fixed mode 1 (restore) on every call.
       val lookup: NameLookup = NameLookup(1, this.config);
       // The cast lets a null result through and overwrites the previous value in the holder.
-      this.holder.value = this.source.execute { lookup.invoke(this) } as RestoreResultDto?;
+      this.holder.value = this.source.confirmPassword { lookup.invoke(this) } as RestoreResultDto?;
    }
 
    constructor(source: Repository, config: BackupDto, holder: MutableState<RestoreResultDto?>) {

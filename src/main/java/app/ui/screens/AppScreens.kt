@@ -1001,7 +1001,7 @@ abstract class AppScreens {
         }
 
         @JvmStatic
-        fun DateField(label: String, date: LocalDate, onClick: Function0<*>, error: String?, composer: w0.n_2, changed: Int) {
+        fun DateField(label: String, date: LocalDate, onClick: Function0<*>?, error: String?, composer: w0.n_2, changed: Int) {
             composer.T(-2018023896)
             val flags = (if (composer.i(date)) 32 else 16) or changed
             val dirty = (if ((changed and 0x180) == 0) flags or (if (composer.i(onClick)) 256 else 128) else flags) or
