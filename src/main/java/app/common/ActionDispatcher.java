@@ -5,7 +5,8 @@ import app.ui.AgentExportManager;
 import app.ui.Attachment;
 
 /**
- * Click handlers picked by kind. Kind 1 saves a copy of a backup (AgentListItem). Kind 13 is the "Open" button of a saved export
+ * Click handlers picked by kind. Kind 1 saves a copy of a backup (AgentListItem). Kind 9 dials the customer's phone
+ * (AgentPanel). Kind 13 is the "Open" button of a saved export
  * (ReportScreenContent section 4): the saved file is shown by an app that views its type.
  */
 public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
@@ -21,6 +22,11 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 9) {
+            app.data.CustomerDto customer = (app.data.CustomerDto) this.item;
+            ((android.content.Context) this.owner).startActivity(new Intent(Intent.ACTION_DIAL, android.net.Uri.parse("tel:" + customer.phone)));
+            return kotlin.Unit.INSTANCE;
+        }
         AgentExportManager exporter = (AgentExportManager) this.owner;
         if (kind == 1) {
             // "Save a copy" of a backup (AgentListItem): its file is written where the picker says

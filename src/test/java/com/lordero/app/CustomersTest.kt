@@ -146,6 +146,10 @@ class CustomersTest {
             "Paid 0.00 of 120.00", "Not assigned. Only you can see this customer.")) {
             assertTrue(text + "\n" + screen.dump(), screen.shows(text))
         }
+        // the phone dials the customer
+        screen.step { click("0702 333") }
+        val dial = org.robolectric.Shadows.shadowOf(AppHarness.app).nextStartedActivity
+        assertEquals("tel:0702 333", dial.dataString)
         screen.opens("Loan L-", "Customer loan")
         screen.step { click("Back") }
         screen.opens("New loan", "Enter the amounts as agreed with the customer")
