@@ -38,6 +38,24 @@ class AppRunner {
         @AfterClass
         @JvmStatic
         fun stop() = server.shutdown()
+
+        /** Runs the main looper until the screen has stayed the same for a moment (network answers included). */
+        fun settle(screen: Screen) {
+            var last = ""
+            var stableSince = System.currentTimeMillis()
+            val end = stableSince + 10_000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val now = screen.dump()
+                if (now != last) {
+                    last = now
+                    stableSince = System.currentTimeMillis()
+                } else if (System.currentTimeMillis() - stableSince > 300) {
+                    return
+                }
+                Thread.sleep(20)
+            }
+        }
     }
 
     @Test
@@ -58,24 +76,6 @@ class AppRunner {
             }
             settle(screen)
             println(screen.dump())
-        }
-    }
-
-    /** Runs the main looper until the screen has stayed the same for a moment (network answers included). */
-    private fun settle(screen: Screen) {
-        var last = ""
-        var stableSince = System.currentTimeMillis()
-        val end = stableSince + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = screen.dump()
-            if (now != last) {
-                last = now
-                stableSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - stableSince > 300) {
-                return
-            }
-            Thread.sleep(20)
         }
     }
 

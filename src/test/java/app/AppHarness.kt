@@ -5,13 +5,17 @@ import app.data.LoginRequest
 import app.data.Repository
 import app.data.ValueHolder
 import com.lordero.app.GodTrustApp
+import com.lordero.app.MainActivity
 import device.AndroidKeyStoreProvider
+import headless.Screen
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import run.ApiServer
+import run.AppRunner
 import java.net.ServerSocket
 
 /** The device and server an app test runs against: the keystore stand-in and the API server stand-in. */
@@ -48,22 +52,36 @@ object AppHarness {
     }
 
     /** Runs the main looper until the screen has stayed the same for a moment. */
-    fun settle(screen: headless.Screen) {
-        var last = ""
-        var stableSince = System.currentTimeMillis()
-        val end = stableSince + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val now = screen.dump()
-            if (now != last) {
-                last = now
-                stableSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - stableSince > 300) {
-                return
-            }
-            Thread.sleep(20)
-        }
+    fun settle(screen: Screen) = AppRunner.settle(screen)
+
+    /** MainActivity launched, its first screen settled. */
+    fun launch(): Screen {
+        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        settle(screen)
+        return screen
     }
+
+    /** Runs [block] on the screen, then lets it settle. */
+    fun Screen.step(block: Screen.() -> Unit): Screen {
+        block()
+        settle(this)
+        return this
+    }
+
+    /** Clicks [click], and the screen then shows [shows]. */
+    fun Screen.opens(click: String, shows: String) {
+        step { click(click) }
+        assertTrue("$click -> $shows\n" + dump(), shows(shows))
+    }
+
+    /** Signs in on the login screen. */
+    fun Screen.signIn(loginId: String, password: String) = step {
+        type("Agent / Owner ID", loginId)
+        type("Password", password)
+        click("Sign in")
+    }
+
+    fun signedIn(loginId: String, password: String) = launch().signIn(loginId, password)
 
     /** Starts [block] in the session scope and waits for its result. */
     fun <T> call(block: suspend () -> T): Result<T> {

@@ -1,5 +1,8 @@
 package com.lordero.app
 
+import app.AppHarness.step
+import app.AppHarness.opens
+import app.AppHarness.signedIn
 import android.net.Uri
 import app.AppHarness
 import app.AppHarness.OWNER
@@ -24,7 +27,6 @@ import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
@@ -39,27 +41,6 @@ class BusinessTest {
         @BeforeClass
         @JvmStatic
         fun device() = AppHarness.start()
-    }
-
-    private fun Screen.step(block: Screen.() -> Unit): Screen {
-        block()
-        AppHarness.settle(this)
-        return this
-    }
-
-    private fun signedIn(loginId: String, password: String): Screen {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        AppHarness.settle(screen)
-        return screen.step {
-            type("Agent / Owner ID", loginId)
-            type("Password", password)
-            click("Sign in")
-        }
-    }
-
-    private fun Screen.opens(click: String, title: String) {
-        step { click(click) }
-        assertTrue("$click -> $title\n" + dump(), shows(title))
     }
 
     private fun Screen.has(vararg texts: String) {

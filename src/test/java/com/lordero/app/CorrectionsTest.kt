@@ -1,5 +1,7 @@
 package com.lordero.app
 
+import app.AppHarness.step
+import app.AppHarness.opens
 import app.AppHarness
 import app.AppHarness.OWNER
 import app.AppHarness.OWNER_PASSWORD
@@ -30,12 +32,6 @@ class CorrectionsTest {
         @BeforeClass
         @JvmStatic
         fun device() = AppHarness.start()
-    }
-
-    private fun Screen.step(block: Screen.() -> Unit): Screen {
-        block()
-        AppHarness.settle(this)
-        return this
     }
 
     /** Signs in through the login screen, signing out first whoever the shared session still holds. */
@@ -74,11 +70,6 @@ class CorrectionsTest {
     }
 
     private fun pendingCount() = runBlocking { owner.execute { listCorrections("pending") } }.data.size
-
-    private fun Screen.opens(click: String, shows: String) {
-        step { click(click) }
-        assertTrue("$click -> $shows\n" + dump(), shows(shows))
-    }
 
     /** Opens the payment of [amount] on the customer's loan screen (its dialog with the payment's actions). */
     private fun Screen.openPayment(customer: String, amount: String) {

@@ -1,5 +1,10 @@
 package com.lordero.app
 
+import app.AppHarness.step
+import app.AppHarness.opens
+import app.AppHarness.signedIn
+import app.AppHarness.launch
+import app.AppHarness.signIn
 import app.AppHarness
 import app.AppHarness.OWNER
 import app.AppHarness.OWNER_PASSWORD
@@ -20,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -37,31 +41,6 @@ class DashboardAgentsTest {
     }
 
     private val owner by lazy { AppHarness.otherDevice(OWNER, OWNER_PASSWORD) }
-
-    private fun Screen.step(block: Screen.() -> Unit): Screen {
-        block()
-        AppHarness.settle(this)
-        return this
-    }
-
-    private fun launch(): Screen {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        AppHarness.settle(screen)
-        return screen
-    }
-
-    private fun Screen.signIn(loginId: String, password: String) = step {
-        type("Agent / Owner ID", loginId)
-        type("Password", password)
-        click("Sign in")
-    }
-
-    private fun signedIn(loginId: String, password: String) = launch().signIn(loginId, password)
-
-    private fun Screen.opens(click: String, shows: String) {
-        step { click(click) }
-        assertTrue("$click -> $shows\n" + dump(), shows(shows))
-    }
 
     private fun Screen.assertShows(vararg texts: String) {
         for (text in texts) assertTrue("\"$text\" not shown\n" + dump(), shows(text))

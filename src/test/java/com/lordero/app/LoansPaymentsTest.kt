@@ -1,5 +1,7 @@
 package com.lordero.app
 
+import app.AppHarness.step
+import app.AppHarness.opens
 import android.content.Intent
 import android.net.Uri
 import app.AppHarness
@@ -48,17 +50,6 @@ class LoansPaymentsTest {
     private lateinit var mainActivity: MainActivity
     private val owner by lazy { AppHarness.otherDevice(OWNER, OWNER_PASSWORD) }
     private val shown = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)
-
-    private fun Screen.step(block: Screen.() -> Unit): Screen {
-        block()
-        AppHarness.settle(this)
-        return this
-    }
-
-    private fun Screen.opens(click: String, shows: String) {
-        step { click(click) }
-        assertTrue("$click -> $shows\n" + dump(), shows(shows))
-    }
 
     private fun Screen.has(vararg texts: String) {
         for (t in texts) assertTrue("shows \"$t\"\n" + dump(), shows(t))

@@ -1,5 +1,7 @@
 package com.lordero.app
 
+import app.AppHarness.step
+import app.AppHarness.signIn
 import app.AppHarness
 import app.AppHarness.OWNER
 import app.AppHarness.OWNER_PASSWORD
@@ -35,18 +37,6 @@ class LoginTest {
         val screen = Screen.of(activity)
         AppHarness.settle(screen)
         return activity to screen
-    }
-
-    private fun Screen.step(block: Screen.() -> Unit): Screen {
-        block()
-        AppHarness.settle(this)
-        return this
-    }
-
-    private fun Screen.signIn(loginId: String, password: String) = step {
-        type("Agent / Owner ID", loginId)
-        type("Password", password)
-        click("Sign in")
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.lordero.app
 
+import app.AppHarness.step
+import app.AppHarness.opens
+import app.AppHarness.signedIn
 import app.AppHarness
 import app.AppHarness.OWNER
 import app.AppHarness.OWNER_PASSWORD
@@ -7,14 +10,12 @@ import app.data.AgentRequest
 import app.data.ApiException
 import app.data.ChangePasswordRequest
 import device.Fingerprint
-import headless.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The signed-in shell: tabs, routes, the account menu, security and the password confirmation dialog. */
@@ -26,33 +27,12 @@ class NavTest {
         fun device() = AppHarness.start()
     }
 
-    private fun Screen.step(block: Screen.() -> Unit): Screen {
-        block()
-        AppHarness.settle(this)
-        return this
-    }
-
-    private fun signedIn(loginId: String, password: String): Screen {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        AppHarness.settle(screen)
-        return screen.step {
-            type("Agent / Owner ID", loginId)
-            type("Password", password)
-            click("Sign in")
-        }
-    }
-
     /** An agent with its own password, made through the owner's account. */
     private fun agent(loginId: String, password: String) {
         val owner = AppHarness.otherDevice(OWNER, OWNER_PASSWORD)
         val created = runBlocking { owner.execute { createAgent(AgentRequest(loginId, "Agent $loginId", null, null, null)) } }
         val first = AppHarness.otherDevice(loginId, created.temporaryPassword)
         runBlocking { first.execute { changePassword(ChangePasswordRequest(created.temporaryPassword, password, password)) } }
-    }
-
-    private fun Screen.opens(click: String, title: String) {
-        step { click(click) }
-        assertTrue("$click -> $title\n" + dump(), shows(title))
     }
 
     @Test

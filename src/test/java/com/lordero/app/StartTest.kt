@@ -1,5 +1,6 @@
 package com.lordero.app
 
+import app.AppHarness.launch
 import app.AppHarness
 import app.AppHarness.OWNER
 import app.AppHarness.OWNER_PASSWORD
@@ -8,12 +9,10 @@ import app.AppHarness.call
 import app.AppHarness.idleUntil
 import app.data.ApiOutcome
 import app.data.Unreachable
-import headless.Screen
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import run.ApiServer
 import java.net.ServerSocket
@@ -25,12 +24,6 @@ class StartTest {
         @BeforeClass
         @JvmStatic
         fun device() = AppHarness.start()
-    }
-
-    private fun launch(): Screen {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        AppHarness.settle(screen)
-        return screen
     }
 
     @Test
