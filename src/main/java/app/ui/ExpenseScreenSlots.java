@@ -108,8 +108,10 @@ public final class ExpenseScreenSlots implements Function3 {
             case 11:
             case 12:
             case 13:
-            case 17:
                 // no caller reads these slots any more; what they showed is not known
+                break;
+            case 17:
+                mutedLabel("No payments yet.", composer);
                 break;
             case 14:
                 label("OK", composer);

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Coroutine body that starts a state fetch for this id and then clears the pending state; mode is
- * passed through to each copy and to the fetch.
+ * Coroutine body that starts the receipt fetch for this payment id and then clears the pending
+ * state; mode is passed through to each copy (0 from Collections, 1 from a loan's screen).
  */
 public final class ResetPendingJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
@@ -80,7 +80,7 @@ public final class ResetPendingJob extends kotlin.coroutines.jvm.internal.Suspen
                 return unit;
             default:
                 kotlin.ResultKt.throwOnFailure(result);
-                runner.runIfNotBusy(new FetchStateCoroutine(repository, id, targetState, 1));
+                runner.runIfNotBusy(new FetchStateCoroutine(repository, id, targetState, 0));
                 pendingState.setValue(null);
                 return unit;
         }

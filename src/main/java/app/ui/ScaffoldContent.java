@@ -37,8 +37,16 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
         }
         r4.a0_2 nav = this.navController;
         w0.u0_2 sheet = this.sheetShown;
+        boolean owner = this.isOwner;
+        // Kind 0 opens a route unless it is already the current one.
+        NavigationAction2 navigate = new NavigationAction2(nav, 0);
+        // The owner picks from the sheet; an agent's only choice is recording a payment.
         kotlin.jvm.functions.Function0 openSheet = () -> {
-            sheet.setValue(Boolean.TRUE);
+            if (owner) {
+                sheet.setValue(Boolean.TRUE);
+            } else {
+                navigate.invoke("collect");
+            }
             return kotlin.Unit.INSTANCE;
         };
         List<Tab> tabList = this.tabs;
@@ -48,7 +56,6 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
             DashboardScreen.sidebar(tabList, route, onTab, openSheet, (w0.n_2) c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        boolean owner = this.isOwner;
         kotlin.jvm.functions.Function3 content = (padding, c, f) -> {
             i1.r_2 modifier = androidx.compose.foundation.layout.a_2.i(i1.o_2.b, (a0.g1_2) padding);
             androidx.navigation.compose.NavHostKt.NavHost(nav, "dashboard", modifier, new AppNavGraph(nav, owner), (w0.n_2) c, 0);
@@ -61,8 +68,6 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
                 sheet.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            // Kind 0 opens a route unless it is already the current one.
-            NavigationAction2 navigate = new NavigationAction2(nav, 0);
             kotlin.jvm.functions.Function1 onPick = picked -> {
                 sheet.setValue(Boolean.FALSE);
                 navigate.invoke(picked);

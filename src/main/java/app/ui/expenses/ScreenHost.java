@@ -5,6 +5,7 @@ import app.data.SessionManager;
 import app.ui.ActionState;
 import app.ui.AgentTheme;
 import app.ui.PageContent;
+import app.ui.ResetFlagAction;
 import app.ui.StateSetter;
 
 /** The "more" route: the account menu (PageContent case 4) in a screen scaffold, with the sign-out confirmation. */
@@ -34,10 +35,9 @@ public final class ScreenHost {
                     composer, 0, 0);
             if ((Boolean) signOut.getValue()) {
                 // Kind 12 sets the state back to false: the dialog closes.
-                AgentTheme.ConfirmDialog("Sign out", null, "Sign out", () -> {
-                    sessionManager.signOut(null);
-                    return kotlin.Unit.INSTANCE;
-                }, new StateSetter(12, signOut), composer, 0);
+                // Variant 0 closes the dialog, tells the server and then signs out locally.
+                AgentTheme.ConfirmDialog("Sign out", null, "Sign out", new ResetFlagAction(actionState, signOut, sessionManager, 0),
+                        new StateSetter(12, signOut), composer, 0);
             }
         }
         w0.k1_2 scope = composer.r();

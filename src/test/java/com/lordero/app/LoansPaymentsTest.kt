@@ -219,6 +219,12 @@ class LoansPaymentsTest {
         assertTrue(screen.dump(), screen.shows("11.00") && screen.shows("10.00"))
         screen.step { click("Show fewer") }
         assertTrue(!screen.shows("11.00") && screen.shows("See all"))
+        // A payment's receipt, from the loan's screen.
+        val newest = serverPayments(l.loanId).maxBy { it.amount }
+        screen.opens("16.00", "View receipt")
+        screen.step { click("View receipt") }
+        assertTrue(screen.dump(), screen.dump().contains("Receipt ${newest.receiptNumber}"))
+        screen.step { click("Back") }
         screen.opens("Record payment", "Payment amount")
         screen.has("Loan: ${l.loanNumber}", "Cust Detail")
     }
@@ -238,6 +244,7 @@ class LoansPaymentsTest {
         screen.step { click("Back") }
         screen.step { click("Back") }
         screen.openLoan("Cust Cancel", l.loanNumber)
+        screen.has("No payments yet.")
         screen.step { click("More actions") }
         screen.opens("Cancel this loan", "Only a loan with no payments can be cancelled. Say why it is being cancelled.")
         // A reason under three characters keeps the button off.

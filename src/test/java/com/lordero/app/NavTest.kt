@@ -62,11 +62,18 @@ class NavTest {
         agent("ag-tabs", "agent-pass-1")
         val screen = signedIn("ag-tabs", "agent-pass-1")
         for (tab in listOf("Home", "Customers", "Collections", "Profile")) assertTrue(screen.dump(), screen.shows(tab))
+        // An agent's Add goes straight to recording a payment.
+        screen.opens("Add", "Choose the customer who is paying")
         screen.opens("Profile", "My correction requests")
         assertTrue(screen.shows("ID: ag-tabs"))
+        val token = AppHarness.app.component.context.token
+        val device = app.data.Repository(app.data.ValueHolder().also { it.token = token })
+        screen.opens("Sign out", "Sign out")
         screen.step { click("Sign out") }
-        if (!screen.shows("Welcome back")) screen.step { click("Sign out") }
         assertTrue(screen.dump(), screen.shows("Welcome back"))
+        // The server was told: the token no longer answers.
+        val error = runCatching { runBlocking { device.execute { getCurrentUser() } } }.exceptionOrNull() as ApiException
+        assertEquals(401, error.statusCode)
     }
 
     @Test
