@@ -28,6 +28,8 @@ public final class Node {
     public Function1<Object, ?> onSubmit;
     /** A dialog's or menu's dismiss request. */
     public Function0<?> onDismiss;
+    /** A NavHost's back handler: pops its back stack, false when nothing is left to pop. */
+    public Function0<Boolean> onBack;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

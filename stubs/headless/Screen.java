@@ -115,17 +115,41 @@ public final class Screen {
 
     /** Dismisses the top-most dialog or menu (as the back key or a tap outside would). */
     public Screen dismiss() {
+        Node top = topDismissable();
+        if (top == null) {
+            throw new IllegalStateException("No dialog or menu is shown");
+        }
+        top.onDismiss.invoke();
+        return this;
+    }
+
+    /**
+     * The system back key, handed on as on a device: the top-most dialog or menu is dismissed, else
+     * the innermost NavHost pops its back stack; false when nothing took it.
+     */
+    public boolean back() {
+        Node top = topDismissable();
+        if (top != null) {
+            top.onDismiss.invoke();
+            return true;
+        }
+        List<Node> nodes = all(root());
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i).onBack != null && nodes.get(i).onBack.invoke()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private Node topDismissable() {
         Node top = null;
         for (Node n : all(root())) {
             if (n.onDismiss != null) {
                 top = n;
             }
         }
-        if (top == null) {
-            throw new IllegalStateException("No dialog or menu is shown");
-        }
-        top.onDismiss.invoke();
-        return this;
+        return top;
     }
 
     private Node field(String label) {

@@ -1,4 +1,4 @@
-// Stands in for lifecycle-runtime's LifecycleRegistry (an AAR): a Lifecycle whose state is set by hand; observers hear each event on the way.
+// Stands in for lifecycle-runtime's LifecycleRegistry (an AAR): a Lifecycle whose state is set by hand; event and default observers hear each event on the way.
 package androidx.lifecycle;
 
 import java.util.List;
@@ -36,8 +36,8 @@ public class LifecycleRegistry extends Lifecycle {
             return;
         }
         for (LifecycleObserver observer : observers) {
-            if (observer instanceof LifecycleEventObserver) {
-                ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+            if (observer instanceof LifecycleEventObserver || observer instanceof DefaultLifecycleObserver) {
+                Lifecycling.lifecycleEventObserver(observer).onStateChanged(owner, event);
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.compose.NavHost: builds the graph once per controller and composes the current entry's content (no animation).
+// Stands in for androidx.navigation.compose.NavHost: builds the graph once per controller and composes the current entry's content (no animation); the back key pops it.
 package androidx.navigation.compose;
 
 import android.os.Bundle;
@@ -28,7 +28,7 @@ public final class NavHostKt {
             controller.setGraph(graphBuilder.a());
         }
         r4.j entry = controller.current.getValue();
-        headless.Ui.container(composer, "NavHost", modifier, () -> {
+        headless.Node host = headless.Ui.container(composer, "NavHost", modifier, () -> {
             if (entry != null) {
                 composer.O(-1290384219, 0, entry.id, null);
                 r4.v_2 destination = entry.e;
@@ -40,6 +40,8 @@ public final class NavHostKt {
                 composer.p(false);
             }
         });
+        // The back key pops this back stack while it holds more than one destination.
+        host.onBack = controller::pop;
         w0.k1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {

@@ -102,9 +102,9 @@ public final class UserDto {
         return Intrinsics.areEqual(this.role, "owner");
     }
 
-    /** The API marks no account as fingerprint-only, so every sign-in keeps a device copy. */
+    /** The owner's session comes back through fingerprint unlock only; an agent's keeps a device copy. */
     public final boolean isBiometricOnly() {
-        return false;
+        return isOwner();
     }
 
     @Override

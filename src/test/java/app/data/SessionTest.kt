@@ -51,16 +51,18 @@ class SessionTest {
     }
 
     @Test
-    fun signInStoresTheTokenEncryptedAndTheNextLaunchRestoresIt() {
-        signIn()
+    fun anAgentsSignInIsStoredEncryptedAndTheNextLaunchRestoresIt() {
+        val owner = AppHarness.otherDevice(OWNER, OWNER_PASSWORD)
+        val created = runBlocking { owner.execute { createAgent(AgentRequest("ag-restore", "Uma", null, null, null)) } }
+        signIn("ag-restore", created.temporaryPassword)
         val token = app.component.context.token!!
-        assertEquals(OWNER, prefs.getString("last_login_id", null))
+        assertEquals("ag-restore", prefs.getString("last_login_id", null))
         val stored = prefs.getString("device_data", null)!!
         assertFalse(stored.contains(token))
 
         relaunch()
         val active = events.value as ActiveState
-        assertEquals(OWNER, active.session.user.loginId)
+        assertEquals("ag-restore", active.session.user.loginId)
         assertEquals(token, app.component.context.token)
     }
 
@@ -70,18 +72,6 @@ class SessionTest {
         assertEquals("invalid_credentials", error.errorCode)
         assertEquals("The ID or password is not right.", error.message)
         assertEquals(ApiOutcome.Locked(null), events.value)
-    }
-
-    @Test
-    fun serverDownAtLaunchIsUnreachable() {
-        signIn()
-        System.setProperty("api.base.url", AppHarness.deadUrl())
-        try {
-            relaunch()
-        } finally {
-            AppHarness.start()
-        }
-        assertEquals(Unreachable("Cannot reach the server. Check your connection and try again."), events.value)
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 /** The login and lock screens from MainActivity against the API server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +34,15 @@ class LoginTest {
     }
 
     private fun launch(): Pair<MainActivity, Screen> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen.of(activity)
+        val (controller, screen) = start()
+        return controller.get() to screen
+    }
+
+    private fun start(): Pair<ActivityController<MainActivity>, Screen> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen.of(controller.get())
         AppHarness.settle(screen)
-        return activity to screen
+        return controller to screen
     }
 
     @Test
@@ -57,8 +63,10 @@ class LoginTest {
         screen.signIn(OWNER, OWNER_PASSWORD)
         assertTrue(screen.dump(), screen.shows("Overview"))
 
-        // signed out, the id field is prefilled from the last login id
-        call { app.sessions.checkSession() }
+        // the owner's session comes back through fingerprint unlock only: after a restart
+        // without it, the login screen with the id prefilled from the last login id
+        app.onCreate()
+        idleUntil("start-up") { app.sessions.events.value == ApiOutcome.Locked(null) }
         val (_, again) = launch()
         assertTrue(again.dump(), again.dump().contains("TextField value=\"$OWNER\""))
     }
@@ -90,15 +98,16 @@ class LoginTest {
     @Test
     fun fingerprintUnlockAtLaunch() {
         call { app.sessions.login(OWNER, OWNER_PASSWORD) }.getOrThrow()
-        val (activity, _) = launch()
+        val (first, _) = start()
         Fingerprint.answer = Fingerprint.Answer.SUCCESS
-        assertTrue(call { app.sessions.enableBiometricLogin(activity, OWNER_PASSWORD) }.getOrThrow())
+        assertTrue(call { app.sessions.enableBiometricLogin(first.get(), OWNER_PASSWORD) }.getOrThrow())
+        first.pause().stop().destroy()
 
         app.onCreate()
         idleUntil("start-up") { app.sessions.events.value == ApiOutcome.BiometricLocked }
         // the prompt comes up at launch; cancelled, the screen stays put
         Fingerprint.answer = Fingerprint.Answer.CANCEL
-        val (_, screen) = launch()
+        val (controller, screen) = start()
         assertEquals(ApiOutcome.BiometricLocked, app.sessions.events.value)
         screen.step { click("Unlock with biometrics") }
         assertEquals(ApiOutcome.BiometricLocked, app.sessions.events.value)
@@ -106,6 +115,14 @@ class LoginTest {
         Fingerprint.answer = Fingerprint.Answer.SUCCESS
         screen.step { click("Unlock with biometrics") }
         assertTrue(screen.dump(), screen.shows("Overview"))
+
+        // sent to the background and brought back: locked again
+        Fingerprint.answer = Fingerprint.Answer.CANCEL
+        controller.pause().stop()
+        idleUntil("locked") { app.sessions.events.value == ApiOutcome.BiometricLocked }
+        controller.restart().resume()
+        AppHarness.settle(screen)
+        assertTrue(screen.dump(), screen.shows("Unlock with biometrics"))
     }
 
     @Test

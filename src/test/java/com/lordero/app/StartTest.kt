@@ -7,7 +7,9 @@ import app.AppHarness.OWNER_PASSWORD
 import app.AppHarness.app
 import app.AppHarness.call
 import app.AppHarness.idleUntil
+import app.data.AgentRequest
 import app.data.ApiOutcome
+import kotlinx.coroutines.runBlocking
 import app.data.Unreachable
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -35,7 +37,10 @@ class StartTest {
 
     @Test
     fun cannotConnectThenTryAgainReachesTheServerOnceItIsUp() {
-        call { app.sessions.login(OWNER, OWNER_PASSWORD) }.getOrThrow()
+        // an agent's session, which comes back at launch
+        val owner = AppHarness.otherDevice(OWNER, OWNER_PASSWORD)
+        val created = runBlocking { owner.execute { createAgent(AgentRequest("ag-start", "Noor", null, null, null)) } }
+        call { app.sessions.login("ag-start", created.temporaryPassword) }.getOrThrow()
         val port = ServerSocket(0).use { it.localPort }
         System.setProperty("api.base.url", "http://127.0.0.1:$port/api/v1/")
         val later = ApiServer(OWNER, OWNER_PASSWORD)
