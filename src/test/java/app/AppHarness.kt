@@ -5,13 +5,11 @@ import app.data.LoginRequest
 import app.data.Repository
 import app.data.ValueHolder
 import com.lordero.app.GodTrustApp
-import com.lordero.app.MainActivity
 import device.AndroidKeyStoreProvider
 import headless.Screen
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import run.ApiServer
@@ -56,7 +54,7 @@ object AppHarness {
 
     /** MainActivity launched, its first screen settled. */
     fun launch(): Screen {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val screen = Screen.of(AppRunner.launch().get())
         settle(screen)
         return screen
     }

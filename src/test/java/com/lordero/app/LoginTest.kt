@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import run.AppRunner
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
@@ -39,7 +39,7 @@ class LoginTest {
     }
 
     private fun start(): Pair<ActivityController<MainActivity>, Screen> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = AppRunner.launch()
         val screen = Screen.of(controller.get())
         AppHarness.settle(screen)
         return controller to screen
@@ -101,7 +101,7 @@ class LoginTest {
         val (first, _) = start()
         Fingerprint.answer = Fingerprint.Answer.SUCCESS
         assertTrue(call { app.sessions.enableBiometricLogin(first.get(), OWNER_PASSWORD) }.getOrThrow())
-        first.pause().stop().destroy()
+        AppRunner.close(first)
 
         app.onCreate()
         idleUntil("start-up") { app.sessions.events.value == ApiOutcome.BiometricLocked }
