@@ -68,7 +68,7 @@ public final class Ui {
         return chain(modifier == null ? i1.o_2.b : modifier, new Clickable(onClick, enabled));
     }
 
-    /** Copies what a modifier carries onto a node: a click handler and its enabled flag. */
+    /** Copies what a modifier carries onto a node: a click handler and its enabled flag, a selectable's selected state. */
     public static void applyModifier(Node node, Object modifier) {
         List<r_2> elements = new ArrayList<>();
         addElements(elements, modifier);
@@ -77,6 +77,9 @@ public final class Ui {
                 Clickable c = (Clickable) e;
                 node.onClick = c.onClick;
                 node.enabled = node.enabled && c.enabled;
+            } else if (e instanceof g0.a_2) {
+                node.onClick = ((g0.a_2) e).onClick;
+                node.value = ((g0.a_2) e).selected;
             }
         }
     }

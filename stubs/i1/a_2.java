@@ -12,10 +12,10 @@ public final class a_2 {
         return modifier;
     }
 
-    /** Modifier.then(element): window insets (a0.d2_2) are taken and ignored; a selectable (g0.a_2) carries its click. */
+    /** Modifier.then(element): window insets (a0.d2_2) are taken and ignored; a selectable (g0.a_2) carries its click and whether it is selected. */
     public static r_2 a(r_2 modifier, Object insets) {
         if (insets instanceof g0.a_2) {
-            return headless.Ui.clickable(modifier, true, ((g0.a_2) insets).onClick);
+            return headless.Ui.chain(modifier, (g0.a_2) insets);
         }
         return modifier;
     }

@@ -1,8 +1,6 @@
 package app.ui;
 
 import app.data.DueDto;
-import headless.Node;
-import headless.Ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +33,7 @@ public final class AgentTheme {
 
     /** The snackbar slot of a scaffold: messages are shown inline, so it adds nothing. */
     public static final e1.e_2 snackbarHost = new e1.e_2(-1230981461, (Function2) (composer, changed) -> Unit.INSTANCE, false);
-    /** Card content shown while something loads: a spinner. */
+    /** Card content shown while something loads: a progress indicator. */
     public static final e1.e_2 loadingContent = new e1.e_2(1047364350, (Function3) (scope, composer, changed) -> {
         progress((n_2) composer);
         return Unit.INSTANCE;
@@ -46,40 +44,122 @@ public final class AgentTheme {
 
     // ------------------------------------------------------------------ helpers
 
-    private static void text(n_2 composer, String text, Object modifier) {
+    /** Text, as the screens call it; nothing when the text is null. */
+    private static void text(n_2 composer, String text, i1.r_2 modifier, long color) {
         if (text != null) {
-            Ui.text(composer, text, modifier);
+            s0.d6_2.b(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
     }
 
-    private static void progress(n_2 composer) {
-        Ui.leaf(composer, new Node("Progress"), null);
+    private static void text(n_2 composer, String text) {
+        text(composer, text, null, ThemeColors.textPrimary);
     }
 
-    private static Node button(n_2 composer, String kind, String label, Function0 onClick, Object modifier,
-            boolean enabled, boolean busy) {
-        Node node = Ui.container(composer, kind, modifier, () -> {
+    /** The indeterminate progress indicator the loading screens use. */
+    private static void progress(n_2 composer) {
+        s0.z4_2.b(null, ThemeColors.accent, ThemeColors.divider, 0, 0.0F, composer, 0);
+    }
+
+    /**
+     * A Row, Column or Box as the screens emit one (the inlined layout): a layout node with its
+     * measure policy, locals and modifier, then the content.
+     */
+    private static void layout(n_2 composer, f2.j0_2 policy, i1.r_2 modifier, Runnable content) {
+        int hash = composer.P;
+        w0.f1_2 locals = composer.m();
+        i1.r_2 materialized = i1.a_2.c(modifier == null ? i1.o_2.b : modifier, composer);
+        composer.V();
+        if (composer.O) {
+            composer.l(h2.i_2.b);
+        } else {
+            composer.f0();
+        }
+        w0.b_2.w(policy, h2.i_2.f, composer);
+        w0.b_2.w(locals, h2.i_2.e, composer);
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
+            a8.b_2.t(hash, composer, hash, h2.i_2.g);
+        }
+        w0.b_2.w(materialized, h2.i_2.d, composer);
+        content.run();
+        composer.p(true);
+    }
+
+    private static void column(n_2 composer, i1.r_2 modifier, Runnable content) {
+        layout(composer, a0.u_2.a(a0.j.c, i1.c_2.p, composer, 0), modifier, content);
+    }
+
+    private static void row(n_2 composer, i1.r_2 modifier, Runnable content) {
+        layout(composer, a0.n1_2.a(a0.j.a, i1.c_2.n, composer, 48), modifier, content);
+    }
+
+    /** Modifier.clickable when onClick is given. */
+    private static i1.r_2 clickable(i1.r_2 modifier, Function0 onClick) {
+        i1.r_2 base = modifier == null ? i1.o_2.b : modifier;
+        return onClick == null ? base : androidx.compose.foundation.a_2.e(base, true, null, null, onClick, 0);
+    }
+
+    /** A Surface of the colour and shape (clickable when onClick is given) around the content. */
+    private static void surface(n_2 composer, i1.r_2 modifier, long color, float corner, Function0 onClick, Runnable content) {
+        s0.y5_2.a(clickable(modifier, onClick), h0.e_2.b(corner), color, ThemeColors.textPrimary, 0.0F, 0.0F, null,
+                (Function2) (c, changed) -> {
+                    content.run();
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** A card: a Surface holding a column of the content (ColumnScope). */
+    private static void card(n_2 composer, i1.r_2 modifier, long color, Function0 onClick, Function3 content) {
+        surface(composer, modifier, color == 0L ? ThemeColors.surface : color, 12, onClick,
+                () -> column(composer, null, () -> content.invoke(a0.x_2.a, composer, 0)));
+    }
+
+    /** A Button, as the screens call it, showing the label, and progress while busy. */
+    private static void button(n_2 composer, String label, Function0 onClick, i1.r_2 modifier, boolean enabled,
+            boolean busy) {
+        s0.b5_2.g(onClick, modifier, enabled && !busy, null, null, null, (Function3) (scope, c, changed) -> {
             if (busy) {
                 progress(composer);
             }
-            text(composer, label, null);
-        });
-        node.onClick = onClick;
-        node.enabled = enabled && !busy;
-        return node;
+            text(composer, label);
+            return Unit.INSTANCE;
+        }, composer, 805306368, 0);
     }
 
-    private static Node field(n_2 composer, String value, Function1 onValueChange, String label, Object modifier,
-            boolean enabled, String placeholder, String supportingText) {
-        Node field = new Node("TextField");
-        field.label = label;
-        field.value = value;
-        field.description = placeholder;
-        field.onValueChange = onValueChange;
-        field.enabled = enabled;
-        Ui.leaf(composer, field, modifier);
-        text(composer, supportingText, null);
-        return field;
+    /** A chip that is selected or not: a selectable Surface with the label. */
+    private static void chip(n_2 composer, String label, Function0 onClick, i1.r_2 modifier, boolean enabled,
+            boolean selected) {
+        i1.r_2 selectable = i1.a_2.a(modifier == null ? i1.o_2.b : modifier, new g0.a_2(selected, null, enabled ? onClick : null));
+        s0.y5_2.a(selectable, h0.e_2.b(8), selected ? ThemeColors.accent : ThemeColors.surface,
+                selected ? ThemeColors.onAccent : ThemeColors.textPrimary, 0.0F, 0.0F, null, (Function2) (c, changed) -> {
+                    text(composer, label, null, selected ? ThemeColors.onAccent : ThemeColors.textPrimary);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** An OutlinedTextField with its label, placeholder and supporting text. */
+    private static void field(n_2 composer, String value, Function1 onValueChange, String label, i1.r_2 modifier,
+            boolean enabled, boolean readOnly, String placeholder, String supportingText, Function2 leadingIcon,
+            i0.y0_2 keyboardOptions) {
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly,
+                null, slot(label, ThemeColors.textSecondary), slot(placeholder, ThemeColors.textSecondary), leadingIcon, null,
+                null, null, slot(supportingText, ThemeColors.textSecondary), false, null, keyboardOptions, null, true, 1, 1,
+                null, h0.e_2.b(12), null, composer, 0, 0, 0, 0);
+    }
+
+    /** A slot that shows the text in the colour; null for no text. */
+    private static Function2 slot(String text, long color) {
+        return text == null ? null : (Function2) (c, changed) -> {
+            text((n_2) c, text, null, color);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A slot that shows the icon. */
+    private static Function2 icon(v1.f_2 icon) {
+        return icon == null ? null : (Function2) (c, changed) -> {
+            s0.d3_2.b(icon, null, null, ThemeColors.textSecondary, (n_2) c, 0, 4);
+            return Unit.INSTANCE;
+        };
     }
 
     private static void restart(n_2 composer, Function2 block) {
@@ -135,7 +215,7 @@ public final class AgentTheme {
     /** The theme around a screen's content. */
     public static void wrap(Function2 content, n_2 composer, int changed) {
         composer.T(-1903419826);
-        Ui.slot(composer, content, null);
+        content.invoke(composer, 0);
         restart(composer, (c, ch) -> {
             wrap(content, (n_2) c, w0.b_2.z(changed | 1));
             return Unit.INSTANCE;
@@ -150,24 +230,29 @@ public final class AgentTheme {
             boolean refreshing, Function3 actions, Function2 floatingButton, Function2 bottomBar, Function3 content,
             n_2 composer, int changed, int defaults) {
         composer.T(-1619311640);
-        Ui.container(composer, "Scaffold", null, () -> {
-            Ui.container(composer, "TopBar", null, () -> {
+        Function2 topBar = (c, ch) -> {
+            row(composer, null, () -> {
                 if (onBack != null) {
-                    Node back = Ui.leaf(composer, new Node("IconButton"), null);
-                    back.description = "Back";
-                    back.onClick = onBack;
+                    s0.b5_2.d(onBack, null, true, null, ComposableLambdas2.composableLambda6, composer, 196608, 4);
                 }
-                text(composer, title, null);
-                text(composer, subtitle, null);
-                Ui.slot(composer, actions, a0.q1_2.INSTANCE);
+                column(composer, a0.q1_2.a(1.0F), () -> {
+                    text(composer, title);
+                    text(composer, subtitle, null, ThemeColors.textSecondary);
+                });
+                if (actions != null) {
+                    actions.invoke(a0.q1_2.INSTANCE, composer, 0);
+                }
             });
-            if (loading || refreshing) {
-                progress(composer);
-            }
-            Ui.slot(composer, content, new a0.g1_2());
-            Ui.slot(composer, floatingButton, null);
-            Ui.slot(composer, bottomBar, null);
-        });
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(i1.o_2.b, topBar, bottomBar, null, floatingButton, 0,
+                ThemeColors.background, 0L, null, (Function3) (padding, c, ch) -> {
+                    if (loading || refreshing) {
+                        progress(composer);
+                    }
+                    content.invoke(padding, composer, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
         composer.r();
     }
 
@@ -180,20 +265,20 @@ public final class AgentTheme {
             Function3 content, n_2 composer, int changed, int defaults) {
         composer.T(1154283406);
         Object current = state.getState();
-        Ui.container(composer, "Column", modifier, () -> {
+        column(composer, modifier, () -> {
             if (current instanceof Loaded) {
-                Ui.slot(composer, content, ((Loaded) current).data);
+                content.invoke(((Loaded) current).data, composer, 0);
             } else if (current instanceof FailedState) {
-                text(composer, ((FailedState) current).message, null);
-                button(composer, "Button", "Try again", () -> {
+                text(composer, ((FailedState) current).message);
+                button(composer, "Try again", () -> {
                     state.refresh();
                     return Unit.INSTANCE;
                 }, null, true, false);
                 if (onBack != null) {
-                    button(composer, "TextButton", "Back", onBack, null, true, false);
+                    button(composer, "Back", onBack, null, true, false);
                 }
             } else if (loading != null) {
-                Ui.slot(composer, loading, a0.x_2.a);
+                loading.invoke(a0.x_2.a, composer, 0);
             } else {
                 progress(composer);
             }
@@ -205,11 +290,13 @@ public final class AgentTheme {
     public static void Screen(String title, Function1 content, String subtitle, i1.r_2 modifier, String label,
             boolean enabled, s2.n0 textStyle, n_2 composer, int changed, int defaults) {
         composer.T(-1450233478);
-        Ui.container(composer, "Column", modifier, () -> {
-            text(composer, title, null);
-            text(composer, subtitle, null);
-            text(composer, label, null);
-            Ui.slot(composer, content, null);
+        column(composer, modifier, () -> {
+            text(composer, title);
+            text(composer, subtitle, null, ThemeColors.textSecondary);
+            text(composer, label, null, ThemeColors.textSecondary);
+            if (content != null) {
+                content.invoke(null);
+            }
         });
         restart(composer, new ScreenWrapper(title, content, subtitle, modifier, label, enabled, textStyle, changed, defaults));
     }
@@ -218,24 +305,21 @@ public final class AgentTheme {
     public static void Card(i1.r_2 modifier, long color, Function0 onClick, float spacing, Function3 content,
             n_2 composer, int changed, int defaults) {
         composer.T(-1290335478);
-        Node card = Ui.container(composer, "Card", modifier, () -> Ui.slot(composer, content, a0.x_2.a));
-        if (onClick != null) {
-            card.onClick = onClick;
-        }
+        card(composer, modifier, color, onClick, content);
         restart(composer, new ConfirmDialogLambda(modifier, color, onClick, spacing, content, changed, defaults));
     }
 
     /** The action bar at the bottom of a screen, holding the content (a column). */
     public static void BottomAction(Function3 content, n_2 composer, int changed) {
         composer.T(-1538307262);
-        Ui.container(composer, "BottomBar", null, () -> Ui.slot(composer, content, a0.x_2.a));
+        surface(composer, null, ThemeColors.surface, 0, null, () -> column(composer, null, () -> content.invoke(a0.x_2.a, composer, 0)));
         composer.r();
     }
 
     /** A plain section card around the content. */
     public static void SectionCard(i1.r_2 modifier, Function3 content, n_2 composer, int changed, int defaults) {
         composer.T(1874516930);
-        Ui.container(composer, "Card", modifier, () -> Ui.slot(composer, content, a0.x_2.a));
+        card(composer, modifier, 0L, null, content);
         composer.r();
     }
 
@@ -243,10 +327,10 @@ public final class AgentTheme {
     public static void SectionHeader(String title, i1.r_2 modifier, String actionLabel, Function0 onAction,
             n_2 composer, int changed, int defaults) {
         composer.T(-412874730);
-        Ui.container(composer, "Row", modifier, () -> {
-            text(composer, title, null);
+        row(composer, modifier, () -> {
+            text(composer, title, a0.q1_2.a(1.0F), ThemeColors.textPrimary);
             if (actionLabel != null && onAction != null) {
-                button(composer, "TextButton", actionLabel, onAction, null, true, false);
+                button(composer, actionLabel, onAction, null, true, false);
             }
         });
         restart(composer, new SettingsFieldContent(title, modifier, actionLabel, onAction, changed, defaults));
@@ -261,7 +345,7 @@ public final class AgentTheme {
         // defaults bit 3: enabled left out (true); bit 4: busy left out (false)
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isBusy = (defaults & 16) == 0 && busy;
-        button(composer, "Button", label, onClick, modifier, isEnabled, isBusy);
+        button(composer, label, onClick, modifier, isEnabled, isBusy);
         composer.r();
     }
 
@@ -270,7 +354,7 @@ public final class AgentTheme {
             n_2 composer, int changed, int defaults) {
         composer.T(588462502);
         // defaults bit 3: enabled left out (true)
-        button(composer, "Button", label, onClick, modifier, (defaults & 8) != 0 || enabled, false);
+        button(composer, label, onClick, modifier, (defaults & 8) != 0 || enabled, false);
         composer.r();
     }
 
@@ -278,7 +362,7 @@ public final class AgentTheme {
     public static void ChoiceButton(String label, Function0 onClick, i1.r_2 modifier, boolean enabled, n_2 composer,
             int changed, int defaults) {
         composer.T(-1826374402);
-        button(composer, "Button", label, onClick, modifier, enabled, false);
+        button(composer, label, onClick, modifier, enabled, false);
         composer.r();
     }
 
@@ -286,15 +370,15 @@ public final class AgentTheme {
     public static void LabeledButton(Function0 onClick, String label, i1.r_2 modifier, n_2 composer, int changed,
             int defaults) {
         composer.T(-1537009346);
-        button(composer, "TextButton", label, onClick, modifier, true, false);
+        button(composer, label, onClick, modifier, true, false);
         restart(composer, new LabeledTextField(onClick, label, modifier, changed, defaults));
     }
 
-    /** A floating action button with a label. */
+    /** A floating action button with a label: a clickable accent Surface. */
     public static void FloatingButton(Function0 onClick, String label, i1.r_2 modifier, n_2 composer, int changed,
             int defaults) {
         composer.T(-734101118);
-        button(composer, "FloatingActionButton", label, onClick, modifier, true, false);
+        surface(composer, modifier, ThemeColors.accent, 16, onClick, () -> text(composer, label, null, ThemeColors.onAccent));
         composer.r();
     }
 
@@ -302,16 +386,14 @@ public final class AgentTheme {
     public static void ToggleButton(String label, Function0 onClick, i1.r_2 modifier, boolean enabled,
             boolean selected, v1.f_2 icon, n_2 composer, int changed, int defaults) {
         composer.T(1219334446);
-        Node node = button(composer, "ToggleButton", label, onClick, modifier, enabled, false);
-        node.value = selected;
+        chip(composer, label, onClick, modifier, enabled, selected);
         restart(composer, new ToggleContent(label, onClick, modifier, enabled, selected, icon, changed, defaults));
     }
 
     /** A chip that is selected or not. */
     public static void SelectableChip(String label, boolean selected, Function0 onClick, n_2 composer, int changed) {
         composer.T(-276513470);
-        Node chip = button(composer, "Chip", label, onClick, null, true, false);
-        chip.value = selected;
+        chip(composer, label, onClick, null, true, selected);
         restart(composer, new ContentSlot(label, selected, onClick, changed, 0));
     }
 
@@ -319,13 +401,10 @@ public final class AgentTheme {
     public static void IconText(v1.f_2 icon, String text, i1.r_2 modifier, Function0 onClick, n_2 composer,
             int changed, int defaults) {
         composer.T(-183940226);
-        Node row = Ui.container(composer, "Row", modifier, () -> {
+        row(composer, clickable(modifier, onClick), () -> {
             s0.d3_2.b(icon, null, null, 0L, composer, 0, 4);
-            text(composer, text, null);
+            text(composer, text);
         });
-        if (onClick != null) {
-            row.onClick = onClick;
-        }
         composer.r();
     }
 
@@ -342,7 +421,8 @@ public final class AgentTheme {
         composer.T(1702306034);
         // defaults bit 8: enabled left out (true)
         boolean isEnabled = (defaults & 256) != 0 || enabled;
-        field(composer, value, readOnly ? null : onValueChange, label, modifier, isEnabled, placeholder, supportingText);
+        field(composer, value, onValueChange, label, modifier, isEnabled, readOnly, placeholder, supportingText, icon(icon),
+                new i0.y0_2(capitalization, keyboardType, 0, 0));
         composer.r();
     }
 
@@ -350,7 +430,9 @@ public final class AgentTheme {
     public static void AmountField(String value, Function1 onValueChange, String label, i1.r_2 modifier,
             String supportingText, boolean readOnly, String placeholder, n_2 composer, int changed, int defaults) {
         composer.T(-2004311158);
-        field(composer, value, readOnly ? null : onValueChange, label, modifier, true, placeholder, supportingText);
+        // KeyboardType.Decimal is 8.
+        field(composer, value, onValueChange, label, modifier, true, readOnly, placeholder, supportingText, null,
+                new i0.y0_2(0, 8, 0, 0));
         composer.r();
     }
 
@@ -358,7 +440,7 @@ public final class AgentTheme {
     public static void SearchField(String value, Function1 onValueChange, String placeholder, i1.r_2 modifier,
             n_2 composer, int changed) {
         composer.T(-1128385306);
-        field(composer, value, onValueChange, placeholder, modifier, true, null, null);
+        field(composer, value, onValueChange, placeholder, modifier, true, false, null, null, null, null);
         composer.r();
     }
 
@@ -366,8 +448,7 @@ public final class AgentTheme {
     public static void PickerField(String label, String value, i1.r_2 modifier, v1.f_2 icon, Function0 onClick,
             String error, n_2 composer, int changed, int defaults) {
         composer.T(-1877409266);
-        Node field = field(composer, value, null, label, modifier, true, null, error);
-        field.onClick = onClick;
+        field(composer, value, null, label, clickable(modifier, onClick), true, true, null, error, icon(icon), null);
         composer.r();
     }
 
@@ -376,8 +457,7 @@ public final class AgentTheme {
             Function3 content, Function2 leadingIcon, Function2 trailingIcon, e1.e_2 colors, n_2 composer,
             int changed, int changed1) {
         composer.T(-968147066);
-        Node field = field(composer, text, null, hint, null, enabled, null, null);
-        field.onClick = onClick;
+        field(composer, text, null, hint, clickable(null, onClick), enabled, true, null, null, leadingIcon, null);
         restart(composer, new FormFieldLambda(text, hint, onClick, enabled, isError, content, leadingIcon, trailingIcon, colors, changed, changed1));
     }
 
@@ -386,16 +466,14 @@ public final class AgentTheme {
     /** A message line (an error or a status); nothing when the message is null. */
     public static void MessageBanner(String message, i1.r_2 modifier, n_2 composer, int changed, int defaults) {
         composer.T(-1391628434);
-        if (message != null) {
-            Ui.text(composer, message, modifier);
-        }
+        text(composer, message, modifier, ThemeColors.error);
         composer.r();
     }
 
     /** The text shown in place of an empty list. */
     public static void EmptyMessage(String text, i1.r_2 modifier, n_2 composer, int changed) {
         composer.T(1609316258);
-        Ui.text(composer, text, modifier);
+        text(composer, text, modifier, ThemeColors.textSecondary);
         restart(composer, new SwitchedContent(changed, 1, text, modifier));
     }
 
@@ -403,9 +481,12 @@ public final class AgentTheme {
     public static void InfoRow(String label, String value, i1.r_2 modifier, boolean emphasized, long color,
             n_2 composer, int changed, int defaults) {
         composer.T(-46432746);
-        Ui.container(composer, "Row", modifier, () -> {
-            text(composer, label, null);
-            text(composer, value, null);
+        row(composer, modifier, () -> {
+            text(composer, label, a0.q1_2.a(1.0F), ThemeColors.textSecondary);
+            if (value != null) {
+                s0.d6_2.b(value, null, color == 0L ? ThemeColors.textPrimary : color, 0L, emphasized ? w2.j.i : null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+            }
         });
         composer.r();
     }
@@ -414,10 +495,10 @@ public final class AgentTheme {
     public static void InfoRow(v1.f_2 icon, String label, String value, i1.r_2 modifier, long color, n_2 composer,
             int changed) {
         composer.T(-1920344118);
-        Ui.container(composer, "Row", modifier, () -> {
-            s0.d3_2.b(icon, null, null, 0L, composer, 0, 4);
-            text(composer, label, null);
-            text(composer, value, null);
+        row(composer, modifier, () -> {
+            s0.d3_2.b(icon, null, null, ThemeColors.textSecondary, composer, 0, 4);
+            text(composer, label, a0.q1_2.a(1.0F), ThemeColors.textSecondary);
+            text(composer, value, null, color == 0L ? ThemeColors.textPrimary : color);
         });
         restart(composer, new HeaderContent(icon, label, value, modifier, color, changed));
     }
@@ -426,20 +507,20 @@ public final class AgentTheme {
     public static void listItem(String label, String value, i1.r_2 modifier, boolean enabled, long id,
             n_2 composer, int changed, int defaults) {
         composer.T(352011754);
-        Node row = Ui.container(composer, "Row", modifier, () -> {
-            text(composer, label, null);
-            text(composer, value, null);
+        long color = enabled ? ThemeColors.textPrimary : ThemeColors.textSecondary;
+        row(composer, modifier, () -> {
+            text(composer, label, a0.q1_2.a(1.0F), color);
+            text(composer, value, null, color);
         });
-        row.enabled = enabled;
         restart(composer, new ItemContentLambda(label, value, modifier, enabled, id, changed, defaults));
     }
 
     /** An icon over a text. */
     public static void label(v1.f_2 icon, float size, String text, n_2 composer, int changed) {
         composer.T(-2097431834);
-        Ui.container(composer, "Column", null, () -> {
-            s0.d3_2.b(icon, null, null, 0L, composer, 0, 4);
-            text(composer, text, null);
+        column(composer, null, () -> {
+            s0.d3_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(i1.o_2.b, size), 0L, composer, 0, 0);
+            text(composer, text);
         });
         restart(composer, new TextContent(icon, size, text, changed));
     }
@@ -448,7 +529,7 @@ public final class AgentTheme {
     public static void AmountText(String text, long fontSize, i1.r_2 modifier, long color, w2.j fontWeight,
             n_2 composer, int changed, int defaults) {
         composer.T(1428917870);
-        Ui.text(composer, text, modifier);
+        styled(composer, text, color, modifier, fontSize, fontWeight);
         composer.r();
     }
 
@@ -456,18 +537,24 @@ public final class AgentTheme {
     public static void styledText(String text, long color, i1.r_2 modifier, long fontSize, w2.j fontWeight,
             n_2 composer, int changed, int defaults) {
         composer.T(-864106402);
-        Ui.text(composer, text, modifier);
+        styled(composer, text, color, modifier, fontSize, fontWeight);
         restart(composer, new ReceiptFieldLambda(text, color, modifier, fontSize, fontWeight, changed, defaults));
+    }
+
+    private static void styled(n_2 composer, String text, long color, i1.r_2 modifier, long fontSize, w2.j fontWeight) {
+        s0.d6_2.b(text, modifier, color == 0L ? ThemeColors.textPrimary : color, fontSize, fontWeight, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131040);
     }
 
     /** A small card with an icon, a label and a value. */
     public static void StatCard(v1.f_2 icon, String label, String value, i1.r_2 modifier, long color,
             n_2 composer, int changed) {
         composer.T(-1005373118);
-        Ui.container(composer, "Card", modifier, () -> {
-            s0.d3_2.b(icon, null, null, 0L, composer, 0, 4);
-            text(composer, value, null);
-            text(composer, label, null);
+        card(composer, modifier, 0L, null, (Function3) (scope, c, ch) -> {
+            s0.d3_2.b(icon, null, null, color == 0L ? ThemeColors.accent : color, composer, 0, 4);
+            text(composer, value);
+            text(composer, label, null, ThemeColors.textSecondary);
+            return Unit.INSTANCE;
         });
         composer.r();
     }
@@ -475,8 +562,8 @@ public final class AgentTheme {
     /** A round avatar with the initials of the name. */
     public static void Avatar(i1.r_2 modifier, int size, String name, n_2 composer, int changed) {
         composer.T(1180361706);
-        Node avatar = Ui.text(composer, initials(name), modifier);
-        avatar.kind = "Avatar";
+        surface(composer, androidx.compose.foundation.layout.c_2.k(modifier == null ? i1.o_2.b : modifier, size),
+                ThemeColors.accent, size / 2.0F, null, () -> text(composer, initials(name), null, ThemeColors.onAccent));
         composer.r();
     }
 
@@ -492,11 +579,25 @@ public final class AgentTheme {
         return sb.length() == 0 ? "?" : sb.toString();
     }
 
-    /** A small coloured badge; the tone may be null (neutral). */
+    /** A small badge in the colour of its tone; the tone may be null (neutral). */
     public static void StatusBadge(String text, BadgeTone tone, n_2 composer, int changed, int defaults) {
         composer.T(-1573815290);
-        Node badge = Ui.text(composer, text, null);
-        badge.kind = "Badge";
+        long color;
+        switch (tone == null ? BadgeTone.Neutral : tone) {
+            case Success:
+                color = ThemeColors.positive;
+                break;
+            case Warning:
+                color = ThemeColors.warning;
+                break;
+            case Danger:
+                color = ThemeColors.error;
+                break;
+            default:
+                color = ThemeColors.textSecondary;
+                break;
+        }
+        surface(composer, null, ThemeColors.surface, 8, null, () -> text(composer, text, null, color));
         composer.r();
     }
 
@@ -507,24 +608,29 @@ public final class AgentTheme {
         restart(composer, new BoolContentRenderer(0, 0, enabled));
     }
 
-    /** When the next payment is due, and the due status when showStatus is set. */
+    /** When the next payment is due, and the due status in words when showStatus is set. */
     public static void DueRow(DueDto due, i1.r_2 modifier, boolean showStatus, i1.h_2 alignment, n_2 composer,
             int changed, int defaults) {
         composer.T(-1685318022);
-        Ui.container(composer, "Row", modifier, () -> {
-            text(composer, due.nextDueDate == null ? null : "Next due " + formatDate(due.nextDueDate), null);
-            if (showStatus) {
-                text(composer, due.status, null);
+        row(composer, modifier, () -> {
+            text(composer, due.nextDueDate == null ? null : "Next due " + formatDate(due.nextDueDate), null, ThemeColors.textSecondary);
+            if (showStatus && due.status != null) {
+                switch (due.status) {
+                    case "overdue":
+                        StatusBadge("Overdue", BadgeTone.Danger, composer, 0, 0);
+                        break;
+                    case "due_today":
+                        StatusBadge("Due today", BadgeTone.Warning, composer, 0, 0);
+                        break;
+                    case "up_to_date":
+                        StatusBadge("Up to date", BadgeTone.Success, composer, 0, 0);
+                        break;
+                    default:
+                        StatusBadge(due.status, null, composer, 0, 0);
+                        break;
+                }
             }
         });
-        composer.r();
-    }
-
-    /** A note about the customer. */
-    public static void NoteText(String note, i1.r_2 modifier, boolean compact, i1.h_2 alignment, n_2 composer,
-            int changed, int defaults) {
-        composer.T(1593447646);
-        Ui.text(composer, note, modifier);
         composer.r();
     }
 
@@ -534,13 +640,14 @@ public final class AgentTheme {
     public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm,
             Function0 onCancel, n_2 composer, int changed) {
         composer.T(-1931027078);
-        Node dialog = Ui.container(composer, "Dialog", null, () -> {
-            text(composer, title, null);
-            text(composer, message, null);
-            button(composer, "TextButton", "Cancel", onCancel, null, true, false);
-            button(composer, "TextButton", confirmLabel, onConfirm, null, true, false);
-        });
-        dialog.onDismiss = onCancel;
+        s0.b5_2.a(onCancel, (Function2) (c, ch) -> {
+            button(composer, confirmLabel, onConfirm, null, true, false);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, ch) -> {
+            button(composer, "Cancel", onCancel, null, true, false);
+            return Unit.INSTANCE;
+        }, slot(title, ThemeColors.textPrimary), slot(message, ThemeColors.textSecondary), null, ThemeColors.surface,
+                0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         composer.r();
     }
 
@@ -588,10 +695,5 @@ public final class AgentTheme {
         }
         String trimmed = text.trim();
         return trimmed.isEmpty() ? null : trimmed;
-    }
-
-    /** An amount typed with up to 2 decimals, in cents; null when it is not a positive amount. */
-    public static Long parseAmountCents(String text) {
-        return new Money("", 2).parseAmount(text);
     }
 }

@@ -83,7 +83,7 @@ class CorrectionsTest {
 
     /** Clicks [button] inside the list card that shows [cardText]. */
     private fun Screen.clickInCard(cardText: String, button: String) {
-        val card = all(root()).firstOrNull { it.kind == "Card" && it.shows(cardText) } ?: error("No card shows $cardText\n" + dump())
+        val card = all(root()).firstOrNull { it.kind == "Surface" && it.shows(cardText) } ?: error("No card shows $cardText\n" + dump())
         var target: Node? = all(card).firstOrNull { it.matches(button) } ?: error("No $button in the card of $cardText\n" + dump())
         while (target!!.onClick == null) target = target.parent
         target.onClick!!.invoke()
@@ -98,7 +98,7 @@ class CorrectionsTest {
     }
 
     private fun Screen.cardOf(cardText: String): String {
-        val card = all(root()).firstOrNull { it.kind == "Card" && it.shows(cardText) } ?: return ""
+        val card = all(root()).firstOrNull { it.kind == "Surface" && it.shows(cardText) } ?: return ""
         return all(card).joinToString("\n") { listOfNotNull(it.text, it.label, it.description).joinToString(" ") }
     }
 
