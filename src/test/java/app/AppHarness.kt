@@ -1,19 +1,25 @@
 package app
 
 import android.os.Looper
+import app.data.AgentRequest
+import app.data.ChangePasswordRequest
 import app.data.LoginRequest
 import app.data.Repository
 import app.data.ValueHolder
 import com.lordero.app.GodTrustApp
 import device.AndroidKeyStoreProvider
+import headless.Node
 import headless.Screen
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import run.ApiServer
 import run.AppRunner
+import run.Db
 import java.net.ServerSocket
 
 /** The device and server an app test runs against: the keystore stand-in and the API server stand-in. */
@@ -86,6 +92,33 @@ object AppHarness {
         val result: Deferred<T> = app.sessions.scope.async { block() }
         idleUntil("call") { result.isCompleted }
         return runCatching { result.getCompletionExceptionOrNull()?.let { throw it }; result.getCompleted() }
+    }
+
+    /** Asserts that the screen shows each of [texts]. */
+    fun Screen.has(vararg texts: String) {
+        for (text in texts) assertTrue("shows \"$text\"\n" + dump(), shows(text))
+    }
+
+    /** The node and all below it, in tree order. */
+    fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
+
+    /** The server stand-in's own parts, to see what the API does not give back. */
+    private fun <T> serverPart(name: String): T =
+        ApiServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as T
+
+    /** The server stand-in's tables. */
+    internal val db: Db get() = serverPart("db")
+
+    /** The server stand-in's web server: its request count, its dispatcher. */
+    val web: MockWebServer get() = serverPart("server")
+
+    /** An agent made through the owner's account, signed in once to set its own [password]; its id. */
+    fun agent(loginId: String, password: String = "agent-pass-1"): Long {
+        val owner = otherDevice(OWNER, OWNER_PASSWORD)
+        val created = runBlocking { owner.execute { createAgent(AgentRequest(loginId, "Agent $loginId", null, null, null)) } }
+        val first = otherDevice(loginId, created.temporaryPassword)
+        runBlocking { first.execute { changePassword(ChangePasswordRequest(created.temporaryPassword, password, password)) } }
+        return created.agent.id
     }
 
     /** A repository of its own (another device) signed in as [loginId]. */

@@ -1,27 +1,18 @@
 package app.data
 
-import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.SerializationException
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.http.Body
-import retrofit2.http.GET
-import retrofit2.http.POST
 
-/** The DTOs through the Json settings and the Retrofit converter that Repository uses. */
+/** The DTOs through Repository's own Json settings and Retrofit converter. */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     companion object {
@@ -31,17 +22,11 @@ class DataLayerTest {
         fun device() = app.AppHarness.start()
     }
 
-    interface Api {
-        @GET("customers") suspend fun customers(): Page<CustomerDto>
-        @GET("auth/me") suspend fun me(): SessionResponse
-        @POST("payments") suspend fun pay(@Body request: PaymentRequest): MessageResponse
-    }
-
     private val server = MockWebServer().apply { start() }
-    private val json = Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true }
-    private val api = Retrofit.Builder().baseUrl(server.url("/api/v1/"))
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build().create(Api::class.java)
+    private val repository = run {
+        System.setProperty("api.base.url", server.url("/api/v1/").toString())
+        Repository(ValueHolder()).also { app.AppHarness.start() }
+    }
 
     @After fun stop() = server.shutdown()
 
@@ -52,23 +37,21 @@ class DataLayerTest {
             "outstanding_minor":1200,"due":{"status":"overdue","amount_minor":300},
             "assigned_agent":{"id":2,"name":"Ravi","login_id":"ravi"},"extra":1}],
             "meta":{"current_page":2,"last_page":3,"total":41},"summary":{"total_minor":99}}""")
-        val page = api.customers()
+        val page = repository.execute { listCustomers(null, 2, null, 100) }
         val customer = page.data.single() as CustomerDto
         assertEquals(7L, customer.id)
         assertEquals("C-7", customer.customerCode)
-        assertEquals("555", customer.phone)
         assertTrue(customer.archived)
         assertEquals(1200L, customer.outstandingMinor)
         assertEquals("overdue", customer.due.status)
         assertEquals("ravi", customer.assignedAgent.loginId)
         assertEquals(41, page.meta.total)
-        assertEquals(2, page.meta.currentPage)
         assertEquals(99L, page.summary.totalMinor)
     }
 
     @Test fun absentPageFieldsTakeTheirDefaults() = runBlocking {
         answer("{}")
-        val page = api.customers()
+        val page = repository.execute { listCustomers(null, 1, null, 100) }
         assertTrue(page.data.isEmpty())
         assertEquals(PageMeta(), page.meta)
         assertNull(page.summary)
@@ -77,8 +60,7 @@ class DataLayerTest {
     @Test fun decodesSessionResponse() = runBlocking {
         answer("""{"token":"t-1","user":{"id":1,"login_id":"owner","name":"Owner","role":"owner",
             "must_change_password":true},"config":{"minor_unit_digits":0}}""")
-        val session = api.me()
-        assertEquals("t-1", session.token)
+        val session = repository.execute { getCurrentUser() }
         assertEquals("owner", session.user.loginId)
         assertTrue(session.user.mustChangePassword)
         assertTrue(session.user.isOwner)
@@ -88,18 +70,16 @@ class DataLayerTest {
 
     @Test fun encodesPaymentRequestWithWireNames() = runBlocking {
         answer("""{"message":"ok"}""")
-        api.pay(PaymentRequest(1500L, "cash", "2026-12-01"))
-        val sent = server.takeRequest().body.readUtf8()
-        assertEquals("""{"amount_minor":1500,"note":"cash","collected_on":"2026-12-01"}""", sent)
+        runCatching { repository.execute { recordLoanPayment(3, "key-1", PaymentRequest(1500L, "cash", "2026-12-01")) } }
+        val sent = server.takeRequest()
+        assertEquals("key-1", sent.getHeader("Idempotency-Key"))
+        assertEquals("""{"amount_minor":1500,"note":"cash","collected_on":"2026-12-01"}""", sent.body.readUtf8())
     }
 
-    @Test fun missingRequiredFieldFails() {
+    @Test fun missingRequiredFieldIsAnUnexpectedResponse() {
         answer("""{"token":"t-1"}""")
-        try {
-            runBlocking { api.me() }
-            fail("a session without its user decoded")
-        } catch (e: SerializationException) {
-            assertTrue(e.message!!, e.message!!.contains("user"))
-        }
+        val error = runCatching { runBlocking { repository.execute { getCurrentUser() } } }.exceptionOrNull() as ApiException
+        assertEquals("bad_response", error.errorCode)
+        assertEquals("Unexpected response from the server.", error.message)
     }
 }

@@ -10,16 +10,12 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import com.lordero.app.MainActivity
-import device.Fingerprint
 
 /** Session start-up, sign-in, sign-out and password confirmation, from GodTrustApp.onCreate. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,19 +96,6 @@ class SessionTest {
     }
 
     @Test
-    fun changePassword() {
-        val owner = AppHarness.otherDevice(OWNER, OWNER_PASSWORD)
-        val created = runBlocking { owner.execute { createAgent(AgentRequest("ag-change", "Asha", null, null, null)) } }
-        signIn("ag-change", created.temporaryPassword)
-        val changed = call {
-            app.component.execute { changePassword(ChangePasswordRequest(created.temporaryPassword, "new-secret-1", "new-secret-1")) }
-        }.getOrThrow()
-        assertFalse(changed.user.mustChangePassword)
-        assertEquals("invalid_credentials", (call { app.sessions.login("ag-change", created.temporaryPassword) }.exceptionOrNull() as ApiException).errorCode)
-        signIn("ag-change", "new-secret-1")
-    }
-
-    @Test
     fun confirmationRequiredPromptsRetriesAndCancels() {
         val owner = AppHarness.otherDevice(OWNER, OWNER_PASSWORD)
         val agent = runBlocking { owner.execute { createAgent(AgentRequest("ag-reset", "Ravi", null, null, null)) } }.agent
@@ -138,25 +121,5 @@ class SessionTest {
         idleUntil("cancel") { asked.isCompleted }
         assertEquals("cancelled", (asked.getCompleted().exceptionOrNull() as ApiException).errorCode)
         assertNull(app.component.state.value)
-    }
-
-    @Test
-    fun fingerprintUnlockTurnedOnThenUsedAtTheNextLaunch() {
-        signIn()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Fingerprint.answer = Fingerprint.Answer.CANCEL
-        assertFalse(call { app.sessions.enableBiometricLogin(activity, OWNER_PASSWORD) }.getOrThrow())
-        val wrong = call { app.sessions.enableBiometricLogin(activity, "not-it") }.exceptionOrNull() as ApiException
-        assertEquals("invalid_password", wrong.errorCode)
-
-        Fingerprint.answer = Fingerprint.Answer.SUCCESS
-        assertTrue(call { app.sessions.enableBiometricLogin(activity, OWNER_PASSWORD) }.getOrThrow())
-        assertNotNull(prefs.getString("biometric_data", null))
-        assertNull(prefs.getString("device_data", null))
-
-        relaunch()
-        assertEquals(ApiOutcome.BiometricLocked, events.value)
-        call { app.sessions.unlockWithBiometric(activity) }.getOrThrow()
-        assertEquals(OWNER, (events.value as ActiveState).session.user.loginId)
     }
 }

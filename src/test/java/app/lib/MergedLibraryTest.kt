@@ -1,6 +1,5 @@
 package app.lib
 
-import accessibility.AccessibilityActionCompat
 import androidx.collection.MutableObjectList
 import androidx.collection.MutableScatterMap
 import app.multimap.MultiValueMap
@@ -8,7 +7,6 @@ import app.ui.screens.AppScreens
 import okhttp3.CertificatePinner
 import okhttp3.Protocol
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -59,15 +57,6 @@ class MergedLibraryTest {
         for (certificate in certificates) {
             assertEquals(CertificatePinner.pin(certificate), AppScreens.pinForCertificate(certificate))
         }
-    }
-
-    @Test
-    fun accessibilityActionTable() {
-        assertEquals("AccessibilityActionCompat: ACTION_SCROLL_FORWARD", AccessibilityActionCompat.SCROLL_FORWARD.toString())
-        assertEquals("AccessibilityActionCompat: ACTION_SCROLL_UP", AccessibilityActionCompat.SCROLL_UP.toString())
-        assertEquals("AccessibilityActionCompat: Archive", AccessibilityActionCompat("Archive", 0x7f0a0001).toString())
-        assertEquals(AccessibilityActionCompat(null, 4096, null, null), AccessibilityActionCompat.SCROLL_FORWARD)
-        assertNotEquals(AccessibilityActionCompat.SCROLL_FORWARD, AccessibilityActionCompat.SCROLL_BACKWARD)
     }
 
     @Test

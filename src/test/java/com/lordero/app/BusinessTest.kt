@@ -1,5 +1,7 @@
 package com.lordero.app
 
+import app.AppHarness.all
+import app.AppHarness.has
 import app.AppHarness.step
 import app.AppHarness.opens
 import app.AppHarness.signedIn
@@ -7,9 +9,7 @@ import android.net.Uri
 import app.AppHarness
 import app.AppHarness.OWNER
 import app.AppHarness.OWNER_PASSWORD
-import app.data.AgentRequest
 import app.data.AssignRequest
-import app.data.ChangePasswordRequest
 import app.data.CustomerRequest
 import app.data.ExpenseDto
 import app.data.ExpenseRequest
@@ -43,10 +43,6 @@ class BusinessTest {
         fun device() = AppHarness.start()
     }
 
-    private fun Screen.has(vararg texts: String) {
-        for (text in texts) assertTrue("$text\n" + dump(), shows(text))
-    }
-
     private fun Screen.menu(entry: String, title: String) {
         opens("More", "Profile and settings")
         opens(entry, title)
@@ -54,8 +50,7 @@ class BusinessTest {
 
     /** Clicks the [index]th node (in tree order) whose text is [text]: for buttons that repeat a label. */
     private fun Screen.clickNth(text: String, index: Int) {
-        fun all(n: headless.Node): List<headless.Node> = listOf(n) + n.children.flatMap { all(it) }
-        var target: headless.Node? = all(root()).filter { it.text == text }[index]
+        var target: headless.Node? = root().all().filter { it.text == text }[index]
         while (target != null && target.onClick == null) target = target.parent
         target!!.onClick!!.invoke()
     }
@@ -137,12 +132,10 @@ class BusinessTest {
             owner.execute { createExpense(ExpenseRequest("Fuel biz", 1500, period.first.plusDays(6).toString(), null)) }
         }
         // an agent's collection today counts for this month under the agent's name
-        val created = runBlocking { owner.execute { createAgent(AgentRequest("ag-biz", "Agent ag-biz", null, null, null)) } }
-        val agent = AppHarness.otherDevice("ag-biz", created.temporaryPassword)
-        runBlocking { agent.execute { changePassword(ChangePasswordRequest(created.temporaryPassword, "agent-pass-1", "agent-pass-1")) } }
+        val agentId = AppHarness.agent("ag-biz")
         val customer = runBlocking { owner.execute { createCustomer(CustomerRequest("Cust biz-ag", "0711222333", null, null, null, null, null)) } }
         val loan = runBlocking {
-            owner.execute { replaceCustomerAssignment(customer.id, AssignRequest(created.agent.id)) }
+            owner.execute { replaceCustomerAssignment(customer.id, AssignRequest(agentId)) }
             owner.execute { createLoan(customer.id, LoanRequest(20000, 24000, null, 30, LocalDate.now().toString(), null)) }
         }
         val agentDevice = AppHarness.otherDevice("ag-biz", "agent-pass-1")
@@ -186,9 +179,13 @@ class BusinessTest {
         screen.has("collections_${period.first}_${period.second}.csv")
         assertTrue(collectionsFile.toString(), collectionsFile.toString().contains("Cust biz-file"))
 
-        // a cancelled picker saves nothing and clears the last result
+        // a cancelled picker asks the server for nothing and writes no file
         activity.DocumentContract.nextResult = null
+        val requests = AppHarness.web.requestCount
+        val written = summaryFile.size() + collectionsFile.size()
         screen.step { click("PDF") }
+        assertEquals(requests, AppHarness.web.requestCount)
+        assertEquals(written, summaryFile.size() + collectionsFile.size())
         assertFalse(screen.dump(), screen.shows("The file could not be saved there. Please try again."))
     }
 
@@ -197,10 +194,7 @@ class BusinessTest {
         loanAndPayment("Cust biz-set", LocalDate.now(), paid = 6430)
         val screen = signedIn(OWNER, OWNER_PASSWORD)
         screen.menu("Business settings", "Receipt footer (optional)")
-        fun value(label: String) = screen.root().let { root ->
-            fun all(n: headless.Node): List<headless.Node> = listOf(n) + n.children.flatMap { all(it) }
-            all(root).first { it.label == label }.value as String
-        }
+        fun value(label: String) = screen.root().all().first { it.label == label }.value as String
         val original = SettingsDto(value("Business name"), value("Currency code (optional)"), value("Currency symbol"), value("Receipt footer (optional)"))
         try {
             // the symbol takes at most 5 characters, the code at most 10, in upper case

@@ -1,13 +1,15 @@
 package com.lordero.app
 
+import app.AppHarness.agent
+import app.AppHarness.all
+import app.AppHarness.signIn
+import app.AppHarness.signedIn
 import app.AppHarness.step
 import app.AppHarness.opens
 import app.AppHarness
 import app.AppHarness.OWNER
 import app.AppHarness.OWNER_PASSWORD
-import app.data.AgentRequest
 import app.data.AssignRequest
-import app.data.ChangePasswordRequest
 import app.data.CorrectionRequest
 import app.data.CustomerRequest
 import app.data.LoanRequest
@@ -22,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Payment corrections: an agent's request, the owner's direct correction, the lists, approve and reject. */
@@ -34,35 +35,17 @@ class CorrectionsTest {
         fun device() = AppHarness.start()
     }
 
-    /** Signs in through the login screen, signing out first whoever the shared session still holds. */
-    private fun signedIn(loginId: String, password: String): Screen {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        AppHarness.settle(screen)
-        if (!screen.shows("Welcome back")) {
-            screen.step { click(if (shows("Profile")) "Profile" else "More") }
-            screen.step { click("Sign out") }
-            if (!screen.shows("Welcome back")) screen.step { click("Sign out") }
-        }
-        return screen.step {
-            type("Agent / Owner ID", loginId)
-            type("Password", password)
-            click("Sign in")
-        }
-    }
-
     private val owner by lazy { AppHarness.otherDevice(OWNER, OWNER_PASSWORD) }
 
     private class Setup(val agent: Repository, val loanId: Long, val paymentId: Long)
 
     /** An agent with one assigned customer, a loan of 1,200.00 and one payment the agent recorded. */
     private fun agentWithPayment(loginId: String, customer: String, amount: Long = 5000): Setup {
-        val created = runBlocking { owner.execute { createAgent(AgentRequest(loginId, "Agent $loginId", null, null, null)) } }
-        val first = AppHarness.otherDevice(loginId, created.temporaryPassword)
-        runBlocking { first.execute { changePassword(ChangePasswordRequest(created.temporaryPassword, "agent-pass-1", "agent-pass-1")) } }
+        val agentId = agent(loginId)
         val agent = AppHarness.otherDevice(loginId, "agent-pass-1")
         return runBlocking {
             val c = owner.execute { createCustomer(CustomerRequest(customer, "0700000002", null, null, null, null, null)) }
-            owner.execute { replaceCustomerAssignment(c.id, AssignRequest(created.agent.id)) }
+            owner.execute { replaceCustomerAssignment(c.id, AssignRequest(agentId)) }
             val loan = owner.execute { createLoan(c.id, LoanRequest(100000, 120000, 3000L, 40, java.time.LocalDate.now().toString(), null)) }
             val paid = agent.execute { recordLoanPayment(loan.loanId, java.util.UUID.randomUUID().toString(), PaymentRequest(amount, null, null)) }
             Setup(agent, loan.loanId, paid.payment.id)
@@ -79,12 +62,10 @@ class CorrectionsTest {
         opens(amount, "Close")
     }
 
-    private fun all(n: Node): List<Node> = listOf(n) + n.children.flatMap { all(it) }
-
     /** Clicks [button] inside the list card that shows [cardText]. */
     private fun Screen.clickInCard(cardText: String, button: String) {
-        val card = all(root()).firstOrNull { it.kind == "Surface" && it.shows(cardText) } ?: error("No card shows $cardText\n" + dump())
-        var target: Node? = all(card).firstOrNull { it.matches(button) } ?: error("No $button in the card of $cardText\n" + dump())
+        val card = root().all().firstOrNull { it.kind == "Surface" && it.shows(cardText) } ?: error("No card shows $cardText\n" + dump())
+        var target: Node? = card.all().firstOrNull { it.matches(button) } ?: error("No $button in the card of $cardText\n" + dump())
         while (target!!.onClick == null) target = target.parent
         target.onClick!!.invoke()
         AppHarness.settle(this)
@@ -92,17 +73,17 @@ class CorrectionsTest {
 
     /** Clicks the innermost clickable row that shows [text] (a payment row by its badge). */
     private fun Screen.clickRowWith(text: String) {
-        val row = all(root()).last { it.onClick != null && it.kind == "Row" && it.shows(text) }
+        val row = root().all().last { it.onClick != null && it.kind == "Row" && it.shows(text) }
         row.onClick!!.invoke()
         AppHarness.settle(this)
     }
 
     private fun Screen.cardOf(cardText: String): String {
-        val card = all(root()).firstOrNull { it.kind == "Surface" && it.shows(cardText) } ?: return ""
-        return all(card).joinToString("\n") { listOfNotNull(it.text, it.label, it.description).joinToString(" ") }
+        val card = root().all().firstOrNull { it.kind == "Surface" && it.shows(cardText) } ?: return ""
+        return card.all().joinToString("\n") { listOfNotNull(it.text, it.label, it.description).joinToString(" ") }
     }
 
-    private fun Screen.buttonEnabled(text: String) = all(root()).first { it.onClick != null && it.shows(text) && it.kind == "Button" }.enabled
+    private fun Screen.buttonEnabled(text: String) = root().all().first { it.onClick != null && it.shows(text) && it.kind == "Button" }.enabled
 
     @Test
     fun agentAsksTheOwnerToCorrectAPayment() {
@@ -245,7 +226,11 @@ class CorrectionsTest {
         assertFalse(screen.dump(), screen.shows("Reject correction?"))
         assertTrue(screen.dump(), screen.cardOf("Cust Corr No").isEmpty())
 
-        val agent = signedIn("ag-corr-no", "agent-pass-1")
+        // the owner signs out; the agent signs in on the same phone
+        screen.opens("More", "Sign out")
+        screen.step { click("Sign out") }
+        screen.step { click("Sign out") }
+        val agent = screen.signIn("ag-corr-no", "agent-pass-1")
         agent.opens("Profile", "My correction requests")
         agent.opens("My correction requests", "Requests you sent to the owner")
         assertTrue(agent.dump(), agent.shows("Nothing is waiting for a decision."))

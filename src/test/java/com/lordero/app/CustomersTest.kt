@@ -3,9 +3,13 @@ package com.lordero.app
 import android.net.Uri
 import android.os.Looper
 import app.AppHarness
+import app.AppHarness.agent
+import app.AppHarness.all
+import app.AppHarness.opens
+import app.AppHarness.signedIn
+import app.AppHarness.step
 import app.AppHarness.OWNER
 import app.AppHarness.OWNER_PASSWORD
-import app.data.AgentRequest
 import app.data.AssignRequest
 import app.data.CustomerDto
 import app.data.CustomerRequest
@@ -20,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -38,32 +41,6 @@ class CustomersTest {
 
     private val owner by lazy { AppHarness.otherDevice(OWNER, OWNER_PASSWORD) }
 
-    /** One action, then the search debounce (a delay on the main looper's clock) and the screen settle. */
-    private fun Screen.step(block: Screen.() -> Unit): Screen {
-        block()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        AppHarness.settle(this)
-        return this
-    }
-
-    private fun Screen.opens(click: String, shows: String) {
-        step { click(click) }
-        assertTrue("$click -> $shows\n" + dump(), shows(shows))
-    }
-
-    private fun signedInAsOwner(): Screen {
-        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        AppHarness.settle(screen)
-        return screen.step {
-            type("Agent / Owner ID", OWNER)
-            type("Password", OWNER_PASSWORD)
-            click("Sign in")
-        }
-    }
-
-    private fun agent(loginId: String): Long =
-        runBlocking { owner.execute { createAgent(AgentRequest(loginId, "Agent $loginId", null, null, null)) } }.agent.id
-
     private fun customer(name: String, phone: String? = null): CustomerDto =
         runBlocking { owner.execute { createCustomer(CustomerRequest(name, phone, null, null, null, null, null)) } }
 
@@ -71,10 +48,7 @@ class CustomersTest {
         owner.execute { createLoan(customerId, LoanRequest(10000, 12000, 1000, 12, LocalDate.now().toString(), null)) }
     }.loanId
 
-    private fun Screen.field(label: String): Node? = find(root()) { it.isField() && it.matches(label) }
-
-    private fun find(n: Node, test: (Node) -> Boolean): Node? =
-        if (test(n)) n else n.children.firstNotNullOfOrNull { find(it, test) }
+    private fun Screen.field(label: String): Node? = root().all().firstOrNull { it.isField() && it.matches(label) }
 
     private fun Screen.openCustomer(name: String) {
         step { click("Customers") }
@@ -88,7 +62,7 @@ class CustomersTest {
         val assigned = customer("Cust Ctsrch Assigned", "0701 111")
         customer("Cust Ctsrch Free", "0701 222")
         runBlocking { owner.execute { replaceCustomerAssignment(assigned.id, AssignRequest(agentId)) } }
-        val screen = signedInAsOwner()
+        val screen = signedIn(OWNER, OWNER_PASSWORD)
         screen.opens("Customers", "Search customers...")
         screen.step { type("Search customers...", "Cust Ctsrch") }
         assertTrue(screen.dump(), screen.shows("Cust Ctsrch Assigned") && screen.shows("Cust Ctsrch Free"))
@@ -105,7 +79,7 @@ class CustomersTest {
     @Test
     fun aSearchCutShortByTheServerSaysHowManyAreShown() {
         for (i in 1..101) customer("Cust Ctmany $i")
-        val screen = signedInAsOwner()
+        val screen = signedIn(OWNER, OWNER_PASSWORD)
         screen.step { click("Customers") }
         screen.step { type("Search customers...", "Cust Ctmany") }
         assertTrue(screen.dump(), screen.shows("Showing the latest 100 of 101."))
@@ -121,7 +95,7 @@ class CustomersTest {
         loan(two.id)
         loan(two.id)
         customer("Cust Ctpay None")
-        val screen = signedInAsOwner()
+        val screen = signedIn(OWNER, OWNER_PASSWORD)
         for ((name, opens) in listOf(
             "Cust Ctpay One" to "Confirm payment",
             "Cust Ctpay Two" to "Details, loans and assignment",
@@ -140,7 +114,7 @@ class CustomersTest {
     fun customerPageShowsContactBalanceAndLoans() {
         val c = runBlocking { owner.execute { createCustomer(CustomerRequest("Cust Ctdetail", "0702 333", "0702 444", "Hill Road 5", "passport", "P-77", "pays on Fridays")) } }
         loan(c.id)
-        val screen = signedInAsOwner()
+        val screen = signedIn(OWNER, OWNER_PASSWORD)
         screen.openCustomer("Cust Ctdetail")
         for (text in listOf("0702 333", "0702 444", "Hill Road 5", "passport", "P-77", "pays on Fridays", "120.00", "Active",
             "Paid 0.00 of 120.00", "Not assigned. Only you can see this customer.")) {
@@ -160,7 +134,7 @@ class CustomersTest {
     fun idDocumentsAddedThroughThePickerAndViewed() {
         val c = customer("Cust Ctdocs")
         val file = File.createTempFile("id-doc", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, 1, 2, 3)); deleteOnExit() }
-        val screen = signedInAsOwner()
+        val screen = signedIn(OWNER, OWNER_PASSWORD)
         screen.openCustomer("Cust Ctdocs")
         activity.DocumentContract.nextResult = null
         screen.step { click("Add photo") }
@@ -185,7 +159,7 @@ class CustomersTest {
         val disabled = agent("ag-ct-off")
         runBlocking { owner.execute { disableAgent(disabled) } }
         customer("Cust Ctagent")
-        val screen = signedInAsOwner()
+        val screen = signedIn(OWNER, OWNER_PASSWORD)
         screen.openCustomer("Cust Ctagent")
         screen.opens("Assign agent", "Assign to agent")
         screen.opens("Agent ag-ct-first", "Change agent")
@@ -209,7 +183,7 @@ class CustomersTest {
         val agentId = agent("ag-ct-arch")
         val c = customer("Cust Ctarchive")
         runBlocking { owner.execute { replaceCustomerAssignment(c.id, AssignRequest(agentId)) } }
-        val screen = signedInAsOwner()
+        val screen = signedIn(OWNER, OWNER_PASSWORD)
         screen.openCustomer("Cust Ctarchive")
         screen.opens("Archive customer", "Archive customer?")
         screen.step { click("Cancel") }
@@ -232,7 +206,7 @@ class CustomersTest {
 
     @Test
     fun addThenEditKeepsEveryFieldInItsPlace() {
-        val screen = signedInAsOwner()
+        val screen = signedIn(OWNER, OWNER_PASSWORD)
         screen.opens("Add", "Add customer")
         screen.opens("Add customer", "A customer ID is created automatically")
         val added = listOf("Cust Ctform", "0703 555", "0703 666", "Lake Street 9", "national id", "N-42", "met at the market")
@@ -251,7 +225,7 @@ class CustomersTest {
 
     @Test
     fun aCustomerWithoutANameIsRefused() {
-        val screen = signedInAsOwner()
+        val screen = signedIn(OWNER, OWNER_PASSWORD)
         screen.opens("Add", "Add customer")
         screen.opens("Add customer", "A customer ID is created automatically")
         screen.fill(listOf("", "0704 888", "", "Somewhere", "", "", ""))

@@ -1,5 +1,7 @@
 package com.lordero.app
 
+import app.AppHarness.agent
+import app.AppHarness.has
 import app.AppHarness.step
 import app.AppHarness.opens
 import app.AppHarness.signedIn
@@ -9,9 +11,7 @@ import app.AppHarness
 import app.AppHarness.OWNER
 import app.AppHarness.OWNER_PASSWORD
 import app.data.AgentCustomersRequest
-import app.data.AgentRequest
 import app.data.ApiException
-import app.data.ChangePasswordRequest
 import app.data.CorrectionRequest
 import app.data.CustomerRequest
 import app.data.LoanRequest
@@ -42,10 +42,6 @@ class DashboardAgentsTest {
 
     private val owner by lazy { AppHarness.otherDevice(OWNER, OWNER_PASSWORD) }
 
-    private fun Screen.assertShows(vararg texts: String) {
-        for (text in texts) assertTrue("\"$text\" not shown\n" + dump(), shows(text))
-    }
-
     /** Where a text first shows in the dump (-1 when it doesn't). */
     private fun Screen.at(text: String) = dump().indexOf("\"$text\"")
 
@@ -62,14 +58,6 @@ class DashboardAgentsTest {
     private fun money(minor: Long) = String.format(Locale.US, "%,d.%02d", minor / 100, minor % 100)
 
     private fun day(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH))
-
-    /** An agent signed in once with its own password; returns its id. */
-    private fun agent(loginId: String, password: String = "agent-pass-1"): Long {
-        val created = owner.run { createAgent(AgentRequest(loginId, "Agent $loginId", null, null, null)) }
-        val first = AppHarness.otherDevice(loginId, created.temporaryPassword)
-        first.run { changePassword(ChangePasswordRequest(created.temporaryPassword, password, password)) }
-        return created.agent.id
-    }
 
     private fun customer(name: String, agentId: Long? = null): Long {
         val id = owner.run { createCustomer(CustomerRequest(name, "0700 111 222", null, null, null, null, null)) }.id
@@ -106,16 +94,16 @@ class DashboardAgentsTest {
 
         val dashboard = owner.run { getDashboard() }
         val screen = signedIn(OWNER, OWNER_PASSWORD)
-        screen.assertShows("Collected today", "Last 7 days", money(dashboard.collectedTodayMinor))
+        screen.has("Collected today", "Last 7 days", money(dashboard.collectedTodayMinor))
         assertEquals(screen.dump(), dashboard.customers.toString(), screen.figure("Customers"))
         assertEquals(screen.dump(), dashboard.activeAgents.toString(), screen.figure("Active agents"))
         assertEquals(screen.dump(), money(dashboard.outstandingMinor), screen.figure("Outstanding"))
         val pending = dashboard.pendingCorrections
         val pendingCard = if (pending == 1) "1 payment correction pending" else "$pending payment corrections pending"
-        screen.assertShows(pendingCard, "Tap to review and decide.")
+        screen.has(pendingCard, "Tap to review and decide.")
 
         // Agent collections: today's amount per agent, highest first
-        screen.assertShows("Agent collections", money(9_250), money(1_500))
+        screen.has("Agent collections", money(9_250), money(1_500))
         assertTrue(screen.dump(), screen.at("Agent ag-dash-high") in 0 until screen.at("Agent ag-dash-low"))
         assertTrue(screen.dump(), screen.at(money(9_250)) < screen.at(money(1_500)))
         assertFalse(screen.dump(), screen.shows("Agent ag-dash-off"))
@@ -123,14 +111,14 @@ class DashboardAgentsTest {
         // refresh loads again
         pay(lowDevice, lowLoan, 10_000)
         screen.step { click("Pull to refresh") }
-        screen.assertShows(money(11_500), money(dashboard.collectedTodayMinor + 10_000))
+        screen.has(money(11_500), money(dashboard.collectedTodayMinor + 10_000))
         assertTrue(screen.dump(), screen.at("Agent ag-dash-low") in 0 until screen.at("Agent ag-dash-high"))
 
         // the pending card opens the corrections; a row opens that agent's collections
         screen.opens(pendingCard, "Approve or reject changes to payments")
         screen.opens("Overview", "Agent collections")
         screen.step { click("Agent ag-dash-high") }
-        screen.assertShows(money(7_250), money(2_000))
+        screen.has(money(7_250), money(2_000))
         assertFalse(screen.dump(), screen.shows(money(1_500)))
     }
 
@@ -147,7 +135,7 @@ class DashboardAgentsTest {
         pay(AppHarness.otherDevice("ag-home-other", "agent-pass-1"), loan(customer("Cust Home C", other)), 9_900)
 
         val screen = signedIn("ag-home", "agent-pass-1")
-        screen.assertShows("Collected today", "Last 7 days", money(3_000))
+        screen.has("Collected today", "Last 7 days", money(3_000))
         assertEquals(screen.dump(), listOf("2", "1", money(57_000)), listOf(screen.figure("My customers"), screen.figure("Active loans"), screen.figure("Outstanding")))
         val dump = screen.dump()
         assertTrue(dump, Regex("Text \"Payments today\"\\s+Text \"2\"").containsMatchIn(dump))
@@ -158,11 +146,11 @@ class DashboardAgentsTest {
         val today = LocalDate.now()
         for (back in 1L..6L) assertTrue(screen.dump(), screen.shows(day(today.minusDays(back))))
         screen.step { click(day(today.minusDays(1))) }
-        screen.assertShows("Collected on " + day(today.minusDays(1)), "Tap again for today", money(0))
+        screen.has("Collected on " + day(today.minusDays(1)), "Tap again for today", money(0))
         screen.step { click(day(today)) }
-        screen.assertShows("Collected on " + day(today), money(3_000))
+        screen.has("Collected on " + day(today), money(3_000))
         screen.step { click(day(today)) }
-        screen.assertShows("Collected today", "Last 7 days")
+        screen.has("Collected today", "Last 7 days")
     }
 
     // ===== Agents and their customers =====
@@ -175,15 +163,15 @@ class DashboardAgentsTest {
         customer("Cust List B", id)
         val screen = signedIn(OWNER, OWNER_PASSWORD)
         screen.opens("Agents", "Manage agents")
-        screen.assertShows("Agent ag-list-one", "Agent ag-list-two", "ID: ag-list-one")
+        screen.has("Agent ag-list-one", "Agent ag-list-two", "ID: ag-list-one")
 
         screen.step { type("Search agents...", "LIST-ONE") }
-        screen.assertShows("Agent ag-list-one")
+        screen.has("Agent ag-list-one")
         assertFalse(screen.dump(), screen.shows("Agent ag-list-two"))
         screen.step { type("Search agents...", "Agent ag-list-t") }
         assertFalse(screen.dump(), screen.shows("Agent ag-list-one"))
         screen.step { type("Search agents...", "nobody-here") }
-        screen.assertShows("No agent matches \"nobody-here\".")
+        screen.has("No agent matches \"nobody-here\".")
         assertFalse(screen.dump(), screen.shows("Agent details"))
 
         // a row opens its details: the customer count
@@ -213,7 +201,7 @@ class DashboardAgentsTest {
             type("Notes (optional)", "Mornings only")
         }
         screen.step { click("Create agent") }
-        screen.assertShows("Give these to Agnes Add in person. This password is shown only once.", "Temporary password", "ag-add")
+        screen.has("Give these to Agnes Add in person. This password is shown only once.", "Temporary password", "ag-add")
         val created = owner.run { listAgents() }.single { it.loginId == "ag-add" }
         assertEquals(listOf("Agnes Add", "0711 222 333", "North market", "Mornings only"), listOf(created.name, created.phone, created.address, created.notes))
         // the password shown is the one that signs in
@@ -221,7 +209,7 @@ class DashboardAgentsTest {
         AppHarness.otherDevice("ag-add", shown)
         screen.step { click("I have noted it") }
         assertFalse(screen.dump(), screen.shows("Temporary password"))
-        screen.assertShows("Manage agents", "Agnes Add")
+        screen.has("Manage agents", "Agnes Add")
 
         // the same ID again is refused by the server and said so
         screen.opens("Add agent", "Each agent gets their own login")
@@ -230,7 +218,7 @@ class DashboardAgentsTest {
             type("Full name", "Second Agnes")
         }
         screen.step { click("Create agent") }
-        screen.assertShows("This ID is already in use.")
+        screen.has("This ID is already in use.")
         assertFalse(screen.dump(), screen.shows("Temporary password"))
 
         // edit
@@ -243,7 +231,7 @@ class DashboardAgentsTest {
             type("Phone", "0799 000 111")
         }
         screen.step { click("Save changes") }
-        screen.assertShows("Manage agents", "Agnes Edited")
+        screen.has("Manage agents", "Agnes Edited")
         val edited = owner.run { getAgent(created.id) }
         assertEquals(listOf("Agnes Edited", "0799 000 111", "ag-add"), listOf(edited.name, edited.phone, edited.loginId))
     }
@@ -262,11 +250,11 @@ class DashboardAgentsTest {
             screen.step { type("Password", OWNER_PASSWORD) }
             screen.step { click("Confirm") }
         }
-        screen.assertShows("Give these to Agent ag-state in person. This password is shown only once.")
+        screen.has("Give these to Agent ag-state in person. This password is shown only once.")
         val temporary = screen.dump().substringAfter("\"Temporary password\"").substringAfter("Text \"").substringBefore("\"")
         screen.step { click("I have noted it") }
         assertFalse(screen.dump(), screen.shows("Temporary password"))
-        screen.assertShows("Manage agents")
+        screen.has("Manage agents")
         assertTrue(signInFails("ag-state", "agent-pass-1"))
         AppHarness.otherDevice("ag-state", temporary)
 
@@ -274,14 +262,14 @@ class DashboardAgentsTest {
         val signedInElsewhere = AppHarness.otherDevice("ag-state", temporary)
         screen.opens("Disable agent", "Disable Agent ag-state?")
         screen.step { click("Disable") }
-        screen.assertShows("Disabled", "Enable agent")
+        screen.has("Disabled", "Enable agent")
         assertFalse(owner.run { listAgents() }.single { it.loginId == "ag-state" }.isActive)
         assertTrue(runCatching { signedInElsewhere.run { getCurrentUser() } }.exceptionOrNull() is ApiException)
         assertTrue(signInFails("ag-state", temporary))
 
         // enable: signs in again
         screen.step { click("Enable agent") }
-        screen.assertShows("Disable agent")
+        screen.has("Disable agent")
         assertTrue(owner.run { listAgents() }.single { it.loginId == "ag-state" }.isActive)
         AppHarness.otherDevice("ag-state", temporary)
 
@@ -292,7 +280,7 @@ class DashboardAgentsTest {
         screen.step { click("Sign out") }
         if (!screen.shows("Welcome back")) screen.step { click("Sign out") }
         screen.signIn("ag-state", temporary)
-        screen.assertShows("This account has been disabled. Ask the owner to enable it.", "Welcome back")
+        screen.has("This account has been disabled. Ask the owner to enable it.", "Welcome back")
         owner.run { enableAgent(owner.run { listAgents() }.single { it.loginId == "ag-state" }.id) }
     }
 
@@ -307,19 +295,19 @@ class DashboardAgentsTest {
         screen.step { click("ID: ag-assign") }
         screen.opens("Manage assignments", "Customer assignments")
         screen.step { type("Search customers...", "Cust Assign") }
-        screen.assertShows("Cust Assign Kept", "Cust Assign New1", "Cust Assign New2", "Save assignments", "Changes apply immediately.")
+        screen.has("Cust Assign Kept", "Cust Assign New1", "Cust Assign New2", "Save assignments", "Changes apply immediately.")
         assertFalse("nothing to save yet", runCatching { screen.click("Save assignments") }.isSuccess)
 
         // tick two, untick the kept one, untick and tick again: three changes
         screen.step { click("Cust Assign New1") }
         screen.step { click("Cust Assign New2") }
         screen.step { click("Cust Assign Kept") }
-        screen.assertShows("Save assignments (3)")
+        screen.has("Save assignments (3)")
         screen.step { click("Cust Assign New2") }
-        screen.assertShows("Save assignments (2)")
+        screen.has("Save assignments (2)")
         screen.step { click("Cust Assign New2") }
         screen.step { click("Save assignments (3)") }
-        screen.assertShows("Saved. The agent's access has changed.")
+        screen.has("Saved. The agent's access has changed.")
         val agentDevice = AppHarness.otherDevice("ag-assign", "agent-pass-1")
         val mine = agentDevice.run { listCustomers(null, 1, null, 100) }.data.map { (it as app.data.CustomerDto).id }.toSet()
         assertEquals(setOf(added1, added2), mine)

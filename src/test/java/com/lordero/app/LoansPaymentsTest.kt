@@ -1,15 +1,16 @@
 package com.lordero.app
 
-import app.AppHarness.step
+import app.AppHarness.agent
+import app.AppHarness.has
 import app.AppHarness.opens
+import app.AppHarness.signedIn
+import app.AppHarness.step
 import android.content.Intent
 import android.net.Uri
 import app.AppHarness
 import app.AppHarness.OWNER
 import app.AppHarness.OWNER_PASSWORD
-import app.data.AgentRequest
 import app.data.AssignRequest
-import app.data.ChangePasswordRequest
 import app.data.CustomerDto
 import app.data.CustomerRequest
 import app.data.LoanDto
@@ -20,7 +21,6 @@ import headless.Screen
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okhttp3.mockwebserver.SocketPolicy
 import org.junit.Assert.assertEquals
@@ -30,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
@@ -47,13 +46,8 @@ class LoansPaymentsTest {
         fun device() = AppHarness.start()
     }
 
-    private lateinit var mainActivity: MainActivity
     private val owner by lazy { AppHarness.otherDevice(OWNER, OWNER_PASSWORD) }
     private val shown = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)
-
-    private fun Screen.has(vararg texts: String) {
-        for (t in texts) assertTrue("shows \"$t\"\n" + dump(), shows(t))
-    }
 
     /** Whether the clickable node that shows [text] is enabled. */
     private fun Screen.enabled(text: String): Boolean {
@@ -65,17 +59,6 @@ class LoansPaymentsTest {
     private fun Screen.valueOf(label: String): Any? {
         fun find(n: headless.Node): headless.Node? = if (n.label == label) n else n.children.firstNotNullOfOrNull { find(it) }
         return find(root())!!.value
-    }
-
-    private fun signedIn(loginId: String, password: String): Screen {
-        mainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Screen.of(mainActivity)
-        AppHarness.settle(screen)
-        return screen.step {
-            type("Agent / Owner ID", loginId)
-            type("Password", password)
-            click("Sign in")
-        }
     }
 
     private fun customer(name: String): CustomerDto = runBlocking {
@@ -90,30 +73,16 @@ class LoansPaymentsTest {
         by.execute { recordLoanPayment(loanId, UUID.randomUUID().toString(), PaymentRequest(amount, null, null)) }
     }
 
-    /** An agent with its own password, made through the owner's account; returns its id and its device. */
-    private fun agent(loginId: String, password: String): Pair<Long, Repository> {
-        val created = runBlocking { owner.execute { createAgent(AgentRequest(loginId, "Agent $loginId", null, null, null)) } }
-        val first = AppHarness.otherDevice(loginId, created.temporaryPassword)
-        runBlocking { first.execute { changePassword(ChangePasswordRequest(created.temporaryPassword, password, password)) } }
-        return created.agent.id to AppHarness.otherDevice(loginId, password)
-    }
-
     private fun assign(customerId: Long, agentId: Long) = runBlocking {
         owner.execute { replaceCustomerAssignment(customerId, AssignRequest(agentId)) }
     }
 
-    /** The server stand-in's own tables, to see what the API does not give back (a receipt's shared mark). */
-    private fun serverDb(): run.Db {
-        val server = AppHarness::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null)!!
-        return server.javaClass.getDeclaredField("db").apply { isAccessible = true }.get(server) as run.Db
-    }
-
-    private fun serverPayments(loanId: Long) = serverDb().payments.values.filter { it.loanId == loanId }
+    /** The server stand-in's payments of the loan, with what the API does not give back (a receipt's shared mark). */
+    private fun serverPayments(loanId: Long) = AppHarness.db.payments.values.filter { it.loanId == loanId }
 
     /** Lets the server save each payment but drops its answer while [block] runs (a lost connection). */
     private fun <T> answersLost(block: () -> T): T {
-        val api = AppHarness::class.java.getDeclaredField("server").apply { isAccessible = true }.get(null)!!
-        val web = api.javaClass.getDeclaredField("server").apply { isAccessible = true }.get(api) as MockWebServer
+        val web = AppHarness.web
         val original = web.dispatcher
         web.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
@@ -287,7 +256,7 @@ class LoansPaymentsTest {
         // The text after the receipt's logo mark, which the dialog shows as the logo image.
         assertTrue(screen.dump(), screen.shows(receipt.text.substringAfter(' ')))
         screen.step { click("Share receipt") }
-        val chooser = shadowOf(mainActivity).nextStartedActivity
+        val chooser = shadowOf(AppHarness.app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("Send receipt", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -317,7 +286,7 @@ class LoansPaymentsTest {
 
     @Test
     fun agentRecordsTodayOnlyAndSeesMyCollections() {
-        val (agentId, _) = agent("ag-loanpay", "agent-pass-1")
+        val agentId = agent("ag-loanpay")
         val c = customer("Cust Agentpay")
         assign(c.id, agentId)
         val l = loan(c.id)
@@ -345,7 +314,7 @@ class LoansPaymentsTest {
         answersLost { screen.step { click("Confirm payment") } }
         assertFalse(screen.shows("Payment saved"))
         assertEquals(1, serverPayments(l.loanId).size)
-        val key = serverDb().replays.keys.last()
+        val key = AppHarness.db.replays.keys.last()
         // The same key with another amount: refused, nothing added.
         screen.step { type("Payment amount", "45") }
         screen.step { click("Confirm payment") }
@@ -356,7 +325,7 @@ class LoansPaymentsTest {
         screen.step { click("Confirm payment") }
         screen.has("Payment saved")
         assertEquals(1, serverPayments(l.loanId).size)
-        assertEquals(key, serverDb().replays.keys.last())
+        assertEquals(key, AppHarness.db.replays.keys.last())
     }
 
     @Test
@@ -397,7 +366,8 @@ class LoansPaymentsTest {
 
     @Test
     fun ownerSeesOneAgentsCollectionHistory() {
-        val (agentId, agentDevice) = agent("ag-loanhist", "agent-pass-1")
+        val agentId = agent("ag-loanhist")
+        val agentDevice = AppHarness.otherDevice("ag-loanhist", "agent-pass-1")
         val c = customer("Cust History")
         assign(c.id, agentId)
         val l = loan(c.id)

@@ -49,8 +49,9 @@ class LoginTest {
     fun signInOnTheLoginScreen() {
         val (_, screen) = launch()
         // nothing is sent while a field is empty
+        val requests = AppHarness.web.requestCount
         screen.step { click("Sign in") }
-        assertTrue(screen.dump(), screen.shows("Welcome back"))
+        assertEquals(requests, AppHarness.web.requestCount)
 
         screen.step { click("Forgot password?") }
         assertTrue(screen.shows("Forgot your password?"))

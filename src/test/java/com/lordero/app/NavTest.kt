@@ -1,17 +1,17 @@
 package com.lordero.app
 
+import app.AppHarness.agent
 import app.AppHarness.step
 import app.AppHarness.opens
 import app.AppHarness.signedIn
 import app.AppHarness
 import app.AppHarness.OWNER
 import app.AppHarness.OWNER_PASSWORD
-import app.data.AgentRequest
 import app.data.ApiException
-import app.data.ChangePasswordRequest
 import device.Fingerprint
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,14 +25,6 @@ class NavTest {
         @BeforeClass
         @JvmStatic
         fun device() = AppHarness.start()
-    }
-
-    /** An agent with its own password, made through the owner's account. */
-    private fun agent(loginId: String, password: String) {
-        val owner = AppHarness.otherDevice(OWNER, OWNER_PASSWORD)
-        val created = runBlocking { owner.execute { createAgent(AgentRequest(loginId, "Agent $loginId", null, null, null)) } }
-        val first = AppHarness.otherDevice(loginId, created.temporaryPassword)
-        runBlocking { first.execute { changePassword(ChangePasswordRequest(created.temporaryPassword, password, password)) } }
     }
 
     @Test
@@ -126,6 +118,10 @@ class NavTest {
         screen.opens("More", "Turn on")
         screen.opens("Turn on", "Turn on fingerprint unlock")
         Fingerprint.answer = Fingerprint.Answer.SUCCESS
+        screen.step { type("Password", "not-it") }
+        screen.opens("Confirm", "The password is not right. Try again.")
+        assertFalse(AppHarness.app.getSharedPreferences("gt_session", 0).contains("biometric_data"))
+        screen.opens("Turn on", "Turn on fingerprint unlock")
         screen.step { type("Password", OWNER_PASSWORD) }
         screen.opens("Confirm", "Turn off")
         assertTrue(AppHarness.app.getSharedPreferences("gt_session", 0).contains("biometric_data"))
