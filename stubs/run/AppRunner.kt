@@ -76,14 +76,9 @@ class AppRunner {
         /** MainActivity launched and set up (created, started, resumed). */
         fun launch(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-        /** The app closed (the activity finished and destroyed) and opened again. */
-        fun restart(controller: ActivityController<MainActivity>): ActivityController<MainActivity> {
-            if (!controller.get().isDestroyed) close(controller)
-            return launch()
-        }
-
-        /** The activity finished and destroyed. */
+        /** The activity finished and destroyed, unless it already is. */
         fun close(controller: ActivityController<MainActivity>) {
+            if (controller.get().isDestroyed) return
             controller.get().finish()
             controller.pause().stop().destroy()
         }
@@ -107,15 +102,14 @@ class AppRunner {
                 "finger" -> Fingerprint.answer = Fingerprint.Answer.valueOf(words[1].uppercase())
                 "back" -> controller.get().onBackPressed()
                 "restart" -> {
-                    controller = restart(controller)
+                    close(controller)
+                    controller = launch()
                     screen = Screen.of(controller.get())
                 }
                 "wait", "dump" -> {}
                 else -> error("unknown step: $line")
             }
-            if (controller.get().isFinishing && !controller.get().isDestroyed) {
-                close(controller)
-            }
+            if (controller.get().isFinishing) close(controller)
             if (controller.get().isDestroyed) {
                 println("(the app is closed)")
                 continue

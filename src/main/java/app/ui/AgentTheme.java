@@ -484,8 +484,7 @@ public final class AgentTheme {
         row(composer, modifier, () -> {
             text(composer, label, a0.q1_2.a(1.0F), ThemeColors.textSecondary);
             if (value != null) {
-                s0.d6_2.b(value, null, color == 0L ? ThemeColors.textPrimary : color, 0L, emphasized ? w2.j.i : null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+                styled(composer, value, color, null, 0L, emphasized ? w2.j.i : null);
             }
         });
         composer.r();

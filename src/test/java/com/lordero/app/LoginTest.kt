@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import run.AppRunner
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 
 /** The login and lock screens from MainActivity against the API server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,21 +32,9 @@ class LoginTest {
         fun device() = AppHarness.start()
     }
 
-    private fun launch(): Pair<MainActivity, Screen> {
-        val (controller, screen) = start()
-        return controller.get() to screen
-    }
-
-    private fun start(): Pair<ActivityController<MainActivity>, Screen> {
-        val controller = AppRunner.launch()
-        val screen = Screen.of(controller.get())
-        AppHarness.settle(screen)
-        return controller to screen
-    }
-
     @Test
     fun signInOnTheLoginScreen() {
-        val (_, screen) = launch()
+        val screen = AppHarness.launch()
         // nothing is sent while a field is empty
         val requests = AppHarness.web.requestCount
         screen.step { click("Sign in") }
@@ -68,7 +55,7 @@ class LoginTest {
         // without it, the login screen with the id prefilled from the last login id
         app.onCreate()
         idleUntil("start-up") { app.sessions.events.value == ApiOutcome.Locked(null) }
-        val (_, again) = launch()
+        val again = AppHarness.launch()
         assertTrue(again.dump(), again.dump().contains("TextField value=\"$OWNER\""))
     }
 
@@ -76,7 +63,7 @@ class LoginTest {
     fun temporaryPasswordMustBeChangedFirst() {
         val owner = AppHarness.otherDevice(OWNER, OWNER_PASSWORD)
         val created = runBlocking { owner.execute { createAgent(AgentRequest("ag-first", "Lila", null, null, null)) } }
-        val (_, screen) = launch()
+        val screen = AppHarness.launch()
         screen.signIn("ag-first", created.temporaryPassword)
         assertTrue(screen.dump(), screen.shows("You signed in with a temporary password from the owner."))
         screen.step {
@@ -99,7 +86,7 @@ class LoginTest {
     @Test
     fun fingerprintUnlockAtLaunch() {
         call { app.sessions.login(OWNER, OWNER_PASSWORD) }.getOrThrow()
-        val (first, _) = start()
+        val first = AppRunner.launch()
         Fingerprint.answer = Fingerprint.Answer.SUCCESS
         assertTrue(call { app.sessions.enableBiometricLogin(first.get(), OWNER_PASSWORD) }.getOrThrow())
         AppRunner.close(first)
@@ -108,7 +95,9 @@ class LoginTest {
         idleUntil("start-up") { app.sessions.events.value == ApiOutcome.BiometricLocked }
         // the prompt comes up at launch; cancelled, the screen stays put
         Fingerprint.answer = Fingerprint.Answer.CANCEL
-        val (controller, screen) = start()
+        val controller = AppRunner.launch()
+        val screen = Screen.of(controller.get())
+        AppHarness.settle(screen)
         assertEquals(ApiOutcome.BiometricLocked, app.sessions.events.value)
         screen.step { click("Unlock with biometrics") }
         assertEquals(ApiOutcome.BiometricLocked, app.sessions.events.value)
@@ -129,7 +118,7 @@ class LoginTest {
     @Test
     fun fingerprintKeyGoneSignsOut() {
         call { app.sessions.login(OWNER, OWNER_PASSWORD) }.getOrThrow()
-        val (activity, _) = launch()
+        val activity = AppRunner.launch().get()
         Fingerprint.answer = Fingerprint.Answer.SUCCESS
         assertTrue(call { app.sessions.enableBiometricLogin(activity, OWNER_PASSWORD) }.getOrThrow())
         AndroidKeyStoreProvider.enrollNewFingerprint()
@@ -137,7 +126,7 @@ class LoginTest {
         app.onCreate()
         idleUntil("start-up") { app.sessions.events.value == ApiOutcome.BiometricLocked }
         // the prompt at launch finds the key gone
-        val (_, screen) = launch()
+        val screen = AppHarness.launch()
         assertTrue(screen.dump(), screen.shows("Fingerprint unlock is no longer available on this device. Sign in with your password."))
         assertTrue(screen.shows("Sign in"))
     }
