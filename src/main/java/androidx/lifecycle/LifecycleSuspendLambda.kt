@@ -398,10 +398,10 @@ class m0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val buffer = current as okio.Buffer
                 var outcome: Any? = null
                 // An empty buffer (size 0) makes this variant return null instead of a result. A
-                // non-empty buffer requires response.d to be non-null.
+                // missing response.d leaves the mime type null, as on the cache path.
                 if (buffer.size > 0L) {
                     val fileSystem = fetcher.e()
-                    outcome = i5.i_2(g5.s_2(buffer, fileSystem, null), n5.n_2.f(fetcher.a_3, response.d!!.a()), source)
+                    outcome = i5.i_2(g5.s_2(buffer, fileSystem, null), n5.n_2.f(fetcher.a_3, response.d?.a()), source)
                 }
                 return outcome
             }
