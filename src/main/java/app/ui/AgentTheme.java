@@ -430,9 +430,9 @@ public final class AgentTheme {
     public static void AmountField(String value, Function1 onValueChange, String label, i1.r_2 modifier,
             String supportingText, boolean readOnly, String placeholder, n_2 composer, int changed, int defaults) {
         composer.T(-2004311158);
-        // KeyboardType.Decimal is 8.
+        // KeyboardType.Decimal is 9.
         field(composer, value, onValueChange, label, modifier, true, readOnly, placeholder, supportingText, null,
-                new i0.y0_2(0, 8, 0, 0));
+                new i0.y0_2(0, 9, 0, 0));
         composer.r();
     }
 
