@@ -16,6 +16,7 @@ public final class i0_2 {
         composer.T(-2118660998);
         Node box = new Node("Checkbox");
         box.value = checked;
+        box.enabled = enabled;
         box.onValueChange = onCheckedChange;
         if (onCheckedChange != null) {
             box.onClick = () -> onCheckedChange.invoke(!checked);

@@ -103,7 +103,7 @@ public final class AssignmentPanel implements kotlin.jvm.functions.Function3 {
             s0.e0_2 checkboxColors = new s0.e0_2(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox,
                     disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder,
                     disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder);
-            s0.i0_2.a(checked, this.onValueChange, null, false, checkboxColors, composer, 0);
+            s0.i0_2.a(checked, this.onValueChange, null, true, checkboxColors, composer, 0);
             CustomerDto customer = this.customer;
             shared.BoundaryFinder.CustomerAvatar(customer, 40);
             a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 10), composer);

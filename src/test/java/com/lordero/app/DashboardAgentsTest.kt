@@ -1,6 +1,7 @@
 package com.lordero.app
 
 import app.AppHarness.agent
+import app.AppHarness.all
 import app.AppHarness.has
 import app.AppHarness.step
 import app.AppHarness.opens
@@ -297,6 +298,8 @@ class DashboardAgentsTest {
         screen.step { type("Search customers...", "Cust Assign") }
         screen.has("Cust Assign Kept", "Cust Assign New1", "Cust Assign New2", "Save assignments", "Changes apply immediately.")
         assertFalse("nothing to save yet", runCatching { screen.click("Save assignments") }.isSuccess)
+        val boxes = screen.root().all().filter { it.kind == "Checkbox" }
+        assertTrue("each row's own checkbox can be ticked\n" + screen.dump(), boxes.size == 3 && boxes.all { it.enabled })
 
         // tick two, untick the kept one, untick and tick again: three changes
         screen.step { click("Cust Assign New1") }
