@@ -3,12 +3,12 @@ package app.ui
 import app.data.Repository
 
 class CustomerRefresher(
-    private val authService: Repository,
-    private val refreshRequestsList: Long,
-    private val refreshLoanRequestsList: Boolean
+    private val repository: Repository,
+    private val customerId: Long,
+    private val isOwner: Boolean
 ) {
     suspend operator fun invoke(): Any? {
         // Returns whatever execute produces, uncast.
-        return authService.execute { CustomerLoader(refreshRequestsList, this, refreshLoanRequestsList)() }
+        return repository.execute { CustomerLoader(customerId, this, isOwner)() }
     }
 }
