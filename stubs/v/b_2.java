@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ContextMenuScope as its items take it; taken and passed on.
+// Stands in for Compose foundation's ContextMenuColors, which the menu's items take; taken and passed on.
 package v;
 
 public class b_2 {

@@ -5,8 +5,8 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** ContextMenuItem(label, scope, onClick): a MenuItem node. */
-    public static void b(String label, b_2 scope, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {
+    /** ContextMenuItem(label, colors, onClick): a MenuItem node. */
+    public static void b(String label, b_2 colors, kotlin.jvm.functions.Function0 onClick, w0.n_2 composer, int changed) {
         headless.Node item = new headless.Node("MenuItem");
         item.text = label;
         item.onClick = onClick;

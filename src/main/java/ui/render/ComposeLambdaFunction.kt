@@ -42,9 +42,9 @@ class ComposeLambdaFunction(
     constructor(label: a0.n_2, onClick: Function0<*>) : this(4, label, onClick as Lambda<*>)
 
     /**
-     * Kind 5 pairs a content builder with the scope it is rendered into.
+     * Kind 5 pairs a content builder with the menu colours it is rendered with.
      */
-    constructor(builder: Function1<*, *>, scope: v.b_2) : this(5, builder as Lambda<*>, scope)
+    constructor(builder: Function1<*, *>, colors: v.b_2) : this(5, builder as Lambda<*>, colors)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (size) {
@@ -190,13 +190,13 @@ class ComposeLambdaFunction(
             }
 
             4 -> {
-                val scope = p1 as v.b_2
+                val colors = p1 as v.b_2
                 val composer = p2 as n_2
                 var changed = (p3 as Number).toInt()
-                // When the low bits are 0 the scope's change state is unknown, so it is compared
+                // When the low bits are 0 the colours' change state is unknown, so it is compared
                 // here: 4 means changed and 2 means unchanged.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if (composer.g(scope)) 4 else 2)
+                    changed = changed or (if (composer.g(colors)) 4 else 2)
                 }
                 // The body is skipped and composer.N is called only when the skip flags allow it.
                 if (composer.K(changed and 1, (changed and 0x13) != 18)) {
@@ -205,9 +205,9 @@ class ComposeLambdaFunction(
                         // A blank label is reported through z.a_2.c before the label is rendered.
                         z.a_2.c("Label must not be blank")
                     }
-                    // The scope change bits are shifted left by 6 and masked with 0x380 to fit the
-                    // argument slot the callee expects for scope.
-                    l_2.b(label, scope, bounds as Function0<*>, composer, changed shl 6 and 0x380)
+                    // The colours change bits are shifted left by 6 and masked with 0x380 to fit the
+                    // argument slot the callee expects for the colours.
+                    l_2.b(label, colors, bounds as Function0<*>, composer, changed shl 6 and 0x380)
                 } else {
                     composer.N()
                 }
@@ -225,12 +225,12 @@ class ComposeLambdaFunction(
                     }
                     val builder = builderValue as v.f_2
                     val content = constraints as Lambda<*>
-                    val scope = bounds as v.b_2
+                    val colors = bounds as v.b_2
                     // The builder is cleared before content runs so the items from the previous
                     // composition do not pile up.
                     builder.a.clear()
                     (content as Function1<Any?, Any?>).invoke(builder)
-                    builder.a(scope, composer, 0)
+                    builder.a(colors, composer, 0)
                 } else {
                     composer.N()
                 }
