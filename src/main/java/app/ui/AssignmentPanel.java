@@ -13,16 +13,16 @@ public final class AssignmentPanel implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final CustomerDto customer;
     public final PersonBrief assignment;
-    public final long ownerId;
+    public final long agentId;
     public final kotlin.jvm.functions.Function0 onClick;
 
     public AssignmentPanel(boolean checked, kotlin.jvm.functions.Function1 onValueChange, CustomerDto customer, PersonBrief assignment,
-            long ownerId, kotlin.jvm.functions.Function0 onClick) {
+            long agentId, kotlin.jvm.functions.Function0 onClick) {
         this.checked = checked;
         this.onValueChange = onValueChange;
         this.customer = customer;
         this.assignment = assignment;
-        this.ownerId = ownerId;
+        this.agentId = agentId;
         this.onClick = onClick;
     }
 
@@ -142,9 +142,9 @@ public final class AssignmentPanel implements kotlin.jvm.functions.Function3 {
             composer.p(true);
             a0.c_2.c(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6), composer);
             PersonBrief assignment = this.assignment;
-            // Compare by id: Assigned when the assignee is the owner, otherwise show the other
+            // Compare by id: Assigned when the assignee is this agent, otherwise show the other
             // person's name; null means unassigned.
-            if (assignment != null && assignment.id == ownerId) {
+            if (assignment != null && assignment.id == agentId) {
                 // Every branch opens its own keyed group so switching between chips does not mix
                 // their remembered state.
                 composer.S(726658964);

@@ -294,15 +294,15 @@ object ScreenHelpersKt {
     @Composable
     fun CustomerListItem(
         item: CustomerDto,
-        position: Long,
-        archived: Boolean,
+        agentId: Long,
+        selected: Boolean,
         onClick: (Boolean) -> Unit,
         onAction: () -> Unit
     ) {
-        val details = item.assignedAgent
-        // The click passes the inverse of archived, so the callback receives the state the item
+        val assignedAgent = item.assignedAgent
+        // The click passes the inverse of selected, so the callback receives the state the item
         // should move to.
-        AgentTheme.Card(null, 0L, { onClick(!archived) }, 0.dp, AssignmentPanel(archived, onClick, item, details, position, onAction), currentComposer, 0, 2)
+        AgentTheme.Card(null, 0L, { onClick(!selected) }, 0.dp, AssignmentPanel(selected, onClick, item, assignedAgent, agentId, onAction), currentComposer, 0, 2)
     }
 
     @JvmStatic
