@@ -7,21 +7,21 @@ import app.ui.agents.ScreenHelpersKt;
  * group.
  */
 public final class CustomerFlagsContent implements kotlin.jvm.functions.Function2 {
-    public final boolean isNew;
-    public final int route;
-    public final int scrollState;
+    public final boolean highlighted;
+    public final int changed;
+    public final int defaults;
 
-    public CustomerFlagsContent(int i, int i2, boolean z) {
-        this.isNew = z;
-        this.route = i;
-        this.scrollState = i2;
+    public CustomerFlagsContent(int changed, int defaults, boolean highlighted) {
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Kotlin composable (the account loading rows) finds the composer itself, so the
         // captured flags are not passed on.
-        ScreenHelpersKt.LoadingStatusRow(this.isNew);
+        ScreenHelpersKt.LoadingStatusRow(this.highlighted);
         return kotlin.Unit.INSTANCE;
     }
 }
