@@ -11,14 +11,14 @@ public final class AgentCardContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final v1.f_2 label;
 
-    public AgentCardContent(v1.f_2 label, String str, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public AgentCardContent(v1.f_2 label, String title, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changedBits2, int changedBits) {
         this.label = label;
-        this.title = str;
-        this.selected = z;
-        this.enabled = z2;
-        this.onClick = function0;
-        this.changedBits2 = i;
-        this.changedBits = i2;
+        this.title = title;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedBits2 = changedBits2;
+        this.changedBits = changedBits;
     }
 
     @Override

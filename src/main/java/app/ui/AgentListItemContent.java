@@ -11,9 +11,9 @@ public final class AgentListItemContent extends kotlin.jvm.internal.Lambda imple
     /**
      * The parameter named dateFmt is stored as viewModel and later passed to each card's content.
      */
-    public AgentListItemContent(List list, w0.u0_2 mutableState2, Money dateFmt) {
+    public AgentListItemContent(List expenses, w0.u0_2 mutableState2, Money dateFmt) {
         super(4);
-        this.expenses = list;
+        this.expenses = expenses;
         this.selectedState = mutableState2;
         this.viewModel = dateFmt;
     }

@@ -4,8 +4,8 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1 {
     public final r4.a0_2 navigator;
     public final boolean isAdmin;
 
-    public AppNavGraph(r4.a0_2 navigator, boolean z) {
-        this.isAdmin = z;
+    public AppNavGraph(r4.a0_2 navigator, boolean isAdmin) {
+        this.isAdmin = isAdmin;
         this.navigator = navigator;
     }
 

@@ -21,13 +21,13 @@ public final class ClickActionRunner implements kotlin.jvm.functions.Function0 {
     public final Object state;
     public final Object extra;
 
-    public ClickActionRunner(ActionState actionState, w0.u0_2 mutableState, Repository repository, Object obj, Object obj2, int i) {
-        this.classId = i;
+    public ClickActionRunner(ActionState actionState, w0.u0_2 mutableState, Repository repository, Object state, Object extra, int classId) {
+        this.classId = classId;
         this.action = actionState;
         this.loadingState = mutableState;
         this.source = repository;
-        this.state = obj;
-        this.extra = obj2;
+        this.state = state;
+        this.extra = extra;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class CustomerNavigationAction implements Function0 {
     public final CustomerDto customer;
     public final r4.a0_2 navController;
 
-    public CustomerNavigationAction(r4.a0_2 navigator, CustomerDto customerDto, int i) {
-        this.kind = i;
+    public CustomerNavigationAction(r4.a0_2 navigator, CustomerDto customerDto, int kind) {
+        this.kind = kind;
         this.navController = navigator;
         this.customer = customerDto;
     }

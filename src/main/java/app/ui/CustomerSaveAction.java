@@ -19,10 +19,10 @@ public final class CustomerSaveAction implements Function0 {
     public final w0.u0_2 isSaving;
     public final PaymentDto settings;
 
-    public CustomerSaveAction(ActionState store, Long customerId, boolean z, Repository customer, Function0 onBack, w0.u0_2 validationError, w0.u0_2 isSaving, PaymentDto settings) {
+    public CustomerSaveAction(ActionState store, Long customerId, boolean isNew, Repository customer, Function0 onBack, w0.u0_2 validationError, w0.u0_2 isSaving, PaymentDto settings) {
         this.store = store;
         this.customerId = customerId;
-        this.isNew = z;
+        this.isNew = isNew;
         this.customer = customer;
         this.onBack = onBack;
         this.validationError = validationError;

@@ -16,11 +16,11 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
     /**
      * The agent status toggle for a user.
      */
-    public DialogContent(UserDto userDto, boolean z, kotlin.jvm.functions.Function0 function0, int i) {
+    public DialogContent(UserDto userDto, boolean enabled, kotlin.jvm.functions.Function0 callback, int i) {
         this.kind = 0;
         this.target = userDto;
-        this.enabled = z;
-        this.callback = function0;
+        this.enabled = enabled;
+        this.callback = callback;
     }
 
     @Override

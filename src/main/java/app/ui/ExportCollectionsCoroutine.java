@@ -18,9 +18,9 @@ public final class ExportCollectionsCoroutine extends kotlin.coroutines.jvm.inte
     public final w0.u0_2 page;
     public final w0.u0_2 cursor;
 
-    public ExportCollectionsCoroutine(Long l, ActionState actionState, Repository repository, w0.u0_2 mutableState2, w0.u0_2 mutableState22, w0.u0_2 mutableState23, w0.u0_2 mutableState24, w0.u0_2 mutableState25, w0.u0_2 mutableState26, w0.u0_2 mutableState27, w0.u0_2 mutableState28, kotlin.coroutines.Continuation continuation) {
+    public ExportCollectionsCoroutine(Long collectionId, ActionState actionState, Repository repository, w0.u0_2 mutableState2, w0.u0_2 mutableState22, w0.u0_2 mutableState23, w0.u0_2 mutableState24, w0.u0_2 mutableState25, w0.u0_2 mutableState26, w0.u0_2 mutableState27, w0.u0_2 mutableState28, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.collectionId = l;
+        this.collectionId = collectionId;
         this.callback = actionState;
         this.collection = repository;
         this.loading = mutableState2;

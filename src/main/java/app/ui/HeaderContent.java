@@ -12,13 +12,13 @@ public final class HeaderContent implements kotlin.jvm.functions.Function2 {
      * This captures the InfoRow arguments so the row can be recomposed with the same values on
      * restart.
      */
-    public HeaderContent(v1.f_2 style, String str, String str2, i1.r_2 modifier, long j, int i) {
+    public HeaderContent(v1.f_2 style, String label, String value, i1.r_2 modifier, long color, int changedBits2) {
         this.style = style;
-        this.label = str;
-        this.value = str2;
+        this.label = label;
+        this.value = value;
         this.modifier = modifier;
-        this.color = j;
-        this.changedBits2 = i;
+        this.color = color;
+        this.changedBits2 = changedBits2;
     }
 
     @Override

@@ -12,14 +12,14 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int changed;
 
-    public ItemContentLambda(String str, String str2, i1.r_2 renderer, boolean z, long j, int i, int i3) {
-        this.label = str;
-        this.value = str2;
+    public ItemContentLambda(String label, String value, i1.r_2 renderer, boolean enabled, long id, int flags, int changed) {
+        this.label = label;
+        this.value = value;
         this.modifier = renderer;
-        this.enabled = z;
-        this.id = j;
-        this.flags = i;
-        this.changed = i3;
+        this.enabled = enabled;
+        this.id = id;
+        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class RestoreContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
 
-    public RestoreContent(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public RestoreContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

@@ -18,17 +18,17 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
     public final String subtitle;
     public final int defaultFlags;
 
-    public ScreenContentLambda(v1.f_2 screenViewModel, String str, String str2, kotlin.jvm.functions.Function1 composeFunction1, i0.y0_2 colorScheme, i1.r_2 renderer, x2.h0_2 navController, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 composeContent, int i, int i3) {
-        this.changedFlags = i;
-        this.defaultFlags = i3;
+    public ScreenContentLambda(v1.f_2 screenViewModel, String title, String subtitle, kotlin.jvm.functions.Function1 composeFunction1, i0.y0_2 colorScheme, i1.r_2 renderer, x2.h0_2 navController, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 composeContent, int changedFlags, int defaultFlags) {
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
         this.viewModel = screenViewModel;
-        this.title = str;
-        this.subtitle = str2;
+        this.title = title;
+        this.subtitle = subtitle;
         this.header = composeFunction1;
         this.colorScheme = colorScheme;
         this.modifier = renderer;
         this.navigator = navController;
-        this.onBack = function0;
+        this.onBack = onBack;
         this.content = composeContent;
     }
 

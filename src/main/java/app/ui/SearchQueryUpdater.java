@@ -6,8 +6,8 @@ public final class SearchQueryUpdater implements kotlin.jvm.functions.Function1 
     public final int mode;
     public final w0.u0_2 state;
 
-    public SearchQueryUpdater(int i, w0.u0_2 state) {
-        this.mode = i;
+    public SearchQueryUpdater(int mode, w0.u0_2 state) {
+        this.mode = mode;
         this.state = state;
     }
 

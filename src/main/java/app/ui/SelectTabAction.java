@@ -7,8 +7,8 @@ public final class SelectTabAction implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final w0.z0_2 pager;
 
-    public SelectTabAction(w0.z0_2 pager, int i) {
-        this.classId = i;
+    public SelectTabAction(w0.z0_2 pager, int classId) {
+        this.classId = classId;
         this.pager = pager;
     }
 

@@ -52,7 +52,7 @@ public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
         }
     }
 
-    public SelectorLambda(int i) {
-        this.kind = i;
+    public SelectorLambda(int kind) {
+        this.kind = kind;
     }
 }

@@ -12,8 +12,8 @@ public final class SummaryCardContent implements kotlin.jvm.functions.Function3 
     public final Money summaryProvider;
     public final Page summary;
 
-    public SummaryCardContent(Money money, Page page, int i) {
-        this.classId = i;
+    public SummaryCardContent(Money money, Page page, int classId) {
+        this.classId = classId;
         this.summaryProvider = money;
         this.summary = page;
     }
