@@ -12,10 +12,10 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int changed;
 
-    public ItemContentLambda(String label, String value, i1.r_2 renderer, boolean enabled, long id, int flags, int changed) {
+    public ItemContentLambda(String label, String value, i1.r_2 modifier, boolean enabled, long id, int flags, int changed) {
         this.label = label;
         this.value = value;
-        this.modifier = renderer;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.id = id;
         this.flags = flags;
