@@ -612,12 +612,14 @@ open class TaggedDelegate(@JvmField val kind: Int, @JvmField var target: Any?) :
     override fun onChanged(value: Any?) {
         val owner = value as LifecycleOwner?
         val fragment = target as ModalFragment
-        // A set owner while the fragment shows a dialog throws with this message.
+        // A set owner while the fragment shows a dialog puts the fragment's view in the dialog; a
+        // fragment without a view throws with this message.
         if (owner != null && fragment.showsDialog) {
-            throw IllegalStateException(
+            val view = fragment.view ?: throw IllegalStateException(
                 "Fragment " + fragment +
                     " did not return a View from onCreateView() or this was called before onCreateView()."
             )
+            fragment.dialog?.setContentView(view)
         }
     }
 
